@@ -6,24 +6,24 @@ import android.os.Parcelable;
 public final class ByteArrayResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int position = z50.t(parcel);
+        int position = ParcelReader.readObjectHeader(parcel);
         int value = 0;
         byte[] bytes = null;
         while (parcel.dataPosition() < position) {
-            int header = z50.n(parcel);
-            switch (z50.k(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    value = z50.p(parcel, header);
+                    value = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    bytes = z50.b(parcel, header);
+                    bytes = ParcelReader.readByteArray(parcel, header);
                     break;
                 default:
-                    z50.s(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
-        z50.j(parcel, position);
+        ParcelReader.ensureAtEnd(parcel, position);
         return new xz3(value, bytes);
     }
 

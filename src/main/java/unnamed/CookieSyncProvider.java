@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Builds the task that reads WebView cookies for RenderType.WEBVIEW_COOKIE on the supplied
  * scheduler.
  */
-public final class CookieSyncProvider implements TaskSupplier {
+public final class CookieSyncProvider implements Provider {
 
     public final Provider<Scheduler> schedulerProvider;
     public final Provider<Context> contextProvider;

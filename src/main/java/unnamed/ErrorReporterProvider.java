@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ErrorReporterProvider implements qr4 {
+public final class ErrorReporterProvider implements Provider {
     @Override
-    public final Object d() {
-        return k10.h();
+    public final Object get() {
+        return CoreRegistry.getErrorReporter();
     }
 
     public ErrorReporterProvider(xy1 owner) {

@@ -2,23 +2,23 @@ package unnamed;
 
 /**
  * Fetches a fresh SettingsLoader from the provider on every parse and loads it from the stored
- * SettingsStorage.
+ * SettingsStore.
  */
 public final class SettingsParserImpl implements SettingsParser {
     public final Provider provider;
-    public final SettingsStorage storage;
+    public final SettingsStore storage;
 
     @Override
-    public final Task parse(Object input) {
+    public final FutureResult parse(Object input) {
         Provider provider = this.provider;
-        SettingsStorage s = this.storage;
+        SettingsStore s = this.storage;
         SettingsInput i = (SettingsInput) input;
         SettingsLoader settingsLoader = (SettingsLoader) provider.get();
-        Task task = settingsLoader.load(s);
+        FutureResult task = settingsLoader.load(s);
         return task;
     }
 
-    public SettingsParserImpl(Provider provider, SettingsStorage s) {
+    public SettingsParserImpl(Provider provider, SettingsStore s) {
         this.provider = provider;
         this.storage = s;
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import org.json.JSONObject;
 
 public interface SettingsStore {
+    void saveAppSettings(String appSettingsJson);
+
     void setSessionId(String value);
 
     void setDebugEnabled(boolean enabled);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The response to an AdLoadRequest.
+ */
+public final class AdLoadResponse {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Delegator hands its work to.
+ */
+public interface DelegateTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hooks that HookStubs holds.
+ */
+public interface Hook {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app-wide provider of instances that ProviderHolder holds.
+ */
+public interface InstanceProvider {
+}

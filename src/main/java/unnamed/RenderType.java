@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of work a task does for an ad.
+ */
+public enum RenderType {
+    WEBVIEW_COOKIE
+}

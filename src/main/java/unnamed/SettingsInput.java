@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What SettingsParserImpl is asked to parse.
+ */
+public final class SettingsInput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The module that ErrorReporterProvider belongs to.
+ */
+public final class xy1 {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+import android.webkit.CookieManager;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The library's example: run it with the README's example command. It feeds the working parts its
+ * own input under Robolectric and prints what they compute.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    @Test
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SettingsStore store = CoreRegistry.getInstance().settingsStore();
+        store.init(context);
+        AppSettingsParser.COMPAT_PARSER.parse(new JSONObject("{\"isSuccessful\":true,\"appSettingsJson\":\"{\\\"refresh\\\":30}\"}"));
+        System.out.println("saved app settings: " + store.getJsonConfig());
+        CookieManager.getInstance().setCookie(CookieFetcher.AD_SERVER_URL, "session=example");
+        Object cookies = ((FutureResult) new CookieSyncProvider(() -> Runnable::run, () -> context).get()).get();
+        System.out.println("webview cookies: " + cookies);
+        new SafeLooperHandler(Looper.getMainLooper()).post(() -> Integer.parseInt("not a number"));
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("a failing handler task was reported, the looper goes on");
+    }
+}
