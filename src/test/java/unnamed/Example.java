@@ -29,5 +29,7 @@ public class Example {
         new SafeLooperHandler(Looper.getMainLooper()).post(() -> Integer.parseInt("not a number"));
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("a failing handler task was reported, the looper goes on");
+        TouchSignalsEncoder signals = new TouchSignalsEncoder(new RuntimeSignalsEncoder(), new EncoderConfig(), new SignalsFactory(), new EventMetrics());
+        System.out.println("query signals: " + (signals.initialize() ? signals.getQuerySignals(context, null) : null));
     }
 }

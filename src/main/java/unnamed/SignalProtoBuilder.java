@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Builds a SignalProto.
+ */
+public final class SignalProtoBuilder extends mm4.Builder<SignalProto, SignalProtoBuilder> {
+    SignalProtoBuilder(Object unused) {
+        super(SignalProto.getDefaultInstance());
+    }
+
+    public final SignalProtoBuilder setType(ProtoType value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+    }
+
+    public final SignalProtoBuilder setData(ByteString value) {
+        copyOnWrite();
+        instance.setData(value);
+        return this;
+    }
+}

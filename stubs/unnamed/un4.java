@@ -1,0 +1,9 @@
+// Stand-in for the protocol-buffer runtime's message interface that the SDK bundles.
+package unnamed;
+
+/**
+ * A protocol-buffer message.
+ */
+public interface un4 {
+    byte[] toByteArray();
+}
