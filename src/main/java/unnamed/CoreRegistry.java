@@ -11,6 +11,7 @@ public final class CoreRegistry {
     private final ErrorReporter errorReporter = new ErrorReporter("Ads");
     private final AdsRegistry adsRegistry = new AdsRegistry();
     private final WebAccess webAccess = new WebAccess();
+    private final BackgroundLooper backgroundLooper = new BackgroundLooper();
 
     private CoreRegistry() {
     }
@@ -33,5 +34,9 @@ public final class CoreRegistry {
 
     public static WebAccess getWebAccess() {
         return INSTANCE.webAccess;
+    }
+
+    public static BackgroundLooper r() {
+        return INSTANCE.backgroundLooper;
     }
 }

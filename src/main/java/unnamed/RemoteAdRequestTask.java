@@ -6,17 +6,17 @@ import android.os.RemoteException;
 
 public final class RemoteAdRequestTask extends b03 {
     public RemoteAdRequestTask(Context context) {
-        this.f = new cl1(context, k10.r().a(), this, this);
+        this.f = new cl1(context, CoreRegistry.r().a(), this, this);
     }
 
     @Override
-    public final void b(z40 result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         dr1.a("Cannot connect to remote service, fallback to local instance.");
         this.a.f(new o03(1));
     }
 
     @Override
-    public final void c(Bundle hint) {
+    public final void onConnected(Bundle hint) {
         synchronized (b) {
             if (this.d) {
                 return;
@@ -27,7 +27,7 @@ public final class RemoteAdRequestTask extends b03 {
             } catch (RemoteException | IllegalArgumentException ex) {
                 this.a.f(new o03(1));
             } catch (Throwable th) {
-                k10.h().g(th, "RemoteAdRequestClientTask.onConnected");
+                CoreRegistry.getErrorReporter().reportException(th, "RemoteAdRequestClientTask.onConnected");
                 this.a.f(new o03(1));
             }
         }
