@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AdException extends Exception {
-    public final rv4 status;
+    public final Format status;
 
-    public AdException(String message, rv4 status) {
+    public AdException(String message, Format status) {
         super(message);
         this.status = status;
     }
 
-    public AdException(Throwable cause, rv4 status) {
+    public AdException(Throwable cause, Format status) {
         super(cause);
         this.status = status;
     }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * Hands the renderer's events to its listener on the listener's handler. The listener type that
+ * the renderer gives, ResultListener, has no method for any of these events, so none reaches it.
+ */
+public final class EventDispatcher {
+    public final Handler handler;
+    public final ResultListener listener;
+
+    public EventDispatcher(Handler handler, ResultListener listener) {
+        this.handler = handler;
+        this.listener = listener;
+    }
+
+    public final void enabled(DecoderCounters decoderCounters) {
+    }
+
+    public final void disabled(DecoderCounters decoderCounters) {
+    }
+
+    public final void decoderCreated(String decoderName) {
+    }
+
+    public final void decoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+    }
+
+    public final void inputFormatChanged(Format format, DecoderReuseEvaluation evaluation) {
+    }
+
+    public final void audioSinkError(Exception error) {
+    }
+}
