@@ -60,15 +60,6 @@ public abstract class ServiceClientBase implements ServiceConnection {
         }
     }
 
-    public final void disconnect() {
-        service = null;
-        context.unbindService(this);
-    }
-
-    public final boolean isConnected() {
-        return service != null;
-    }
-
     protected IInterface getBoundService() throws DeadObjectException {
         IInterface bound = service;
         if (bound == null) {
