@@ -191,8 +191,9 @@ public class CoreTest {
             header(p, 5, 4);
             p.writeInt(55);
             string(p, 3, "three");
-            header(p, 9, 8);
-            p.writeLong(99L);
+            p.writeInt(0xFFFF0000 | 9);
+            p.writeInt(12);
+            p.writeIntArray(new int[] {77, 0x40001});
             header(p, 1, 4);
             p.writeInt(11);
         });
