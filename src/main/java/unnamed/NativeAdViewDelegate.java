@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The native ad view delegate made locally.
+ */
+public final class NativeAdViewDelegate {
+}

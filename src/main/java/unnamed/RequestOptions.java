@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options that an ad request is made with.
+ */
+public final class RequestOptions {
+}

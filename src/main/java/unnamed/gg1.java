@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options that a native ad request is made with.
+ */
+public final class gg1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The native ad's local result: empty, in place of a loader.
+ */
+public final class q31 {
+}
