@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The app-wide provider of instances that ProviderHolder holds.
  */
-public interface InstanceProvider {
+public interface InstanceProvider<T> extends Provider<T> {
 }

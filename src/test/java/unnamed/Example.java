@@ -37,5 +37,8 @@ public class Example {
         System.out.println("remote ad request served: " + ((android.os.Bundle) response.get(5, java.util.concurrent.TimeUnit.SECONDS)).getInt("served"));
         System.out.println("audio codec operating rate at 1.5x for 48 kHz: " + new MediaCodecAudioRenderer(context, null, null, false, null, null, new AudioTest.RecordingSink()).getCodecOperatingRate(1.5f, null, new Format[] {new FormatBuilder().setSampleRate(48000).build()}));
         System.out.println("banner task through the remote creator, made for: " + ((AdServiceObject) new BannerAdTask(new ClientHost(new AdManagerFactory(), new ViewDelegateFactory()), context, new AdRequestConfig(), "example-banner", new RequestOptions()).run(new RemoteCreator())).parts.stream().filter(part -> part instanceof String || part instanceof Integer).toList());
+        AppModule appModule = new AppModule(context, java.util.concurrent.Executors.newSingleThreadScheduledExecutor(), new DefaultSignals());
+        SignalsCollector collector = new SignalsCollector(appModule, new SignalsConfig("example-app", 35, java.util.List.of("k1", "k2"), context.getPackageName(), null), null);
+        System.out.println("signals collected: " + ((java.util.List) collector.buildSignals().b).size() + " sources, sdk signals keys " + ((SdkSignals) collector.createSdkSignalsTask()).c);
     }
 }

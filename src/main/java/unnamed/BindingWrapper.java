@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BindingWrapper<T> {
+    public final Object a;
+
+    public BindingWrapper(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BuildSignals extends Signals {
+    public final Object a, b, c, d, e, f, g;
+
+    public BuildSignals() {
+        this(null, null, null, null, null, null, null);
+    }
+
+    public BuildSignals(Object a, Object b, Object c, Object d, Object e, Object f) {
+        this(a, b, c, d, e, f, null);
+    }
+
+    public BuildSignals(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}

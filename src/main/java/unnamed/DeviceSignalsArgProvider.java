@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DeviceSignalsArgProvider implements BindingProvider<DeviceSignalsArg> {
+
+    public DeviceSignalsArgProvider() {
+    }
+
+    @Override
+    public DeviceSignalsArg get() {
+        return new DeviceSignalsArg();
+    }
+}

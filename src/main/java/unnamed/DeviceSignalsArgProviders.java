@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DeviceSignalsArgProviders {
+
+    public static DeviceSignalsArgProvider create() {
+        return new DeviceSignalsArgProvider();
+    }
+}

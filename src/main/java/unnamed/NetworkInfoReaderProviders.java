@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkInfoReaderProviders {
+
+    public static NetworkInfoReaderProvider create() {
+        return new NetworkInfoReaderProvider();
+    }
+}

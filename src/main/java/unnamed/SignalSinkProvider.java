@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SignalSinkProvider implements BindingProvider<SignalSink> {
+
+    public SignalSinkProvider() {
+    }
+
+    @Override
+    public SignalSink get() {
+        return new SignalSink();
+    }
+}
