@@ -1,17 +1,15 @@
-// Stand-in for the dependency-injection library's set provider and its builder.
+// Stand-in for the dependency-injection library's set builder.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
- * Collects single providers and collection providers; once built, each get() returns a new set of
- * their current values.
+ * Collects single providers and collection providers (plain elements and sets become instance
+ * providers); build() gives the set provider over them.
  */
-public class SetBuilder<T> implements BindingProvider<Set<T>> {
+public class SetBuilder<T> {
     public final List<Provider<T>> providers;
     public final List<Provider<Collection<T>>> collectionProviders;
 
@@ -30,19 +28,15 @@ public class SetBuilder<T> implements BindingProvider<Set<T>> {
         return this;
     }
 
-    public SetBuilder<T> build() {
-        return this;
+    public SetBuilder<T> add(T element) {
+        return addProvider(InstanceFactory.of(element));
     }
 
-    @Override
-    public Set<T> get() {
-        Set<T> set = new LinkedHashSet<>();
-        for (Provider<T> provider : providers) {
-            set.add(Checks.notNull(provider.get()));
-        }
-        for (Provider<Collection<T>> provider : collectionProviders) {
-            set.addAll(provider.get());
-        }
-        return set;
+    public SetBuilder<T> addAll(Collection<T> elements) {
+        return addCollectionProvider(InstanceFactory.of(elements));
+    }
+
+    public SetBuilderFactory<T> build() {
+        return new SetBuilderFactory<>(providers, collectionProviders);
     }
 }

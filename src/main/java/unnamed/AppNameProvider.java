@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.UUID;
+
 public final class AppNameProvider implements BindingProvider<String> {
     public final SignalsConfig a;
 
@@ -9,6 +11,6 @@ public final class AppNameProvider implements BindingProvider<String> {
 
     @Override
     public String get() {
-        return a.getAppName();
+        return String.valueOf(a);
     }
 }

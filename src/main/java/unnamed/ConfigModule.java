@@ -1,4 +1,10 @@
 package unnamed;
 
-public final class ConfigModule {
+import android.content.Context;
+
+public final class ConfigModule extends ModuleBase {
+    public ConfigModule(Context context) {
+        super(context);
+    }
+
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
-public final class DefaultsModule {
+import android.content.Context;
+
+public final class DefaultsModule extends ModuleBase {
+    public DefaultsModule() {
+        super(null);
+    }
+
+    public DefaultsModule(Context context) {
+        super(context);
+    }
+
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
-public final class RuntimeModule {
+import android.content.Context;
+
+public final class RuntimeModule extends ModuleBase {
+    public RuntimeModule() {
+        super(null);
+    }
+
+    public RuntimeModule(Context context) {
+        super(context);
+    }
+
 }

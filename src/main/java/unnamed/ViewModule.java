@@ -1,4 +1,14 @@
 package unnamed;
 
-public final class ViewModule {
+import android.content.Context;
+
+public final class ViewModule extends ModuleBase {
+    public ViewModule() {
+        super(null);
+    }
+
+    public ViewModule(Context context) {
+        super(context);
+    }
+
 }

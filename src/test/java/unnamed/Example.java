@@ -40,5 +40,7 @@ public class Example {
         AppModule appModule = new AppModule(context, java.util.concurrent.Executors.newSingleThreadScheduledExecutor(), new DefaultSignals());
         SignalsCollector collector = new SignalsCollector(appModule, new SignalsConfig("example-app", 35, java.util.List.of("k1", "k2"), context.getPackageName(), null), null);
         System.out.println("signals collected: " + ((java.util.List) collector.buildSignals().b).size() + " sources, sdk signals keys " + ((SdkSignals) collector.createSdkSignalsTask()).c);
+        AdsComponentImpl ads = new AdsComponentImpl(appModule, new AdViewModule(context), new SessionStateModule(context), new PingListenerModule(context), new ReporterModule(context), new AppEventModule(context), new WebViewListenerModule(context), new ListenerModule(context), new AdRequestModule(context), new ContextModule(context), new LoadRequestParams(), new SignalConfig(), new ExtraSignalConfig(), new BuilderToken());
+        System.out.println("native load task for format " + ((LoadRequestContext) ads.createAdLoadTask().a).f + " in " + ((Context) ((LoadRequestContext) ads.createAdLoadTask().a).b).getPackageName() + ", supported formats " + ads.supportedFormats());
     }
 }

@@ -40,7 +40,7 @@ public class SignalsGraphTest {
     @Test
     public void componentBuilderBuildsANewComponentOnlyWhenModuleAndDependenciesAreSet() {
         ComponentBuilder builder = new ComponentBuilder(appModule, null);
-        ConfigModule module = new ConfigModule();
+        ConfigModule module = new ConfigModule(context);
         ComponentDependencies dependencies = new ComponentDependencies();
         builder.setModule(module);
         IllegalStateException missing = assertThrows(IllegalStateException.class, builder::build);

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executors;
+
+public final class AdExecutors {
+    public static final TaskExecutor defaultExecutor = new TaskExecutor(Executors.newCachedThreadPool());
+    public static final TaskExecutor mainExecutor = new TaskExecutor(new Handler(Looper.getMainLooper())::post);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public final class AdViewModule extends ModuleBase {
+    public AdViewModule(Context context) {
+        super(context);
+    }
+
+
+    public ViewGroup adView() {
+        return (ViewGroup) value("adView", () -> new FrameLayout(context)).get();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.UUID;
+
+public final class AppIdFactory implements BindingProvider<String> {
+    public final BindingProvider a;
+
+    public AppIdFactory(BindingProvider a) {
+        this.a = a;
+    }
+
+    @Override
+    public String get() {
+        return ((Context) a.get()).getPackageName();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppModuleCore {
+    public final Object a;
+
+    public AppModuleCore(Object a) {
+        this.a = a;
+    }
+
+    public Context context() {
+        return (Context) a;
+    }
+
+    public SdkVersionInfo versionInfo() {
+        return new SdkVersionInfo(a);
+    }
+}

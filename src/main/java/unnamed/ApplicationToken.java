@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ApplicationToken {
+    public final Object a;
+
+    public ApplicationToken(Object a) {
+        this.a = a;
+    }
+}

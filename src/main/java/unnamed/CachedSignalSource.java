@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CachedSignalSource extends SignalSource {
+    public final Object a;
+
+    public CachedSignalSource(Object a) {
+        this.a = a;
+    }
+}

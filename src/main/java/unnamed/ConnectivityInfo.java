@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConnectivityInfo {
+    public final Object a;
+
+    public ConnectivityInfo(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CookieSetting {
+    public final Object a;
+
+    public CookieSetting(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ExposureListenersFactory implements BindingProvider<Set<ListenerEntry<AdExposureListener>>> {
+    public final ListenerModule a;
+
+    public ExposureListenersFactory(ListenerModule a) {
+        this.a = a;
+    }
+
+    @Override
+    public Set<ListenerEntry<AdExposureListener>> get() {
+        Set set = new LinkedHashSet<>();
+        set.addAll((Set) a.value("exposureListeners", LinkedHashSet::new).get());
+        return set;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FetchCache {
+    public final Object a;
+
+    public FetchCache(Object a) {
+        this.a = a;
+    }
+}

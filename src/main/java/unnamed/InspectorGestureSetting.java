@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class InspectorGestureSetting {
+    public final Object a;
+
+    public InspectorGestureSetting(Object a) {
+        this.a = a;
+    }
+
+    public static InspectorGestureSetting create(DebugSettings a) {
+        return new InspectorGestureSetting(a);
+    }
+}

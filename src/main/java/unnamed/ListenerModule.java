@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ListenerModule extends ModuleBase {
+    public ListenerModule() {
+        super(null);
+    }
+
+    public ListenerModule(Context context) {
+        super(context);
+    }
+
+
+    public Set loadListeners() {
+        return (Set) value("loadListeners", LinkedHashSet::new).get();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MeasurementConsentSetting {
+    public final Object a;
+
+    public MeasurementConsentSetting(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+public final class PackageInfoFactory implements BindingProvider<PackageInfo> {
+    public final BindingProvider a, b;
+
+    public PackageInfoFactory(BindingProvider a, BindingProvider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public PackageInfo get() {
+        try {
+            return ((Context) a.get()).getPackageManager().getPackageInfo(((Context) a.get()).getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

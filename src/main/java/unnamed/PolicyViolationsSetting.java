@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PolicyViolationsSetting {
+    public final Object a;
+
+    public PolicyViolationsSetting(Object a) {
+        this.a = a;
+    }
+
+    public static PolicyViolationsSetting create(DebugSettings a) {
+        return new PolicyViolationsSetting(a);
+    }
+}

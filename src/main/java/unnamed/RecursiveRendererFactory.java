@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RecursiveRendererFactory implements BindingProvider<RecursiveRenderer> {
+    public final BindingProvider a, b, c, d;
+
+    public RecursiveRendererFactory(BindingProvider a, BindingProvider b, BindingProvider c, BindingProvider d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public RecursiveRenderer get() {
+        return new RecursiveRenderer(a.get(), b.get(), c.get(), d.get());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RendererFlags {
+    public final Object a;
+
+    public RendererFlags(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RequestContextFactory implements BindingProvider<Context> {
+    public final AdRequestModule a;
+    public final BindingProvider b;
+
+    public RequestContextFactory(AdRequestModule a, BindingProvider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Context get() {
+        return a.context;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScriptEngine {
+    public final Object a;
+
+    public ScriptEngine(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SdkSettings {
+    public final Object a, b;
+
+    public SdkSettings() {
+        this(null, null);
+    }
+
+    public SdkSettings(Object a) {
+        this(a, null);
+    }
+
+    public SdkSettings(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

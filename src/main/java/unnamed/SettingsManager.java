@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SettingsManager {
+    public final Object a, b;
+
+    public SettingsManager() {
+        this(null, null);
+    }
+
+    public SettingsManager(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public String getValue() {
+        return String.valueOf(b);
+    }
+}

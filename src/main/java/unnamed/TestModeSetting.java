@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TestModeSetting {
+    public final Object a;
+
+    public TestModeSetting(Object a) {
+        this.a = a;
+    }
+
+    public static TestModeSetting create(DebugSettings a) {
+        return new TestModeSetting(a);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ThirdPartyAdapterSource {
+    public final Object a;
+
+    public ThirdPartyAdapterSource(Object a) {
+        this.a = a;
+    }
+}

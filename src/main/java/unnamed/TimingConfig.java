@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TimingConfig {
+    public final Object a;
+
+    public TimingConfig(Object a) {
+        this.a = a;
+    }
+}

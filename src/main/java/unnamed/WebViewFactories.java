@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WebViewFactories {
+
+    public static WebViewFactory create() {
+        return new WebViewFactory();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the dependency-injection library's instance provider under this name.
+package unnamed;
+
+public final class InstanceProviders {
+    public static <T> InstanceFactory<T> of(T instance) {
+        return InstanceFactory.of(instance);
+    }
+
+    public static <T> InstanceFactory<T> ofNullable(T instance) {
+        return InstanceFactory.ofNullable(instance);
+    }
+}
