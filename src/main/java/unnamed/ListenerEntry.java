@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerEntry<T> {
+public final class ListenerEntry<T> extends ii2 {
     public final Object a, b, c;
 
     public ListenerEntry() {

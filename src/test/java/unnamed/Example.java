@@ -42,5 +42,7 @@ public class Example {
         System.out.println("signals collected: " + ((java.util.List) collector.buildSignals().b).size() + " sources, sdk signals keys " + ((SdkSignals) collector.createSdkSignalsTask()).c);
         AdsComponentImpl ads = new AdsComponentImpl(appModule, new AdViewModule(context), new SessionStateModule(context), new PingListenerModule(context), new ReporterModule(context), new AppEventModule(context), new WebViewListenerModule(context), new ListenerModule(context), new AdRequestModule(context), new ContextModule(context), new LoadRequestParams(), new SignalConfig(), new ExtraSignalConfig(), new BuilderToken());
         System.out.println("native load task for format " + ((LoadRequestContext) ads.createAdLoadTask().a).f + " in " + ((Context) ((LoadRequestContext) ads.createAdLoadTask().a).b).getPackageName() + ", supported formats " + ads.supportedFormats());
+        AdComponentImpl adComponent = new AdComponentImpl(ads, new e82(context), new an2(context), new oo2(context), new uz1());
+        System.out.println("ad component on the native component: " + ((java.util.Set) adComponent.a().a).size() + " event listeners, " + ((java.util.Set) ((jb2) adComponent.f().a).a).size() + " click listeners");
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class aa2 implements BindingProvider<ii2<yc2>> {
+    public final m92 a;
+    public final bs4 b;
+
+    public aa2(m92 a, bs4 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public ii2<yc2> get() {
+        return new ListenerEntry<>(a, b.get());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class bm2 implements BindingProvider<am2> {
+    public final bs4 a;
+
+    public bm2(bs4 a) {
+        this.a = a;
+    }
+
+    @Override
+    public am2 get() {
+        return new am2(a.get());
+    }
+}

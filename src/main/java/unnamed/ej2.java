@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ej2 implements BindingProvider<dj2> {
+    public final bs4 a;
+
+    public ej2(bs4 a) {
+        this.a = a;
+    }
+
+    @Override
+    public dj2 get() {
+        return new dj2(a.get());
+    }
+}

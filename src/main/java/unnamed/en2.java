@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class en2 implements BindingProvider<so1> {
+    public final an2 a;
+    public final bs4 b, c;
+
+    public en2(an2 a, bs4 b, bs4 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public so1 get() {
+        return new so1(a, b.get(), c.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class f92 implements BindingProvider<ii2<lb2>> {
+    public final bs4 a, b;
+
+    public f92(bs4 a, bs4 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public ii2<lb2> get() {
+        return new ListenerEntry<>(a.get(), b.get());
+    }
+}

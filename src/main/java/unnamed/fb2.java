@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class fb2 implements BindingProvider<eb2> {
+    public final bs4 a, b, c, d;
+
+    public fb2(bs4 a, bs4 b, bs4 c, bs4 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public eb2 get() {
+        return new eb2(a.get(), b.get(), c.get(), d.get());
+    }
+}

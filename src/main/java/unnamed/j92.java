@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class j92 implements BindingProvider<n72> {
+    public final bs4 a, b, c, d, e, f, g, h;
+
+    public j92(bs4 a, bs4 b, bs4 c, bs4 d, bs4 e, bs4 f, bs4 g, bs4 h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+
+    @Override
+    public n72 get() {
+        return new n72(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get());
+    }
+}

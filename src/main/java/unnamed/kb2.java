@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class kb2 implements BindingProvider<jb2> {
+    public final bs4 a;
+
+    public kb2(bs4 a) {
+        this.a = a;
+    }
+
+    @Override
+    public jb2 get() {
+        return new jb2(a.get());
+    }
+}

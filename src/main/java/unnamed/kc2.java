@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class kc2 implements BindingProvider<jc2> {
+    public final bs4 a;
+
+    public kc2(bs4 a) {
+        this.a = a;
+    }
+
+    @Override
+    public jc2 get() {
+        return new jc2(a.get());
+    }
+}

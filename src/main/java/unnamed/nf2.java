@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class nf2 {
+
+    public nf2() {
+    }
+}

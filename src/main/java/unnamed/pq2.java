@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class pq2 implements BindingProvider<oq2> {
+    public final bs4 a, b, c;
+
+    public pq2(bs4 a, bs4 b, bs4 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public oq2 get() {
+        return new oq2(a.get(), b, c.get());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class rd2 implements BindingProvider<qd2> {
+    public final bs4 a;
+
+    public rd2(bs4 a) {
+        this.a = a;
+    }
+
+    @Override
+    public qd2 get() {
+        return new qd2(a.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ri2 implements BindingProvider<qi2> {
+    public final bs4 a, b;
+
+    public ri2(bs4 a, bs4 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public qi2 get() {
+        return new qi2(a.get(), b.get());
+    }
+}

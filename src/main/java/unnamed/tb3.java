@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class tb3 {
+
+    public tb3() {
+    }
+}

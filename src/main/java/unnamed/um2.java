@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class um2 implements BindingProvider<tm2> {
+    public final bs4 a;
+
+    public um2(bs4 a) {
+        this.a = a;
+    }
+
+    @Override
+    public tm2 get() {
+        return new tm2(a.get());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class vq3 implements BindingProvider<uq3> {
+    public final bs4 a, b, c, d;
+
+    public vq3(bs4 a, bs4 b, bs4 c, bs4 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public uq3 get() {
+        return new uq3(a.get(), b.get(), c.get(), d.get());
+    }
+}

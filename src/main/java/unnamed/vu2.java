@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class vu2 implements BindingProvider<tu2> {
+    public final bs4 a, b, c, d, e, f;
+
+    public vu2(bs4 a, bs4 b, bs4 c, bs4 d, bs4 e, bs4 f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public tu2 get() {
+        return new tu2(a.get(), b.get(), c.get(), d.get(), e.get(), f.get());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class wo2 implements BindingProvider<ii2<kv.a>> {
+    public final oo2 a;
+    public final bs4 b, c;
+
+    public wo2(oo2 a, bs4 b, bs4 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public ii2<kv.a> get() {
+        return new ListenerEntry<>(a, b.get(), c.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class x13 {
+    public final Object a, b, c, d, e, f, g;
+
+    public x13(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}

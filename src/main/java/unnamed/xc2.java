@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class xc2 implements BindingProvider<wc2> {
+    public final bs4 a;
+
+    public xc2(bs4 a) {
+        this.a = a;
+    }
+
+    @Override
+    public wc2 get() {
+        return new wc2(a.get());
+    }
+}

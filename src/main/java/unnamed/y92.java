@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class y92 implements BindingProvider<ii2<dc2>> {
+    public final bs4 a, b, c;
+
+    public y92(bs4 a, bs4 b, bs4 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public ii2<dc2> get() {
+        return new ListenerEntry<>(a.get(), b.get(), c.get());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class yb2 implements BindingProvider<wb2> {
+    public final bs4 a, b, c;
+
+    public yb2(bs4 a, bs4 b, bs4 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public wb2 get() {
+        return new wb2(a.get(), b.get(), c.get());
+    }
+}

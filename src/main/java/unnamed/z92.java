@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class z92 implements BindingProvider<ii2<fc2>> {
+    public final m92 a;
+    public final bs4 b;
+
+    public z92(m92 a, bs4 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public ii2<fc2> get() {
+        return new ListenerEntry<>(a, b.get());
+    }
+}

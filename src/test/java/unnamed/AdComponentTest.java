@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdComponentTest {
+    final Context context = RuntimeEnvironment.getApplication();
+    final AppModule appModule = new AppModule(context, Executors.newSingleThreadScheduledExecutor(), null);
+    final AdsComponentImpl parent = new AdsComponentImpl(appModule, new AdViewModule(context), new SessionStateModule(context),
+            new PingListenerModule(context), new ReporterModule(context), new AppEventModule(context), new WebViewListenerModule(context),
+            new ListenerModule(context), new AdRequestModule(context), new ContextModule(context), new LoadRequestParams(),
+            new SignalConfig(), new ExtraSignalConfig(), new BuilderToken());
+    final AdComponentImpl component = new AdComponentImpl(parent, new e82(context), new an2(context), new oo2(context), new uz1());
+
+    @Test
+    public void theParentIsAdsComponentImplWithItsAppModule() {
+        assertSame(appModule, component.module.B2);
+        assertSame(parent.appContextProvider, zz1.D(component.module));
+        assertSame(parent.overlayDispatcherProvider, zz1.w(component.module));
+    }
+
+    @Test
+    public void aAndHReturnTheCachedValues() {
+        jc2 emitter = component.a();
+        assertSame(emitter, component.a());
+        Set<?> listeners = (Set<?>) emitter.a;
+        assertEquals(size(zz1.F(parent)) + size(zz1.G(parent)) + 1, listeners.size());
+        assertTrue(listeners.contains(component.sourceEventListenerProvider.d()));
+        jm2 ad = component.h();
+        assertSame(ad, component.h());
+        assertTrue(ad.a instanceof n72);
+        // The handlers get the ad's provider, not the ad, which they are part of.
+        assertSame(component.adProvider, ((qq2) ad.h).b);
+    }
+
+    @Test
+    public void fAndGHoldTheEmittersInOrder() {
+        n93 f = component.f();
+        g93 g = component.g();
+        List<Object> expected = List.of(component.clickEmitterProvider.d(), component.impressionEmitterProvider.d(),
+                component.loadEmitterProvider.d(), component.failureEmitterProvider.d(), parent.overlayDispatcherProvider.get(),
+                component.appEventEmitterProvider.d(), component.videoEmitterProvider.d(), component.rewardEmitterProvider.d(),
+                component.lifecycleEmitterProvider.d());
+        assertEquals(expected, List.of(f.a, f.b, f.c, f.d, f.e, f.f, f.g, f.h, f.i));
+        assertEquals(expected, List.of(g.a, g.b, g.c, g.d, g.e, g.f, g.g, g.h, g.i));
+        assertTrue(f.e instanceof ag2);
+        assertNotSame(f, component.f());
+    }
+
+    @Test
+    public void listenerSetsJoinTheParentsEntriesAndSetsWithTheirOwn() {
+        Set<?> clicks = (Set<?>) component.clickEmitterProvider.d().a;
+        assertEquals(2 + size(zz1.O(parent)) + size(zz1.N(parent)) + 3, clicks.size());
+        assertTrue(clicks.contains(component.trackingClickListenerProvider.d()));
+        assertNotSame(component.clickListenersProvider.d(), component.clickListenersProvider.d());
+    }
+
+    static int size(Provider<?> set) {
+        return ((Set<?>) set.get()).size();
+    }
+}

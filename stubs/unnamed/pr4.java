@@ -1,0 +1,8 @@
+// Stand-in for the dependency-injection library's cached provider under this name.
+package unnamed;
+
+public final class pr4 {
+    public static <T> CachedProvider<T> a(Provider<T> provider) {
+        return CachedProvider.of(provider);
+    }
+}
