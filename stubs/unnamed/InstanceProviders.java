@@ -9,4 +9,12 @@ public final class InstanceProviders {
     public static <T> InstanceFactory<T> ofNullable(T instance) {
         return InstanceFactory.ofNullable(instance);
     }
+
+    public static <T> InstanceFactory<T> create(T instance) {
+        return InstanceFactory.of(instance);
+    }
+
+    public static <T> InstanceFactory<T> forComponent(T instance) {
+        return InstanceFactory.of(instance);
+    }
 }

@@ -9,4 +9,8 @@ public final class Providers {
     public static <T> CachedProvider<T> lazy(Provider<T> provider) {
         return CachedProvider.lazy(provider);
     }
+
+    public static <T> CachedProvider<T> scoped(Provider<T> provider) {
+        return CachedProvider.of(provider);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AdClickDispatcherFactory implements BindingProvider<AdClickDispatcher> {
-    public final BindingProvider a;
+    public final Provider a;
 
-    public AdClickDispatcherFactory(BindingProvider a) {
+    public AdClickDispatcherFactory(Provider a) {
         this.a = a;
     }
 

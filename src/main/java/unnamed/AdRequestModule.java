@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdRequestModule extends ModuleBase {
+public class AdRequestModule extends ModuleBase {
     public AdRequestModule(Context context) {
         super(context);
     }

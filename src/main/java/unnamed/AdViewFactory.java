@@ -1,17 +1,17 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
-public final class AdViewFactory implements BindingProvider<ViewGroup> {
-    public final AdViewModule a;
+public final class AdViewFactory<T> implements BindingProvider<T> {
+    public final ModuleBase a;
 
-    public AdViewFactory(AdViewModule a) {
+    public AdViewFactory(ModuleBase a) {
         this.a = a;
     }
 
     @Override
-    public ViewGroup get() {
-        return a.adView();
+    public T get() {
+        return (T) a.value("adView", () -> new FrameLayout(a.context)).get();
     }
 }

@@ -501,7 +501,7 @@ public final class AdsComponentContainer extends AdsComponentBase {
 
     @Override
     public final AdImpressionDispatcher getImpressionDispatcher() {
-        throw null;
+        return impressionDispatcherProvider.get();
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 public final class AppContextFactory implements BindingProvider<Context> {
-    public final ContextModule a;
-    public final BindingProvider b;
+    public final ModuleBase a;
+    public final Provider b;
 
-    public AppContextFactory(ContextModule a, BindingProvider b) {
+    public AppContextFactory(ModuleBase a, Provider b) {
         this.a = a;
         this.b = b;
     }

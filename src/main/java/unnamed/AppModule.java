@@ -44,24 +44,68 @@ public final class AppModule extends ModuleBase {
         return a.value("adapterStatusTracker", () -> new AdapterStatusTracker(a.context));
     }
 
+    public static BindingProvider appIdProvider(AppModule a) {
+        return a.value("appIdProvider", () -> a.context.getPackageName());
+    }
+
+    public static BindingProvider appStateSourceProvider(AppModule a) {
+        return a.value("appStateSourceProvider", () -> new AppStateSource(a.context));
+    }
+
     public static BindingProvider applicationContext(AppModule a) {
         return a.value("applicationContext", () -> a.context);
+    }
+
+    public static BindingProvider applicationContextProvider(AppModule a) {
+        return a.value("applicationContextProvider", () -> a.context);
     }
 
     public static BindingProvider applicationToken(AppModule a) {
         return a.value("applicationToken", () -> UUID.randomUUID().toString());
     }
 
+    public static BindingProvider backgroundExecutorProvider(AppModule a) {
+        return a.value("backgroundExecutorProvider", () -> AdExecutors.background);
+    }
+
     public static BindingProvider browserSettings(AppModule a) {
         return a.value("browserSettings", () -> new BrowserSettings(a.context));
+    }
+
+    public static BindingProvider browserSettingsProvider(AppModule a) {
+        return a.value("browserSettingsProvider", () -> new BrowserSettings(a.context));
+    }
+
+    public static BindingProvider cacheOptionsProvider(AppModule a) {
+        return a.value("cacheOptionsProvider", () -> new CacheOptions(a.context));
     }
 
     public static BindingProvider cachedSignalSource(AppModule a) {
         return a.value("cachedSignalSource", () -> new CachedSignalSource(a.context));
     }
 
+    public static BindingProvider clientOptionsProvider(AppModule a) {
+        return a.value("clientOptionsProvider", () -> new ClientOptions(a.context));
+    }
+
+    public static BindingProvider clientSettingsProvider(AppModule a) {
+        return a.value("clientSettingsProvider", () -> new ClientSettings(a.context));
+    }
+
+    public static BindingProvider clockSettingsProvider(AppModule a) {
+        return a.value("clockSettingsProvider", () -> new ClockSettings(a.context));
+    }
+
+    public static BindingProvider commonOptionsProvider(AppModule a) {
+        return a.value("commonOptionsProvider", () -> new CommonOptions(a.context));
+    }
+
     public static BindingProvider configHolder(AppModule a) {
         return a.value("configHolder", () -> new ConfigHolder(a.context));
+    }
+
+    public static BindingProvider configOptionsProvider(AppModule a) {
+        return a.value("configOptionsProvider", () -> new ConfigOptions(a.context));
     }
 
     public static BindingProvider consentStore(AppModule a) {
@@ -72,8 +116,44 @@ public final class AppModule extends ModuleBase {
         return (AppModuleCore) a.value("core", () -> new AppModuleCore(a.context)).get();
     }
 
+    public static BindingProvider dataOptionsProvider(AppModule a) {
+        return a.value("dataOptionsProvider", () -> new DataOptions(a.context));
+    }
+
+    public static BindingProvider dataSourceConfigProvider(AppModule a) {
+        return a.value("dataSourceConfigProvider", () -> new DataSourceConfig(a.context));
+    }
+
     public static BindingProvider debugSettings(AppModule a) {
         return a.value("debugSettings", () -> new DebugSettings(a.context));
+    }
+
+    public static BindingProvider debugSettingsProvider(AppModule a) {
+        return a.value("debugSettingsProvider", () -> new DebugSettings(a.context));
+    }
+
+    public static BindingProvider deviceInfoSourceProvider(AppModule a) {
+        return a.value("deviceInfoSourceProvider", () -> new DeviceInfoSource(a.context));
+    }
+
+    public static AppModuleEnvironment environment(AppModule a) {
+        return (AppModuleEnvironment) a.value("environment", () -> new AppModuleEnvironment(a.context)).get();
+    }
+
+    public static BindingProvider errorOptionsProvider(AppModule a) {
+        return a.value("errorOptionsProvider", () -> new ErrorOptions(a.context));
+    }
+
+    public static BindingProvider eventLogProvider(AppModule a) {
+        return a.value("eventLogProvider", () -> new EventLog(a.context));
+    }
+
+    public static BindingProvider eventOptionsProvider(AppModule a) {
+        return a.value("eventOptionsProvider", () -> new EventOptions(a.context));
+    }
+
+    public static BindingProvider extraSignalSourceProvider(AppModule a) {
+        return a.value("extraSignalSourceProvider", () -> new SignalSource(a.context));
     }
 
     public static BindingProvider fetchCache(AppModule a) {
@@ -88,6 +168,10 @@ public final class AppModule extends ModuleBase {
         return a.value("fetchTransport", () -> new FetchTransport(a.context));
     }
 
+    public static BindingProvider firstPartyConfigProvider(AppModule a) {
+        return a.value("firstPartyConfigProvider", () -> new FirstPartyConfig(a.context));
+    }
+
     public static BindingProvider firstPartyRendererConfig(AppModule a) {
         return a.value("firstPartyRendererConfig", () -> new FirstPartyRendererConfig(a.context));
     }
@@ -100,12 +184,28 @@ public final class AppModule extends ModuleBase {
         return a.value("globalSignalSource", () -> new SignalSource(a.context));
     }
 
+    public static BindingProvider htmlCacheConfigProvider(AppModule a) {
+        return a.value("htmlCacheConfigProvider", () -> new HtmlCacheConfig(a.context));
+    }
+
     public static BindingProvider loadMonitor(AppModule a) {
         return a.value("loadMonitor", () -> new LoadMonitor(a.context));
     }
 
     public static BindingProvider loadStatusTracker(AppModule a) {
         return a.value("loadStatusTracker", () -> new LoadStatusTracker(a.context));
+    }
+
+    public static BindingProvider loadTimeoutProvider(AppModule a) {
+        return a.value("loadTimeoutProvider", () -> new LoadTimeout(a.context));
+    }
+
+    public static BindingProvider loaderOptionsProvider(AppModule a) {
+        return a.value("loaderOptionsProvider", () -> new LoaderOptions(a.context));
+    }
+
+    public static BindingProvider locationSourceProvider(AppModule a) {
+        return a.value("locationSourceProvider", () -> new LocationSource(a.context));
     }
 
     public static BindingProvider mainExecutor(AppModule a) {
@@ -124,12 +224,56 @@ public final class AppModule extends ModuleBase {
         return a.value("mediationConfig", () -> new MediationConfig(a.context));
     }
 
+    public static BindingProvider mediationConfigProvider(AppModule a) {
+        return a.value("mediationConfigProvider", () -> new MediationConfig(a.context));
+    }
+
     public static BindingProvider nativeAssetSettings(AppModule a) {
         return a.value("nativeAssetSettings", () -> new NativeAssetSettings(a.context));
     }
 
     public static BindingProvider nativeSettings(AppModule a) {
         return a.value("nativeSettings", () -> new NativeSettings(a.context));
+    }
+
+    public static BindingProvider networkHeadersProvider(AppModule a) {
+        return a.value("networkHeadersProvider", () -> new NetworkHeaders(a.context));
+    }
+
+    public static BindingProvider networkRetryProvider(AppModule a) {
+        return a.value("networkRetryProvider", () -> new NetworkRetry(a.context));
+    }
+
+    public static BindingProvider networkTimeoutProvider(AppModule a) {
+        return a.value("networkTimeoutProvider", () -> new NetworkTimeout(a.context));
+    }
+
+    public static BindingProvider npaSourceProvider(AppModule a) {
+        return a.value("npaSourceProvider", () -> new NpaSource(a.context));
+    }
+
+    public static BindingProvider observerOptionsProvider(AppModule a) {
+        return a.value("observerOptionsProvider", () -> new ObserverOptions(a.context));
+    }
+
+    public static BindingProvider offlineStoreProvider(AppModule a) {
+        return a.value("offlineStoreProvider", () -> new OfflineStore(a.context));
+    }
+
+    public static BindingProvider pipelineSettingsProvider(AppModule a) {
+        return a.value("pipelineSettingsProvider", () -> new PipelineSettings(a.context));
+    }
+
+    public static BindingProvider policyStoreProvider(AppModule a) {
+        return a.value("policyStoreProvider", () -> new PolicyStore(a.context));
+    }
+
+    public static BindingProvider renderConfigProvider(AppModule a) {
+        return a.value("renderConfigProvider", () -> new RenderConfig(a.context));
+    }
+
+    public static BindingProvider renderTimeoutProvider(AppModule a) {
+        return a.value("renderTimeoutProvider", () -> new RenderTimeout(a.context));
     }
 
     public static BindingProvider rendererCacheConfig(AppModule a) {
@@ -152,16 +296,60 @@ public final class AppModule extends ModuleBase {
         return a.value("rendererVersion", () -> new RendererVersion(a.context));
     }
 
+    public static BindingProvider reportOptionsProvider(AppModule a) {
+        return a.value("reportOptionsProvider", () -> new ReportOptions(a.context));
+    }
+
+    public static BindingProvider reportTargetProvider(AppModule a) {
+        return a.value("reportTargetProvider", () -> new ReportTarget(a.context));
+    }
+
+    public static BindingProvider requestSettingsProvider(AppModule a) {
+        return a.value("requestSettingsProvider", () -> new RequestSettings(a.context));
+    }
+
     public static BindingProvider runtimeInfo(AppModule a) {
         return a.value("runtimeInfo", () -> new RuntimeInfo(a.context));
+    }
+
+    public static BindingProvider scheduleProvider(AppModule a) {
+        return a.value("scheduleProvider", () -> new Schedule(a.context));
     }
 
     public static BindingProvider scheduledExecutor(AppModule a) {
         return a.value("scheduledExecutor", () -> a.scheduledExecutor);
     }
 
+    public static BindingProvider scheduledExecutorProvider(AppModule a) {
+        return a.value("scheduledExecutorProvider", () -> a.scheduledExecutor);
+    }
+
     public static BindingProvider scriptEngine(AppModule a) {
         return a.value("scriptEngine", () -> new ScriptEngine(a.context));
+    }
+
+    public static BindingProvider sdkInfoProvider(AppModule a) {
+        return a.value("sdkInfoProvider", () -> new SdkInfo(a.context));
+    }
+
+    public static BindingProvider settingsStoreProvider(AppModule a) {
+        return a.value("settingsStoreProvider", () -> new SdkSettings(a.context));
+    }
+
+    public static BindingProvider showTimeoutProvider(AppModule a) {
+        return a.value("showTimeoutProvider", () -> new ShowTimeout(a.context));
+    }
+
+    public static BindingProvider signalsConfigProvider(AppModule a) {
+        return provideSignalsConfig(a);
+    }
+
+    public static BindingProvider signalsSourceProvider(AppModule a) {
+        return a.value("signalsSourceProvider", () -> a);
+    }
+
+    public static BindingProvider storageSourceProvider(AppModule a) {
+        return a.value("storageSourceProvider", () -> new StorageSource(a.context));
     }
 
     public static BindingProvider taskExecutor(AppModule a) {
@@ -176,8 +364,28 @@ public final class AppModule extends ModuleBase {
         return a.value("timeSource", () -> new TimeSource(a.context));
     }
 
+    public static BindingProvider timeoutLimitsProvider(AppModule a) {
+        return a.value("timeoutLimitsProvider", () -> new TimeoutLimits(a.context));
+    }
+
     public static BindingProvider timingConfig(AppModule a) {
         return a.value("timingConfig", () -> new TimingConfig(a.context));
+    }
+
+    public static BindingProvider timingProvider(AppModule a) {
+        return a.value("timingProvider", () -> new Timing(a.context));
+    }
+
+    public static BindingProvider timingSettingsProvider(AppModule a) {
+        return a.value("timingSettingsProvider", () -> new TimingSettings(a.context));
+    }
+
+    public static BindingProvider trackerTargetProvider(AppModule a) {
+        return a.value("trackerTargetProvider", () -> new TrackerTarget(a.context));
+    }
+
+    public static BindingProvider viewabilitySettingsProvider(AppModule a) {
+        return a.value("viewabilitySettingsProvider", () -> new ViewabilitySettings(a.context));
     }
 
     public static BindingProvider webViewCacheSettings(AppModule a) {
@@ -186,5 +394,9 @@ public final class AppModule extends ModuleBase {
 
     public static BindingProvider webViewSettings(AppModule a) {
         return a.value("webViewSettings", () -> new WebViewSettings(a.context));
+    }
+
+    public static BindingProvider workerPoolProvider(AppModule a) {
+        return a.value("workerPoolProvider", () -> new WorkerPool(a.context));
     }
 }

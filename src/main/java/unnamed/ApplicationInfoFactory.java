@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 public final class ApplicationInfoFactory implements BindingProvider<ApplicationInfo> {
-    public final BindingProvider a;
+    public final Provider a;
 
-    public ApplicationInfoFactory(BindingProvider a) {
+    public ApplicationInfoFactory(Provider a) {
         this.a = a;
     }
 

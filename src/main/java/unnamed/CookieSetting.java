@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CookieSetting {
+public class CookieSetting {
     public final Object a;
+
+    public CookieSetting() {
+        this(null);
+    }
 
     public CookieSetting(Object a) {
         this.a = a;

@@ -3,10 +3,14 @@ package unnamed;
 import android.os.Bundle;
 
 public final class ExtrasFactory implements BindingProvider<Bundle> {
-    public final AdRequestModule a;
+    public final ModuleBase a;
 
-    public ExtrasFactory(AdRequestModule a) {
+    public ExtrasFactory(ModuleBase a) {
         this.a = a;
+    }
+
+    public static Bundle extras(ConfigModule a) {
+        return (Bundle) a.value("extras", Bundle::new).get();
     }
 
     public static Bundle provide(AdRequestModule a) {
@@ -15,6 +19,6 @@ public final class ExtrasFactory implements BindingProvider<Bundle> {
 
     @Override
     public Bundle get() {
-        return provide(a);
+        return (Bundle) a.value("extras", Bundle::new).get();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InspectorGestureSetting {
+public final class InspectorGestureSetting extends CookieSetting {
     public final Object a;
 
     public InspectorGestureSetting(Object a) {

@@ -7,6 +7,10 @@ public final class ListenerEntry<T> extends ii2 {
         this(null, null, null);
     }
 
+    public ListenerEntry(Object a) {
+        this(a, null, null);
+    }
+
     public ListenerEntry(Object a, Object b) {
         this(a, b, null);
     }

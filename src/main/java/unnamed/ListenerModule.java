@@ -17,4 +17,8 @@ public final class ListenerModule extends ModuleBase {
     public Set loadListeners() {
         return (Set) value("loadListeners", LinkedHashSet::new).get();
     }
+
+    public static Object networkEventListener(AdWebSettings a) {
+        return new BindingWrapper<>(a, AdExecutors.background);
+    }
 }

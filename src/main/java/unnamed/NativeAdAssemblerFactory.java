@@ -1,9 +1,14 @@
 package unnamed;
 
 public final class NativeAdAssemblerFactory implements BindingProvider<NativeAdAssembler> {
-    public final BindingProvider a, b, c, d, e, f, g, h, i, j, k;
+    public final BindingProvider a, b, g, j, k;
+    public final Provider c, d, e, f, h, i;
 
-    public NativeAdAssemblerFactory(BindingProvider a, BindingProvider b, BindingProvider c, BindingProvider d, BindingProvider e, BindingProvider f, BindingProvider g, BindingProvider h, BindingProvider i, BindingProvider j, BindingProvider k) {
+    public NativeAdAssemblerFactory(BindingProvider a, BindingProvider b, Provider c, Provider d, Provider e, Provider f, BindingProvider g, Provider h, Provider i) {
+        this(a, b, c, d, e, f, g, h, i, null, null);
+    }
+
+    public NativeAdAssemblerFactory(BindingProvider a, BindingProvider b, Provider c, Provider d, Provider e, Provider f, BindingProvider g, Provider h, Provider i, BindingProvider j, BindingProvider k) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -19,6 +24,6 @@ public final class NativeAdAssemblerFactory implements BindingProvider<NativeAdA
 
     @Override
     public NativeAdAssembler get() {
-        return new NativeAdAssembler(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get(), j.get(), k.get());
+        return new NativeAdAssembler(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get(), (j == null ? null : j.get()), (k == null ? null : k.get()));
     }
 }

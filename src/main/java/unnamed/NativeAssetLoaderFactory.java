@@ -1,9 +1,14 @@
 package unnamed;
 
 public final class NativeAssetLoaderFactory implements BindingProvider<NativeAssetLoader> {
-    public final BindingProvider a, b, c;
+    public final Provider a;
+    public final BindingProvider b, c;
 
-    public NativeAssetLoaderFactory(BindingProvider a, BindingProvider b, BindingProvider c) {
+    public NativeAssetLoaderFactory(Provider a, BindingProvider b) {
+        this(a, b, null);
+    }
+
+    public NativeAssetLoaderFactory(Provider a, BindingProvider b, BindingProvider c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -11,6 +16,6 @@ public final class NativeAssetLoaderFactory implements BindingProvider<NativeAss
 
     @Override
     public NativeAssetLoader get() {
-        return new NativeAssetLoader(a.get(), b.get(), c.get());
+        return new NativeAssetLoader(a.get(), b.get(), (c == null ? null : c.get()));
     }
 }

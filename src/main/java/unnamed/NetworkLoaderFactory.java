@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class NetworkLoaderFactory implements BindingProvider<NetworkLoader> {
-    public final BindingProvider a, b, d, e;
-    public final TaskExecutorProvider c;
+    public final Provider a, b, c, e;
+    public final BindingProvider d;
 
-    public NetworkLoaderFactory(BindingProvider a, BindingProvider b, TaskExecutorProvider c, BindingProvider d, BindingProvider e) {
+    public NetworkLoaderFactory(Provider a, Provider b, Provider c, BindingProvider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -14,6 +14,6 @@ public final class NetworkLoaderFactory implements BindingProvider<NetworkLoader
 
     @Override
     public NetworkLoader get() {
-        return new NetworkLoader(a.get(), b.get(), c, d.get(), e.get());
+        return new NetworkLoader(a.get(), b.get(), c.get(), d.get(), e.get());
     }
 }

@@ -5,9 +5,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 public final class PackageInfoFactory implements BindingProvider<PackageInfo> {
-    public final BindingProvider a, b;
+    public final Provider a, b;
 
-    public PackageInfoFactory(BindingProvider a, BindingProvider b) {
+    public PackageInfoFactory(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

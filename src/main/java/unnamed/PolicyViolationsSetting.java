@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PolicyViolationsSetting {
+public final class PolicyViolationsSetting extends CookieSetting {
     public final Object a;
 
     public PolicyViolationsSetting(Object a) {

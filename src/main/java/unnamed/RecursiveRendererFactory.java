@@ -1,9 +1,10 @@
 package unnamed;
 
 public final class RecursiveRendererFactory implements BindingProvider<RecursiveRenderer> {
-    public final BindingProvider a, b, c, d;
+    public final BindingProvider a;
+    public final Provider b, c, d;
 
-    public RecursiveRendererFactory(BindingProvider a, BindingProvider b, BindingProvider c, BindingProvider d) {
+    public RecursiveRendererFactory(BindingProvider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,15 @@
 package unnamed;
 
 public final class RenderCoordinatorFactory implements BindingProvider<RenderCoordinator> {
-    public final BindingProvider a, b, c, d, e, f, g, h;
+    public final Object a;
+    public final BindingProvider b, e, f, g, h;
+    public final Provider c, d;
 
-    public RenderCoordinatorFactory(BindingProvider a, BindingProvider b, BindingProvider c, BindingProvider d, BindingProvider e, BindingProvider f, BindingProvider g, BindingProvider h) {
+    public RenderCoordinatorFactory(Object a, BindingProvider b, Provider c, Provider d) {
+        this(a, b, c, d, null, null, null, null);
+    }
+
+    public RenderCoordinatorFactory(Object a, BindingProvider b, Provider c, Provider d, BindingProvider e, BindingProvider f, BindingProvider g, BindingProvider h) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -16,6 +22,6 @@ public final class RenderCoordinatorFactory implements BindingProvider<RenderCoo
 
     @Override
     public RenderCoordinator get() {
-        return new RenderCoordinator(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get());
+        return new RenderCoordinator(a, b.get(), c.get(), d.get(), (e == null ? null : e.get()), (f == null ? null : f.get()), (g == null ? null : g.get()), (h == null ? null : h.get()));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderInBrowserSetting {
+public final class RenderInBrowserSetting extends CookieSetting {
     public final Object a;
 
     public RenderInBrowserSetting(Object a) {

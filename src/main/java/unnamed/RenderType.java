@@ -8,5 +8,7 @@ public enum RenderType {
     GMS_SIGNALS,
     BUILD_URL,
     HTTP,
-    PRE_PROCESS
+    PRE_PROCESS,
+    SIGNALS,
+    RENDERER
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RendererCacheFactory implements BindingProvider<RendererCache> {
-    public final BindingProvider a;
+    public final Provider a;
 
-    public RendererCacheFactory(BindingProvider a) {
+    public RendererCacheFactory(Provider a) {
         this.a = a;
     }
 

@@ -7,6 +7,10 @@ public final class RendererConfig {
         this(null, null, null, null);
     }
 
+    public RendererConfig(Object a) {
+        this(a, null, null, null);
+    }
+
     public RendererConfig(Object a, Object b, Object c, Object d) {
         this.a = a;
         this.b = b;

@@ -1,8 +1,14 @@
 package unnamed;
 
 public final class RendererRegistryFactory implements BindingProvider<RendererRegistry> {
+    public final RendererRegistry a;
 
     public RendererRegistryFactory() {
+        this(null);
+    }
+
+    public RendererRegistryFactory(RendererRegistry a) {
+        this.a = a;
     }
 
     public static RendererRegistryFactory create() {
@@ -11,6 +17,6 @@ public final class RendererRegistryFactory implements BindingProvider<RendererRe
 
     @Override
     public RendererRegistry get() {
-        return new RendererRegistry();
+        return a != null ? a : new RendererRegistry();
     }
 }

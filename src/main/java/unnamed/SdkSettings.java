@@ -15,4 +15,12 @@ public final class SdkSettings {
         this.a = a;
         this.b = b;
     }
+
+    public AppSettings appSettings() {
+        return new AppSettings(a);
+    }
+
+    public UserSettings userSettings() {
+        return new UserSettings(a);
+    }
 }

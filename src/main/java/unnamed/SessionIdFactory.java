@@ -11,6 +11,10 @@ public final class SessionIdFactory implements BindingProvider<String> {
         return new SessionIdFactory();
     }
 
+    public static SessionIdFactory instance() {
+        return new SessionIdFactory();
+    }
+
     @Override
     public String get() {
         return UUID.randomUUID().toString();

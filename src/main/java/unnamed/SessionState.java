@@ -5,13 +5,18 @@ import java.util.Set;
 
 public final class SessionState {
     public Set<String> formats = new LinkedHashSet<>();
-    public final Object a;
+    public final Object a, b;
 
     public SessionState() {
-        this(null);
+        this(null, null);
     }
 
     public SessionState(Object a) {
+        this(a, null);
+    }
+
+    public SessionState(Object a, Object b) {
         this.a = a;
+        this.b = b;
     }
 }

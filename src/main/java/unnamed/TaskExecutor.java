@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * The executor that ad tasks run on.
  */
-public final class TaskExecutor implements Executor {
+public class TaskExecutor implements Executor {
     public final Executor executor;
 
     public TaskExecutor(Executor executor) {

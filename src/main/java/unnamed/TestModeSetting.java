@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TestModeSetting {
+public final class TestModeSetting extends CookieSetting {
     public final Object a;
 
     public TestModeSetting(Object a) {

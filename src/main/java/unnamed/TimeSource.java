@@ -3,6 +3,10 @@ package unnamed;
 public final class TimeSource {
     public final Object a;
 
+    public TimeSource() {
+        this(null);
+    }
+
     public TimeSource(Object a) {
         this.a = a;
     }

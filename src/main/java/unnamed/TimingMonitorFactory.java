@@ -1,9 +1,14 @@
 package unnamed;
 
 public final class TimingMonitorFactory implements BindingProvider<TimingMonitor> {
-    public final BindingProvider a, b, c;
+    public final BindingProvider a, c;
+    public final Provider b;
 
-    public TimingMonitorFactory(BindingProvider a, BindingProvider b, BindingProvider c) {
+    public TimingMonitorFactory(BindingProvider a, Provider b) {
+        this(a, b, null);
+    }
+
+    public TimingMonitorFactory(BindingProvider a, Provider b, BindingProvider c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -11,6 +16,6 @@ public final class TimingMonitorFactory implements BindingProvider<TimingMonitor
 
     @Override
     public TimingMonitor get() {
-        return new TimingMonitor(a.get(), b.get(), c.get());
+        return new TimingMonitor(a.get(), b.get(), (c == null ? null : c.get()));
     }
 }

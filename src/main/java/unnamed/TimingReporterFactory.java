@@ -1,15 +1,21 @@
 package unnamed;
 
 public final class TimingReporterFactory implements BindingProvider<TimingReporter> {
-    public final BindingProvider a, b;
+    public final Provider a, b;
+    public final BindingProvider c;
 
-    public TimingReporterFactory(BindingProvider a, BindingProvider b) {
+    public TimingReporterFactory(Provider a, Provider b) {
+        this(a, b, null);
+    }
+
+    public TimingReporterFactory(Provider a, Provider b, BindingProvider c) {
         this.a = a;
         this.b = b;
+        this.c = c;
     }
 
     @Override
     public TimingReporter get() {
-        return new TimingReporter(a.get(), b.get());
+        return new TimingReporter(a.get(), b.get(), (c == null ? null : c.get()));
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class nq2 implements BindingProvider<mq2> {
+public class nq2 implements BindingProvider<mq2> {
     public final bs4 a, b;
+
+    public nq2() {
+        this(null, null);
+    }
 
     public nq2(bs4 a, bs4 b) {
         this.a = a;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class pq2 implements BindingProvider<oq2> {
+public class pq2 implements BindingProvider<oq2> {
     public final bs4 a, b, c;
+
+    public pq2() {
+        this(null, null, null);
+    }
 
     public pq2(bs4 a, bs4 b, bs4 c) {
         this.a = a;

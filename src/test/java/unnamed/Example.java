@@ -44,5 +44,12 @@ public class Example {
         System.out.println("native load task for format " + ((LoadRequestContext) ads.createAdLoadTask().a).f + " in " + ((Context) ((LoadRequestContext) ads.createAdLoadTask().a).b).getPackageName() + ", supported formats " + ads.supportedFormats());
         AdComponentImpl adComponent = new AdComponentImpl(ads, new e82(context), new an2(context), new oo2(context), new uz1());
         System.out.println("ad component on the native component: " + ((java.util.Set) adComponent.a().a).size() + " event listeners, " + ((java.util.Set) ((jb2) adComponent.f().a).a).size() + " click listeners");
+        ParentComponent parent = new ParentComponent(new AppModule(context, java.util.concurrent.Executors.newSingleThreadScheduledExecutor(), new SignalsConfig("example-app", 35, java.util.List.of("k1"), context.getPackageName(), null)), new ListenerModule(context), new LoaderModule(context), new NetworkStatsModule(context), new SignalsModule(context), new NetworkModule(context), new ConfigModule(context), new ContextModule(context), new RendererRegistry(), new ContextHolder(), new SettingsHolder(), new ApplicationHolder(), new RestrictedModule(context));
+        AppComponent app = new AppComponent(parent, new ContextModule(context), new RequestModule(context), new ComponentSeed());
+        System.out.println("interstitial load flow for format " + ((AdRequestContext) parent.adLoadFlow().a).f + " in " + parent.context().getPackageName() + ", request builder for app " + ((Setup) ((RequestBundle) ((Factory) app.createRequestBuilder()).a).f).b);
+        AdsModule adsModule = new AdsModule(context);
+        adsModule.appComponent = app;
+        AdsComponentContainer container = new AdsComponentContainer(adsModule, new RequestModule(context), new AdViewModule(context), new NativeResponseModule(context), new ComponentMarker());
+        System.out.println("native container: loader cached " + (container.getNativeAdLoader() == container.getNativeAdLoader()) + ", new session each call " + (container.createNativeAdSession() != container.createNativeAdSession()));
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AdEventEmitterFactory implements BindingProvider<AdEventEmitter> {
+    public final NetworkModule a;
+    public final Provider b;
+
+    public AdEventEmitterFactory(NetworkModule a, Provider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public AdEventEmitter get() {
+        return new AdEventEmitter(a, b.get());
+    }
+}

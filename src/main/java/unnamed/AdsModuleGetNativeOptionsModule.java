@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AdsModuleGetNativeOptionsModule extends ModuleBase {
+    public AdsModuleGetNativeOptionsModule(Context context) {
+        super(context);
+    }
+
+
+    public NativeAdOptions getOptions() {
+        return (NativeAdOptions) value("getOptions", () -> new NativeAdOptions(context)).get();
+    }
+}

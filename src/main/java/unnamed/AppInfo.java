@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AppInfo {
+    public final Object a;
+
+    public AppInfo(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AssemblerOptions {
+    public final Object a;
+
+    public AssemblerOptions(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AudioSignal {
+    public final Object a, b;
+
+    public AudioSignal() {
+        this(null, null);
+    }
+
+    public AudioSignal(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class AuthManager {
+    public final Object a;
+
+    public AuthManager() {
+        this(null);
+    }
+
+    public AuthManager(Object a) {
+        this.a = a;
+    }
+}

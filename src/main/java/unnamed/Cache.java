@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Cache {
+    public final Object a;
+
+    public Cache(Object a) {
+        this.a = a;
+    }
+}

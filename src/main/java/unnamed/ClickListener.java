@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ClickListener {
+    public final Object a;
+
+    public ClickListener(Object a) {
+        this.a = a;
+    }
+}

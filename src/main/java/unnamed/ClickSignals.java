@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ClickSignals {
+    public final Object a;
+
+    public ClickSignals(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigOptions {
+    public final Object a;
+
+    public ConfigOptions(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CustomRenderer<T> {
+    public final Object a, b, c, d;
+
+    public CustomRenderer() {
+        this(null, null, null, null);
+    }
+
+    public CustomRenderer(Object a, Object b, Object c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

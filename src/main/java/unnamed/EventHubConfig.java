@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EventHubConfig {
+    public final Object a;
+
+    public EventHubConfig(Object a) {
+        this.a = a;
+    }
+}

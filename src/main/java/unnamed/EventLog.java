@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EventLog {
+    public final Object a;
+
+    public EventLog(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FlagLists {
+
+    public static List<String> enabledFlags() {
+        return FlagRegistry.activeIds();
+    }
+}

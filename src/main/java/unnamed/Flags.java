@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Flags {
+    public final Object a;
+
+    public Flags(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class GatewayAdapterSupplierFactory implements BindingProvider<PolicySource> {
+    public final BindingProvider a, d;
+    public final InstanceProvider b, c;
+    public final Object e;
+
+    public GatewayAdapterSupplierFactory(BindingProvider a, InstanceProvider b, InstanceProvider c, BindingProvider d, Object e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public PolicySource get() {
+        return new PolicySource(a.get(), b.get(), c.get(), d.get(), e);
+    }
+}

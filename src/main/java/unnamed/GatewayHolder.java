@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class GatewayHolder {
+    public final Object a;
+
+    public GatewayHolder() {
+        this(null);
+    }
+
+    public GatewayHolder(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class GetAdapterOpenListener {
+    public final Object a;
+
+    public GetAdapterOpenListener(Object a) {
+        this.a = a;
+    }
+}

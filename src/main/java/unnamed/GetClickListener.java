@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class GetClickListener {
+    public final Object a;
+
+    public GetClickListener(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class GetIconConfig {
+    public final Object a;
+
+    public GetIconConfig(Object a) {
+        this.a = a;
+    }
+}

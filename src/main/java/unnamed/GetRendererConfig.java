@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class GetRendererConfig {
+    public final Object a;
+
+    public GetRendererConfig(Object a) {
+        this.a = a;
+    }
+}

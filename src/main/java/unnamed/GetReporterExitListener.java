@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class GetReporterExitListener {
+    public final Object a;
+
+    public GetReporterExitListener(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Holder {
+    public final Object a;
+
+    public Holder(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class InstreamEventEmitter {
+    public final Object a;
+
+    public InstreamEventEmitter() {
+        this(null);
+    }
+
+    public InstreamEventEmitter(Object a) {
+        this.a = a;
+    }
+}

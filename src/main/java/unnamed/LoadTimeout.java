@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LoadTimeout {
+    public final Object a;
+
+    public LoadTimeout(Object a) {
+        this.a = a;
+    }
+}

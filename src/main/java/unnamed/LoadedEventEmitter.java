@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LoadedEventEmitter {
+    public final Object a;
+
+    public LoadedEventEmitter() {
+        this(null);
+    }
+
+    public LoadedEventEmitter(Object a) {
+        this.a = a;
+    }
+}

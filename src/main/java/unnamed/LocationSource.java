@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LocationSource {
+    public final Object a;
+
+    public LocationSource(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NativeConfig {
+    public final Object a;
+
+    public NativeConfig(Object a) {
+        this.a = a;
+    }
+}

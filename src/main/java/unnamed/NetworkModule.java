@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class NetworkModule extends ModuleBase {
+    public NetworkModule() {
+        super(null);
+    }
+
+    public NetworkModule(Context context) {
+        super(context);
+    }
+
+    public Object a, b, c, d, e, f, g, h, i;
+
+    public NetworkModule(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
+        super(null);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+
+    public Set networkEventListeners() {
+        return (Set) value("networkEventListeners", LinkedHashSet::new).get();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ObserverDefaults {
+
+    public static InstanceFactory create() {
+        return InstanceFactory.of(new ObserverDefaults());
+    }
+}

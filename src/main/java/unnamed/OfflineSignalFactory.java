@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OfflineSignalFactory implements BindingProvider<OfflineSignal> {
+    public final Provider a, e, f, g;
+    public final BindingProvider b, d;
+    public final Object c;
+
+    public OfflineSignalFactory(Provider a, BindingProvider b, Object c, BindingProvider d, Provider e, Provider f, Provider g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    @Override
+    public OfflineSignal get() {
+        return new OfflineSignal(a.get(), b.get(), c, d.get(), e.get(), f.get(), g.get());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OmidManager {
+    public final Object a;
+
+    public OmidManager(Object a) {
+        this.a = a;
+    }
+}

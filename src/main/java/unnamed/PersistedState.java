@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PersistedState {
+    public final Object a;
+
+    public PersistedState() {
+        this(null);
+    }
+
+    public PersistedState(Object a) {
+        this.a = a;
+    }
+}

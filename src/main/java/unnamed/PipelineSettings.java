@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PipelineSettings {
+    public final Object a;
+
+    public PipelineSettings(Object a) {
+        this.a = a;
+    }
+}

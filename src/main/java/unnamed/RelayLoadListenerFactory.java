@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RelayLoadListenerFactory implements BindingProvider<BindingWrapper<AdLoadListener>> {
+    public final Provider a;
+    public final UiExecutorFactory b;
+
+    public RelayLoadListenerFactory(Provider a, UiExecutorFactory b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<AdLoadListener> get() {
+        return new BindingWrapper<>(a.get(), b.get());
+    }
+}

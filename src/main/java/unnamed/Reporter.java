@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Reporter {
+    public final Object a;
+
+    public Reporter(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ReporterExitListener {
+    public final Object a;
+
+    public ReporterExitListener(Object a) {
+        this.a = a;
+    }
+}

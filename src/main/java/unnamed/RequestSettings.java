@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RequestSettings {
+    public final Object a;
+
+    public RequestSettings(Object a) {
+        this.a = a;
+    }
+}

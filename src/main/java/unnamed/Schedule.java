@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Schedule {
+    public final Object a;
+
+    public Schedule(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StateLoaderFactory implements BindingProvider<StateLoader> {
+    public final StateTracker a;
+    public final Object b;
+    public final InstanceProvider c;
+
+    public StateLoaderFactory(StateTracker a, Object b, InstanceProvider c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public StateLoader get() {
+        return new StateLoader(a, b, c.get());
+    }
+}

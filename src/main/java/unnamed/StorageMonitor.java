@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StorageMonitor {
+    public final Object a, b;
+
+    public StorageMonitor(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

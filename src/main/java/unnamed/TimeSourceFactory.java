@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TimeSourceFactory implements BindingProvider<TimeSource> {
+
+    public TimeSourceFactory() {
+    }
+
+    public static TimeSourceFactory instance() {
+        return new TimeSourceFactory();
+    }
+
+    @Override
+    public TimeSource get() {
+        return new TimeSource();
+    }
+}

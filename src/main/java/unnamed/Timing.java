@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Timing {
+    public final Object a;
+
+    public Timing(Object a) {
+        this.a = a;
+    }
+}

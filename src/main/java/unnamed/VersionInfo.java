@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class VersionInfo {
+    public final Object a;
+
+    public VersionInfo(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class VideoMonitor {
+    public interface Callbacks extends VideoPlayback.Callbacks {
+    }
+}

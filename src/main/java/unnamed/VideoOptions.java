@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class VideoOptions {
+    public final Object a;
+
+    public VideoOptions(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class WatcherGroup {
+    public final Object a;
+
+    public WatcherGroup() {
+        this(null);
+    }
+
+    public WatcherGroup(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the collections library's immutable set under this name: a set over fixed values.
+package unnamed;
+
+import java.util.Arrays;
+
+public class FixedSet<T> extends SetBuilderFactory<T> {
+    public FixedSet(SetBuilder<T> builder) {
+        super(builder.providers, builder.collectionProviders);
+    }
+
+    public static <T> FixedSet<T> of(T element) {
+        return FixedSet.<T>builderWithExpectedSize(1).add(element).build();
+    }
+
+    public static <T> FixedSet<T> ofElements(T e1, T e2, T e3, T e4, T e5, T e6, T... others) {
+        return FixedSet.<T>builderWithExpectedSize(6).addAll(Arrays.asList(e1, e2, e3, e4, e5, e6)).addAll(Arrays.asList(others)).build();
+    }
+
+    public static <T> FixedSetBuilder<T> builderWithExpectedSize(int size) {
+        return new FixedSetBuilder<>(size);
+    }
+}

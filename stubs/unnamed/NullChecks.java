@@ -1,0 +1,12 @@
+// Stand-in for the dependency-injection library's null check under this name.
+package unnamed;
+
+public final class NullChecks {
+    public static <T> T checkNotNull(T value) {
+        return Checks.notNull(value);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return Checks.notNull(value);
+    }
+}
