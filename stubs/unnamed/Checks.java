@@ -15,4 +15,8 @@ public final class Checks {
         }
         return part;
     }
+
+    public static <T> T requireNonNull(T value) {
+        return notNull(value);
+    }
 }

@@ -16,6 +16,14 @@ public class FixedSet<T> extends SetBuilderFactory<T> {
         return FixedSet.<T>builderWithExpectedSize(6).addAll(Arrays.asList(e1, e2, e3, e4, e5, e6)).addAll(Arrays.asList(others)).build();
     }
 
+    public static <T> FixedSet<T> ofAll(T e1, T e2, T e3, T e4, T e5, T e6, T... others) {
+        return ofElements(e1, e2, e3, e4, e5, e6, others);
+    }
+
+    public static <T> FixedSetBuilder<T> builder(int size) {
+        return builderWithExpectedSize(size);
+    }
+
     public static <T> FixedSetBuilder<T> builderWithExpectedSize(int size) {
         return new FixedSetBuilder<>(size);
     }

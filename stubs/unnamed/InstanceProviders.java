@@ -17,4 +17,8 @@ public final class InstanceProviders {
     public static <T> InstanceFactory<T> forComponent(T instance) {
         return InstanceFactory.of(instance);
     }
+
+    public static <T> InstanceFactory<T> wrap(T instance) {
+        return InstanceFactory.of(instance);
+    }
 }

@@ -28,6 +28,14 @@ public class SetBuilder<T> {
         return this;
     }
 
+    public SetBuilder<T> add(Provider<? extends T> provider) {
+        return addProvider(provider);
+    }
+
+    public SetBuilder<T> addCollection(Provider provider) {
+        return addCollectionProvider(provider);
+    }
+
     public SetBuilder<T> add(T element) {
         return addProvider(InstanceFactory.of(element));
     }

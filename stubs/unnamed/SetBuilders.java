@@ -5,4 +5,8 @@ public final class SetBuilders {
     public static SetBuilder newBuilder(int providers, int collectionProviders) {
         return new SetBuilder(providers, collectionProviders);
     }
+
+    public static SetBuilder builder(int providers, int collectionProviders) {
+        return new SetBuilder(providers, collectionProviders);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AdEventEmitterFactory implements BindingProvider<AdEventEmitter> {
-    public final NetworkModule a;
+    public final Object a;
     public final Provider b;
 
-    public AdEventEmitterFactory(NetworkModule a, Provider b) {
+    public AdEventEmitterFactory(Object a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,10 +1,27 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.UUID;
 
 public class AdRequestModule extends ModuleBase {
     public AdRequestModule(Context context) {
         super(context);
     }
 
+
+    public ContextHolder getContextHolder() {
+        return (ContextHolder) value("getContextHolder", () -> new ContextHolder(context)).get();
+    }
+
+    public RequestData getRequestData() {
+        return (RequestData) value("getRequestData", () -> new RequestData(context)).get();
+    }
+
+    public String getRequestKey() {
+        return (String) value("requestKey", () -> UUID.randomUUID().toString()).get();
+    }
+
+    public ViewInfo getViewInfo() {
+        return (ViewInfo) value("getViewInfo", () -> new ViewInfo(context)).get();
+    }
 }

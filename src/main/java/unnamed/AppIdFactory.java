@@ -4,9 +4,9 @@ import android.content.Context;
 import java.util.UUID;
 
 public final class AppIdFactory implements BindingProvider<String> {
-    public final BindingProvider a;
+    public final Provider a;
 
-    public AppIdFactory(BindingProvider a) {
+    public AppIdFactory(Provider a) {
         this.a = a;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,8 +37,20 @@ public final class AppModule extends ModuleBase {
     }
 
 
+    public static BindingProvider activityTrackerProvider(AppModule a) {
+        return a.value("activityTrackerProvider", () -> new ActivityTracker(a.context));
+    }
+
+    public static BindingProvider adResponseStoreProvider(AppModule a) {
+        return a.value("adResponseStoreProvider", () -> new AdResponseStore(a.context));
+    }
+
     public static BindingProvider adapterInfoStore(AppModule a) {
         return a.value("adapterInfoStore", () -> new AdapterInfoStore(a.context));
+    }
+
+    public static BindingProvider adapterRegistryProvider(AppModule a) {
+        return a.value("adapterRegistryProvider", () -> new AdapterRegistry(a.context));
     }
 
     public static BindingProvider adapterStatusTracker(AppModule a) {
@@ -68,6 +81,10 @@ public final class AppModule extends ModuleBase {
         return a.value("backgroundExecutorProvider", () -> AdExecutors.background);
     }
 
+    public static BindingProvider blockingExecutorProvider(AppModule a) {
+        return a.value("blockingExecutorProvider", () -> new BlockingExecutor(a.context));
+    }
+
     public static BindingProvider browserSettings(AppModule a) {
         return a.value("browserSettings", () -> new BrowserSettings(a.context));
     }
@@ -92,6 +109,10 @@ public final class AppModule extends ModuleBase {
         return a.value("clientSettingsProvider", () -> new ClientSettings(a.context));
     }
 
+    public static BindingProvider clockProvider(AppModule a) {
+        return a.value("clockProvider", () -> ClockSources.clock);
+    }
+
     public static BindingProvider clockSettingsProvider(AppModule a) {
         return a.value("clockSettingsProvider", () -> new ClockSettings(a.context));
     }
@@ -112,8 +133,20 @@ public final class AppModule extends ModuleBase {
         return a.value("consentStore", () -> new ConsentStore(a.context));
     }
 
+    public static BindingProvider contextProvider(AppModule a) {
+        return a.value("contextProvider", () -> a.context);
+    }
+
+    public static BindingProvider cookieManagerProvider(AppModule a) {
+        return a.value("cookieManagerProvider", () -> new CookieManager(a.context));
+    }
+
     public static AppModuleCore core(AppModule a) {
         return (AppModuleCore) a.value("core", () -> new AppModuleCore(a.context)).get();
+    }
+
+    public static BindingProvider customListenerSourceProvider(AppModule a) {
+        return a.value("customListenerSourceProvider", () -> new CustomListenerSource(a.context));
     }
 
     public static BindingProvider dataOptionsProvider(AppModule a) {
@@ -130,6 +163,10 @@ public final class AppModule extends ModuleBase {
 
     public static BindingProvider debugSettingsProvider(AppModule a) {
         return a.value("debugSettingsProvider", () -> new DebugSettings(a.context));
+    }
+
+    public static BindingProvider deviceIdentifiersProvider(AppModule a) {
+        return a.value("deviceIdentifiersProvider", () -> new DeviceIdentifiers(a.context));
     }
 
     public static BindingProvider deviceInfoSourceProvider(AppModule a) {
@@ -150,6 +187,10 @@ public final class AppModule extends ModuleBase {
 
     public static BindingProvider eventOptionsProvider(AppModule a) {
         return a.value("eventOptionsProvider", () -> new EventOptions(a.context));
+    }
+
+    public static BindingProvider eventSchedulerProvider(AppModule a) {
+        return a.value("eventSchedulerProvider", () -> new EventScheduler(a.context));
     }
 
     public static BindingProvider extraSignalSourceProvider(AppModule a) {
@@ -176,8 +217,16 @@ public final class AppModule extends ModuleBase {
         return a.value("firstPartyRendererConfig", () -> new FirstPartyRendererConfig(a.context));
     }
 
+    public static BindingProvider foregroundTrackerProvider(AppModule a) {
+        return a.value("foregroundTrackerProvider", () -> new ForegroundTracker(a.context));
+    }
+
     public static BindingProvider formatConfigStore(AppModule a) {
         return a.value("formatConfigStore", () -> new FormatConfigStore(a.context));
+    }
+
+    public static BindingProvider formatCounterProvider(AppModule a) {
+        return a.value("formatCounterProvider", () -> new FormatCounter(a.context));
     }
 
     public static BindingProvider globalSignalSource(AppModule a) {
@@ -186,6 +235,18 @@ public final class AppModule extends ModuleBase {
 
     public static BindingProvider htmlCacheConfigProvider(AppModule a) {
         return a.value("htmlCacheConfigProvider", () -> new HtmlCacheConfig(a.context));
+    }
+
+    public static BindingProvider httpConfigProvider(AppModule a) {
+        return a.value("httpConfigProvider", () -> new HttpConfig(a.context));
+    }
+
+    public static BindingProvider inspectorSettingsProvider(AppModule a) {
+        return a.value("inspectorSettingsProvider", () -> new InspectorSettings(a.context));
+    }
+
+    public static BindingProvider listeningExecutorProvider(AppModule a) {
+        return a.value("listeningExecutorProvider", () -> AdExecutors.background);
     }
 
     public static BindingProvider loadMonitor(AppModule a) {
@@ -200,6 +261,18 @@ public final class AppModule extends ModuleBase {
         return a.value("loadTimeoutProvider", () -> new LoadTimeout(a.context));
     }
 
+    public static BindingProvider loaderConfigProvider(AppModule a) {
+        return a.value("loaderConfigProvider", () -> new LoaderConfig(a.context));
+    }
+
+    public static BindingProvider loaderFlagsProvider(AppModule a) {
+        return a.value("loaderFlagsProvider", () -> new LoaderFlags(a.context));
+    }
+
+    public static BindingProvider loaderLimitsProvider(AppModule a) {
+        return a.value("loaderLimitsProvider", () -> new LoaderLimits(a.context));
+    }
+
     public static BindingProvider loaderOptionsProvider(AppModule a) {
         return a.value("loaderOptionsProvider", () -> new LoaderOptions(a.context));
     }
@@ -208,8 +281,16 @@ public final class AppModule extends ModuleBase {
         return a.value("locationSourceProvider", () -> new LocationSource(a.context));
     }
 
+    public static BindingProvider loggerProvider(AppModule a) {
+        return a.value("loggerProvider", () -> new Logger(a.context));
+    }
+
     public static BindingProvider mainExecutor(AppModule a) {
         return a.value("mainExecutor", () -> AdExecutors.mainExecutor);
+    }
+
+    public static BindingProvider mainExecutorProvider(AppModule a) {
+        return a.value("mainExecutorProvider", () -> AdExecutors.mainExecutor);
     }
 
     public static BindingProvider measurementNpa(AppModule a) {
@@ -244,8 +325,16 @@ public final class AppModule extends ModuleBase {
         return a.value("networkRetryProvider", () -> new NetworkRetry(a.context));
     }
 
+    public static BindingProvider networkStateProvider(AppModule a) {
+        return a.value("networkStateProvider", () -> new NetworkState(a.context));
+    }
+
     public static BindingProvider networkTimeoutProvider(AppModule a) {
         return a.value("networkTimeoutProvider", () -> new NetworkTimeout(a.context));
+    }
+
+    public static BindingProvider npaSettingProvider(AppModule a) {
+        return a.value("npaSettingProvider", () -> new NpaSetting(a.context));
     }
 
     public static BindingProvider npaSourceProvider(AppModule a) {
@@ -266,6 +355,66 @@ public final class AppModule extends ModuleBase {
 
     public static BindingProvider policyStoreProvider(AppModule a) {
         return a.value("policyStoreProvider", () -> new PolicyStore(a.context));
+    }
+
+    public static BindingProvider provideApplicationContext(AppModule a) {
+        return a.value("provideApplicationContext", () -> a.context);
+    }
+
+    public static BindingProvider provideBundle(AppModule a) {
+        return a.value("provideBundle", () -> new Bundle());
+    }
+
+    public static BindingProvider provideClock(AppModule a) {
+        return a.value("provideClock", () -> ClockSources.clock);
+    }
+
+    public static BindingProvider provideCookieFactory(AppModule a) {
+        return a.value("provideCookieFactory", () -> new CookieFactory(a.context));
+    }
+
+    public static BindingProvider provideDevice(AppModule a) {
+        return a.value("provideDevice", () -> new Device(a.context));
+    }
+
+    public static BindingProvider provideExecutor(AppModule a) {
+        return a.value("provideExecutor", () -> AdExecutors.defaultExecutor);
+    }
+
+    public static BindingProvider provideMainThread(AppModule a) {
+        return a.value("provideMainThread", () -> AdExecutors.mainExecutor);
+    }
+
+    public static BindingProvider provideNativeSource(AppModule a) {
+        return a.value("provideNativeSource", () -> new NativeSource(a.context));
+    }
+
+    public static AppModuleProvideNetworkInfo provideNetworkInfo(AppModule a) {
+        return (AppModuleProvideNetworkInfo) a.value("provideNetworkInfo", () -> new AppModuleProvideNetworkInfo(a.context)).get();
+    }
+
+    public static BindingProvider provideSettings(AppModule a) {
+        return a.value("provideSettings", () -> new Settings(a.context));
+    }
+
+    public static BindingProvider provideStorage(AppModule a) {
+        return a.value("provideStorage", () -> new Storage(a.context));
+    }
+
+    public static BindingProvider provideThreadPool(AppModule a) {
+        return a.value("provideThreadPool", () -> AdExecutors.defaultExecutor);
+    }
+
+    public static BindingProvider provideTimeSource(AppModule a) {
+        return a.value("provideTimeSource", () -> new TimeSource(a.context));
+    }
+
+    public static BindingProvider provideUserAgent(AppModule a) {
+        return a.value("provideUserAgent", () -> new UserAgent(a.context));
+    }
+
+    public static BindingProvider provideViewport(AppModule a) {
+        return a.value("provideViewport", () -> new Viewport(a.context));
     }
 
     public static BindingProvider renderConfigProvider(AppModule a) {
@@ -304,6 +453,10 @@ public final class AppModule extends ModuleBase {
         return a.value("reportTargetProvider", () -> new ReportTarget(a.context));
     }
 
+    public static BindingProvider requestQueueProvider(AppModule a) {
+        return a.value("requestQueueProvider", () -> new RequestQueue(a.context));
+    }
+
     public static BindingProvider requestSettingsProvider(AppModule a) {
         return a.value("requestSettingsProvider", () -> new RequestSettings(a.context));
     }
@@ -332,12 +485,36 @@ public final class AppModule extends ModuleBase {
         return a.value("sdkInfoProvider", () -> new SdkInfo(a.context));
     }
 
+    public static BindingProvider sdkStateProvider(AppModule a) {
+        return a.value("sdkStateProvider", () -> new SdkState(a.context));
+    }
+
+    public static BindingProvider sdkVersionProvider(AppModule a) {
+        return a.value("sdkVersionProvider", () -> new SdkVersion(a.context));
+    }
+
+    public static BindingProvider sessionIdProvider(AppModule a) {
+        return a.value("sessionIdProvider", () -> UUID.randomUUID().toString());
+    }
+
+    public static BindingProvider sessionMonitorProvider(AppModule a) {
+        return a.value("sessionMonitorProvider", () -> new SessionMonitor(a.context));
+    }
+
     public static BindingProvider settingsStoreProvider(AppModule a) {
         return a.value("settingsStoreProvider", () -> new SdkSettings(a.context));
     }
 
+    public static BindingProvider sharedSignalSourceProvider(AppModule a) {
+        return a.value("sharedSignalSourceProvider", () -> new SharedSignalSource(a.context));
+    }
+
     public static BindingProvider showTimeoutProvider(AppModule a) {
         return a.value("showTimeoutProvider", () -> new ShowTimeout(a.context));
+    }
+
+    public static BindingProvider signalCacheProvider(AppModule a) {
+        return a.value("signalCacheProvider", () -> new SignalCache(a.context));
     }
 
     public static BindingProvider signalsConfigProvider(AppModule a) {
@@ -346,6 +523,10 @@ public final class AppModule extends ModuleBase {
 
     public static BindingProvider signalsSourceProvider(AppModule a) {
         return a.value("signalsSourceProvider", () -> a);
+    }
+
+    public static BindingProvider storageInfoProvider(AppModule a) {
+        return a.value("storageInfoProvider", () -> new StorageInfo(a.context));
     }
 
     public static BindingProvider storageSourceProvider(AppModule a) {
@@ -384,12 +565,20 @@ public final class AppModule extends ModuleBase {
         return a.value("trackerTargetProvider", () -> new TrackerTarget(a.context));
     }
 
+    public static BindingProvider userAgentProvider(AppModule a) {
+        return a.value("userAgentProvider", () -> new UserAgent(a.context));
+    }
+
     public static BindingProvider viewabilitySettingsProvider(AppModule a) {
         return a.value("viewabilitySettingsProvider", () -> new ViewabilitySettings(a.context));
     }
 
     public static BindingProvider webViewCacheSettings(AppModule a) {
         return a.value("webViewCacheSettings", () -> new WebViewCacheSettings(a.context));
+    }
+
+    public static BindingProvider webViewFactoryProvider(AppModule a) {
+        return a.value("webViewFactoryProvider", () -> new WebViewFactory(a.context));
     }
 
     public static BindingProvider webViewSettings(AppModule a) {

@@ -13,6 +13,10 @@ public final class AppModuleCore {
         return (Context) a;
     }
 
+    public SdkVersion sdkVersion() {
+        return new SdkVersion(a);
+    }
+
     public SdkVersionInfo versionInfo() {
         return new SdkVersionInfo(a);
     }

@@ -1,13 +1,10 @@
 package unnamed;
 
-public final class BackgroundExecutor {
-    public final Object a;
+import java.util.concurrent.Executor;
 
-    public BackgroundExecutor() {
-        this(null);
-    }
-
-    public BackgroundExecutor(Object a) {
-        this.a = a;
+/** TaskExecutor under the name that AppOpenAdComponent gives the background executor. */
+public class BackgroundExecutor extends ListeningExecutor {
+    public BackgroundExecutor(Executor executor) {
+        super(executor);
     }
 }

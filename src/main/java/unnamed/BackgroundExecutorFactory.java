@@ -15,6 +15,6 @@ public final class BackgroundExecutorFactory implements BindingProvider<Backgrou
 
     @Override
     public BackgroundExecutor get() {
-        return new BackgroundExecutor();
+        return AdExecutors.background;
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class ConfigSignalSource {
-    public final Object a, b;
+public final class ConfigSignalSource extends SignalSource {
+    public final Object a, b, c, d;
 
     public ConfigSignalSource() {
-        this(null, null);
+        this(null, null, null, null);
     }
 
     public ConfigSignalSource(Object a, Object b) {
+        this(a, b, null, null);
+    }
+
+    public ConfigSignalSource(Object a, Object b, Object c, Object d) {
         this.a = a;
         this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 public final class ContextSignalSourceFactory implements BindingProvider<ContextSignalSource> {
-    public final BindingProvider a, b, c, d;
+    public final Provider a, b;
+    public final BindingProvider c, d;
 
-    public ContextSignalSourceFactory(BindingProvider a, BindingProvider b, BindingProvider c, BindingProvider d) {
+    public ContextSignalSourceFactory(Provider a, Provider b) {
+        this(a, b, null, null);
+    }
+
+    public ContextSignalSourceFactory(Provider a, Provider b, BindingProvider c, BindingProvider d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -12,6 +17,6 @@ public final class ContextSignalSourceFactory implements BindingProvider<Context
 
     @Override
     public ContextSignalSource get() {
-        return new ContextSignalSource(a.get(), b.get(), c.get(), d.get());
+        return new ContextSignalSource(a.get(), b.get(), (c == null ? null : c.get()), (d == null ? null : d.get()));
     }
 }

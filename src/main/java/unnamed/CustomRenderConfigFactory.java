@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CustomRenderConfigFactory implements BindingProvider<CustomRenderConfig> {
-    public final RendererRegistry a;
+    public final Object a;
 
-    public CustomRenderConfigFactory(RendererRegistry a) {
+    public CustomRenderConfigFactory(Object a) {
         this.a = a;
     }
 

@@ -1,16 +1,22 @@
 package unnamed;
 
 public final class DeviceSignalSourceFactory implements BindingProvider<DeviceSignalSource> {
-    public final BindingProvider a;
-    public final TaskExecutorProvider b;
+    public final BindingProvider a, d;
+    public final Provider b, c;
 
-    public DeviceSignalSourceFactory(BindingProvider a, TaskExecutorProvider b) {
+    public DeviceSignalSourceFactory(BindingProvider a, Provider b) {
+        this(a, b, null, null);
+    }
+
+    public DeviceSignalSourceFactory(BindingProvider a, Provider b, Provider c, BindingProvider d) {
         this.a = a;
         this.b = b;
+        this.c = c;
+        this.d = d;
     }
 
     @Override
     public DeviceSignalSource get() {
-        return new DeviceSignalSource(a.get(), b);
+        return new DeviceSignalSource(a.get(), b.get(), (c == null ? null : c.get()), (d == null ? null : d.get()));
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FirstPartyRendererFactory implements BindingProvider<FirstPartyRenderer> {
-    public final Provider a, c, e, f;
-    public final BindingProvider b, d;
+public final class FirstPartyRendererFactory<T> implements BindingProvider<T> {
+    public final Provider a, b, c, e, f;
+    public final BindingProvider d;
     public final Object g;
 
-    public FirstPartyRendererFactory(Provider a, BindingProvider b, Provider c, BindingProvider d, Provider e, Provider f, Object g) {
+    public FirstPartyRendererFactory(Provider a, Provider b, Provider c) {
+        this(a, b, c, null, null, null, null);
+    }
+
+    public FirstPartyRendererFactory(Provider a, Provider b, Provider c, BindingProvider d, Provider e, Provider f, Object g) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -16,7 +20,7 @@ public final class FirstPartyRendererFactory implements BindingProvider<FirstPar
     }
 
     @Override
-    public FirstPartyRenderer get() {
-        return new FirstPartyRenderer(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g);
+    public T get() {
+        return (T) new FirstPartyRenderer(a.get(), b.get(), c.get(), (d == null ? null : d.get()), (e == null ? null : e.get()), (f == null ? null : f.get()), g);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class FormatSignalSource {
+public final class FormatSignalSource extends SignalSource {
     public final Object a, b, c;
 
     public FormatSignalSource() {
         this(null, null, null);
+    }
+
+    public FormatSignalSource(Object a) {
+        this(a, null, null);
     }
 
     public FormatSignalSource(Object a, Object b, Object c) {

@@ -1,16 +1,25 @@
 package unnamed;
 
 public final class FormatSignalSourceFactory implements BindingProvider<FormatSignalSource> {
-    public final BindingProvider a, b, c;
+    public final Provider a;
+    public final BindingProvider b, c;
 
-    public FormatSignalSourceFactory(BindingProvider a, BindingProvider b, BindingProvider c) {
+    public FormatSignalSourceFactory(Provider a) {
+        this(a, null, null);
+    }
+
+    public FormatSignalSourceFactory(Provider a, BindingProvider b, BindingProvider c) {
         this.a = a;
         this.b = b;
         this.c = c;
     }
 
+    public static SignalSource provide(FixedSet a) {
+        return new FormatSignalSource(a);
+    }
+
     @Override
     public FormatSignalSource get() {
-        return new FormatSignalSource(a.get(), b.get(), c.get());
+        return new FormatSignalSource(a.get(), (b == null ? null : b.get()), (c == null ? null : c.get()));
     }
 }

@@ -14,6 +14,10 @@ public final class ListenerModule extends ModuleBase {
     }
 
 
+    public Set extraLifecycleListeners() {
+        return (Set) value("extraLifecycleListeners", LinkedHashSet::new).get();
+    }
+
     public Set loadListeners() {
         return (Set) value("loadListeners", LinkedHashSet::new).get();
     }

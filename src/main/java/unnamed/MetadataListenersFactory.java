@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class MetadataListenersFactory implements BindingProvider<Set<ListenerEntry<AdMetadataListener>>> {
+public final class MetadataListenersFactory<T> implements BindingProvider<T> {
     public final ListenerModule a;
 
     public MetadataListenersFactory(ListenerModule a) {
@@ -11,9 +11,9 @@ public final class MetadataListenersFactory implements BindingProvider<Set<Liste
     }
 
     @Override
-    public Set<ListenerEntry<AdMetadataListener>> get() {
+    public T get() {
         Set set = new LinkedHashSet<>();
         set.addAll((Set) a.value("metadataListeners", LinkedHashSet::new).get());
-        return set;
+        return (T) set;
     }
 }

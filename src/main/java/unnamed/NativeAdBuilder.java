@@ -11,6 +11,10 @@ public final class NativeAdBuilder {
         this(a, b, c, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
+    public NativeAdBuilder(Object a, Object b, Object c, Object d) {
+        this(a, b, c, d, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
     public NativeAdBuilder(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p) {
         this.a = a;
         this.b = b;

@@ -1,16 +1,19 @@
 package unnamed;
 
 public final class NetworkSignalSourceFactory implements BindingProvider<NetworkSignalSource> {
-    public final TaskExecutorProvider a;
-    public final BindingProvider b;
+    public final Provider a, b;
 
-    public NetworkSignalSourceFactory(TaskExecutorProvider a, BindingProvider b) {
+    public NetworkSignalSourceFactory(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
 
+    public static NetworkSignalSource provide(BlockingExecutor a, AdConfiguration b) {
+        return new NetworkSignalSource(a, b);
+    }
+
     @Override
     public NetworkSignalSource get() {
-        return new NetworkSignalSource(a, b.get());
+        return new NetworkSignalSource(a.get(), b.get());
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class PackageSignalSource {
+public final class PackageSignalSource extends SignalSource {
     public final Object a, b, c, d;
 
     public PackageSignalSource() {
         this(null, null, null, null);
+    }
+
+    public PackageSignalSource(Object a, Object b) {
+        this(a, b, null, null);
     }
 
     public PackageSignalSource(Object a, Object b, Object c, Object d) {

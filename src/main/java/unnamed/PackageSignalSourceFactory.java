@@ -1,18 +1,29 @@
 package unnamed;
 
-public final class PackageSignalSourceFactory implements BindingProvider<PackageSignalSource> {
-    public final TaskExecutorProvider a;
-    public final BindingProvider b, c, d;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
-    public PackageSignalSourceFactory(TaskExecutorProvider a, BindingProvider b, BindingProvider c, BindingProvider d) {
+public final class PackageSignalSourceFactory implements BindingProvider<PackageSignalSource> {
+    public final Provider a, b;
+    public final BindingProvider c, d;
+
+    public PackageSignalSourceFactory(Provider a, Provider b) {
+        this(a, b, null, null);
+    }
+
+    public PackageSignalSourceFactory(Provider a, Provider b, BindingProvider c, BindingProvider d) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
     }
 
+    public static SignalSource provide(ApplicationInfo a, PackageInfo b) {
+        return new PackageSignalSource(a, b);
+    }
+
     @Override
     public PackageSignalSource get() {
-        return new PackageSignalSource(a, b.get(), c.get(), d.get());
+        return new PackageSignalSource(a.get(), b.get(), (c == null ? null : c.get()), (d == null ? null : d.get()));
     }
 }

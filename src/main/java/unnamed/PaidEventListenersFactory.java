@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class PaidEventListenersFactory implements BindingProvider<Set<ListenerEntry<PaidEventListener>>> {
+public final class PaidEventListenersFactory<T> implements BindingProvider<T> {
     public final ListenerModule a;
 
     public PaidEventListenersFactory(ListenerModule a) {
@@ -11,9 +11,9 @@ public final class PaidEventListenersFactory implements BindingProvider<Set<List
     }
 
     @Override
-    public Set<ListenerEntry<PaidEventListener>> get() {
+    public T get() {
         Set set = new LinkedHashSet<>();
         set.addAll((Set) a.value("paidEventListeners", LinkedHashSet::new).get());
-        return set;
+        return (T) set;
     }
 }

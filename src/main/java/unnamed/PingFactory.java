@@ -3,19 +3,20 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class PingFactory implements BindingProvider<Set<BindingWrapper<AdUnit>>> {
-    public final InstanceProvider a, b, c;
+public final class PingFactory<T> implements BindingProvider<T> {
+    public final Provider a, c;
+    public final InstanceProvider b;
 
-    public PingFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
+    public PingFactory(Provider a, InstanceProvider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
     }
 
     @Override
-    public Set<BindingWrapper<AdUnit>> get() {
+    public T get() {
         Set set = new LinkedHashSet<>();
         set.add(new ListenerEntry<>(a.get(), b.get(), c.get()));
-        return set;
+        return (T) set;
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
 public final class RecursiveRenderer {
-    public final Object a, b, c, d;
+    public final Object a, b, c, d, e, f, g;
 
     public RecursiveRenderer() {
-        this(null, null, null, null);
+        this(null, null, null, null, null, null, null);
     }
 
     public RecursiveRenderer(Object a, Object b, Object c, Object d) {
+        this(a, b, c, d, null, null, null);
+    }
+
+    public RecursiveRenderer(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class RendererRegistry<T> {
+public class RendererRegistry<T> {
+    public final Object a;
 
     public RendererRegistry() {
+        this(null);
+    }
+
+    public RendererRegistry(Object a) {
+        this.a = a;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RendererRegistryFactory implements BindingProvider<RendererRegistry> {
-    public final RendererRegistry a;
+public final class RendererRegistryFactory<T> implements BindingProvider<T> {
+    public final Object a;
 
     public RendererRegistryFactory() {
         this(null);
     }
 
-    public RendererRegistryFactory(RendererRegistry a) {
+    public RendererRegistryFactory(Object a) {
         this.a = a;
     }
 
@@ -16,7 +16,7 @@ public final class RendererRegistryFactory implements BindingProvider<RendererRe
     }
 
     @Override
-    public RendererRegistry get() {
-        return a != null ? a : new RendererRegistry();
+    public T get() {
+        return (T) (a instanceof Provider ? (Object) new RendererRegistry<>(((Provider) a).get()) : a != null ? a : new RendererRegistry<>());
     }
 }

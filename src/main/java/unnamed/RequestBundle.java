@@ -1,9 +1,13 @@
 package unnamed;
 
 public final class RequestBundle {
-    public final Object a, b, c, d, e, f, g, h;
+    public final Object a, b, c, d, e, f, g, h, i;
 
     public RequestBundle(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        this(a, b, c, d, e, f, g, h, null);
+    }
+
+    public RequestBundle(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -12,5 +16,6 @@ public final class RequestBundle {
         this.f = f;
         this.g = g;
         this.h = h;
+        this.i = i;
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class RtbRendererFactory implements BindingProvider<RtbRenderer> {
-    public final Provider a, b;
+public final class RtbRendererFactory<T> implements BindingProvider<T> {
+    public final Provider a, b, c, d;
 
     public RtbRendererFactory(Provider a, Provider b) {
+        this(a, b, null, null);
+    }
+
+    public RtbRendererFactory(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
+        this.c = c;
+        this.d = d;
     }
 
     @Override
-    public RtbRenderer get() {
-        return new RtbRenderer(a.get(), b.get());
+    public T get() {
+        return (T) new RtbRenderer(a.get(), b.get(), (c == null ? null : c.get()), (d == null ? null : d.get()));
     }
 }

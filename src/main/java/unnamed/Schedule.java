@@ -3,6 +3,10 @@ package unnamed;
 public final class Schedule {
     public final Object a;
 
+    public Schedule() {
+        this(null);
+    }
+
     public Schedule(Object a) {
         this.a = a;
     }

@@ -7,6 +7,10 @@ public final class ScreenSignalSource extends SignalSource {
         this(null, null, null);
     }
 
+    public ScreenSignalSource(Object a, Object b) {
+        this(a, b, null);
+    }
+
     public ScreenSignalSource(Object a, Object b, Object c) {
         this.a = a;
         this.b = b;

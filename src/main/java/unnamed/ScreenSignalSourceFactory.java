@@ -1,10 +1,14 @@
 package unnamed;
 
 public final class ScreenSignalSourceFactory implements BindingProvider<ScreenSignalSource> {
-    public final TaskExecutorProvider a;
-    public final BindingProvider b, c;
+    public final Provider a, b;
+    public final BindingProvider c;
 
-    public ScreenSignalSourceFactory(TaskExecutorProvider a, BindingProvider b, BindingProvider c) {
+    public ScreenSignalSourceFactory(Provider a, Provider b) {
+        this(a, b, null);
+    }
+
+    public ScreenSignalSourceFactory(Provider a, Provider b, BindingProvider c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -12,6 +16,6 @@ public final class ScreenSignalSourceFactory implements BindingProvider<ScreenSi
 
     @Override
     public ScreenSignalSource get() {
-        return new ScreenSignalSource(a, b.get(), c.get());
+        return new ScreenSignalSource(a.get(), b.get(), (c == null ? null : c.get()));
     }
 }

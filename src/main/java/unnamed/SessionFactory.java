@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class SessionFactory implements BindingProvider<SessionSource> {
-    public final BindingProvider a;
+public final class SessionFactory<T> implements BindingProvider<T> {
+    public final Provider a;
     public final InstanceProvider b;
 
-    public SessionFactory(BindingProvider a, InstanceProvider b) {
+    public SessionFactory(Provider a, InstanceProvider b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
-    public SessionSource get() {
-        return new SessionSource(a.get(), b.get());
+    public T get() {
+        return (T) new SessionSource(a.get(), b.get());
     }
 }

@@ -7,6 +7,10 @@ public final class SessionMonitor {
         this(null, null, null);
     }
 
+    public SessionMonitor(Object a) {
+        this(a, null, null);
+    }
+
     public SessionMonitor(Object a, Object b, Object c) {
         this.a = a;
         this.b = b;

@@ -7,6 +7,10 @@ public final class Settings {
         this(null, null, null);
     }
 
+    public Settings(Object a) {
+        this(a, null, null);
+    }
+
     public Settings(Object a, Object b, Object c) {
         this.a = a;
         this.b = b;

@@ -5,6 +5,10 @@ public final class TimeSourceFactory implements BindingProvider<TimeSource> {
     public TimeSourceFactory() {
     }
 
+    public static TimeSourceFactory create() {
+        return new TimeSourceFactory();
+    }
+
     public static TimeSourceFactory instance() {
         return new TimeSourceFactory();
     }

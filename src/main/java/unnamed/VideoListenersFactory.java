@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class VideoListenersFactory implements BindingProvider<Set<ListenerEntry<AdVideoListener>>> {
+public final class VideoListenersFactory<T> implements BindingProvider<T> {
     public final ListenerModule a;
 
     public VideoListenersFactory(ListenerModule a) {
@@ -11,9 +11,9 @@ public final class VideoListenersFactory implements BindingProvider<Set<Listener
     }
 
     @Override
-    public Set<ListenerEntry<AdVideoListener>> get() {
+    public T get() {
         Set set = new LinkedHashSet<>();
         set.addAll((Set) a.value("videoListeners", LinkedHashSet::new).get());
-        return set;
+        return (T) set;
     }
 }

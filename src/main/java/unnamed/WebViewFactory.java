@@ -1,14 +1,18 @@
 package unnamed;
 
-import android.webkit.WebView;
-
-public final class WebViewFactory implements BindingProvider<WebView> {
+public final class WebViewFactory implements BindingProvider<AdWebView> {
+    public final Object a;
 
     public WebViewFactory() {
+        this(null);
+    }
+
+    public WebViewFactory(Object a) {
+        this.a = a;
     }
 
     @Override
-    public WebView get() {
+    public AdWebView get() {
         return null;
     }
 }

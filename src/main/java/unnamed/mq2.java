@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class mq2 extends nq2 {
+public final class mq2 {
     public final Object a, b;
 
     public mq2(Object a, Object b) {

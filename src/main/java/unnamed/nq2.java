@@ -1,6 +1,6 @@
 package unnamed;
 
-public class nq2 implements BindingProvider<mq2> {
+public final class nq2 implements BindingProvider<mq2> {
     public final bs4 a, b;
 
     public nq2() {

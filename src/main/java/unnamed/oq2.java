@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class oq2 extends pq2 {
+public final class oq2 {
     public final Object a, b, c;
 
     public oq2(Object a, Object b, Object c) {

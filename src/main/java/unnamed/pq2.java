@@ -1,6 +1,6 @@
 package unnamed;
 
-public class pq2 implements BindingProvider<oq2> {
+public final class pq2 implements BindingProvider<oq2> {
     public final bs4 a, b, c;
 
     public pq2() {

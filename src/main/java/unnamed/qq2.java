@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qq2 extends sq2 {
+public final class qq2 {
     public final Object a, b, c;
 
     public qq2(Object a, Object b, Object c) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class sq2 implements BindingProvider<qq2> {
+public final class sq2 implements BindingProvider<qq2> {
     public final bs4 a, b, c;
 
     public sq2() {

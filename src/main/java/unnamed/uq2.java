@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class uq2 extends vq2 {
+public final class uq2 {
     public final Object a, b, c, d;
 
     public uq2(Object a, Object b, Object c, Object d) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class vq2 implements BindingProvider<uq2> {
+public final class vq2 implements BindingProvider<uq2> {
     public final bs4 a, b, c, d;
 
     public vq2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wq2 extends xq2 {
+public final class wq2 {
     public final Object a, b, c;
 
     public wq2(Object a, Object b, Object c) {

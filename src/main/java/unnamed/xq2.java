@@ -1,6 +1,6 @@
 package unnamed;
 
-public class xq2 implements BindingProvider<wq2> {
+public final class xq2 implements BindingProvider<wq2> {
     public final bs4 a, b, c;
 
     public xq2() {

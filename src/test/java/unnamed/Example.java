@@ -51,5 +51,8 @@ public class Example {
         adsModule.appComponent = app;
         AdsComponentContainer container = new AdsComponentContainer(adsModule, new RequestModule(context), new AdViewModule(context), new NativeResponseModule(context), new ComponentMarker());
         System.out.println("native container: loader cached " + (container.getNativeAdLoader() == container.getNativeAdLoader()) + ", new session each call " + (container.createNativeAdSession() != container.createNativeAdSession()));
+        BannerComponent banner = new BannerComponent(appModule, new ContainerModule(context), new OptionsModule(context), new AdListenerModule(context), new PlatformListenerModule(context), new PingerModule(context), new CustomListenerModule(context), new ListenerModule(context), new ConfigModule(context), new PlatformModule(context), new AdapterModule(context), new WebViewModule(context), new RequestScope(), new ClientInfo(), new ExtraParams(), new InitModule(context));
+        BannerComponentImpl bannerImpl = new BannerComponentImpl(banner, new AdRequestModule(context), new AdSessionModule(context), new UnusedModule(context));
+        System.out.println("banner load for format " + ((RequestContext) banner.adLoader().a).f + ", banner ad in " + ((Context) bannerImpl.createBannerAd().b).getPackageName() + " with " + ((java.util.List) bannerImpl.buildConfigSet().a).size() + " config bindings");
     }
 }

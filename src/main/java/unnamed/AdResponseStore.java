@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AdResponseStore {
+    public final Object a;
+
+    public AdResponseStore(Object a) {
+        this.a = a;
+    }
+}

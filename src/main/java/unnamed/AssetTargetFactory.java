@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AssetTargetFactory implements BindingProvider<BindingWrapper<AssetTarget>> {
+    public final Provider a;
+    public final Object b;
+
+    public AssetTargetFactory(Provider a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<AssetTarget> get() {
+        return new BindingWrapper<>(a.get(), b);
+    }
+}

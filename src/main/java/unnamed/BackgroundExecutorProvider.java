@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BackgroundExecutorProvider implements BindingProvider<BackgroundExecutor> {
+
+    public BackgroundExecutorProvider() {
+    }
+
+    public static BackgroundExecutorProvider instance() {
+        return new BackgroundExecutorProvider();
+    }
+
+    @Override
+    public BackgroundExecutor get() {
+        return AdExecutors.background;
+    }
+}

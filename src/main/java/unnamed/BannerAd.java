@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class BannerAd {
+    public final Object a, b, c, d, e, f, g, h, i, j;
+
+    public BannerAd() {
+        this(null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public BannerAd(Object a, Object b) {
+        this(a, b, null, null, null, null, null, null, null, null);
+    }
+
+    public BannerAd(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+}

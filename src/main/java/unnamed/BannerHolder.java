@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BannerHolder {
+    public final Object a;
+
+    public BannerHolder(Object a) {
+        this.a = a;
+    }
+}

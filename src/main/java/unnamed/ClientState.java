@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ClientState {
+    public final Object a;
+
+    public ClientState() {
+        this(null);
+    }
+
+    public ClientState(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public final class ContainerModule extends ModuleBase {
+    public ContainerModule(Context context) {
+        super(context);
+    }
+
+
+    public ViewGroup container() {
+        return (ViewGroup) value("container", () -> new FrameLayout(context)).get();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DisplayOptions {
+    public final Object a;
+
+    public DisplayOptions() {
+        this(null);
+    }
+
+    public DisplayOptions(Object a) {
+        this.a = a;
+    }
+}

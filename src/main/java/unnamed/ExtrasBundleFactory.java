@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ExtrasBundleFactory implements BindingProvider<Bundle> {
+    public final ConfigModule a;
+
+    public ExtrasBundleFactory(ConfigModule a) {
+        this.a = a;
+    }
+
+    public static Bundle get(ConfigModule a) {
+        return (Bundle) a.value("extras", Bundle::new).get();
+    }
+
+    @Override
+    public Bundle get() {
+        return get(a);
+    }
+}

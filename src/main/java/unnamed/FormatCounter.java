@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FormatCounter {
+    public final Object a;
+
+    public FormatCounter(Object a) {
+        this.a = a;
+    }
+}

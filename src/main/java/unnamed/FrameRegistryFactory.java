@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FrameRegistryFactory implements BindingProvider<BindingWrapper<ViewTarget>> {
+    public final AdSessionModule a;
+    public final Provider b;
+    public final Object c;
+
+    public FrameRegistryFactory(AdSessionModule a, Provider b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public BindingWrapper<ViewTarget> get() {
+        return new BindingWrapper<>(a, b.get(), c);
+    }
+}

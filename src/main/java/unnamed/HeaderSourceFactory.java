@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class HeaderSourceFactory implements BindingProvider<BindingWrapper<HeaderTarget>> {
+    public final Provider a;
+    public final Object b;
+
+    public HeaderSourceFactory(Provider a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<HeaderTarget> get() {
+        return new BindingWrapper<>(a.get(), b);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.UUID;
+
+public final class HelperProvider implements BindingProvider<String> {
+    public final AdRequestModule a;
+
+    public HelperProvider(AdRequestModule a) {
+        this.a = a;
+    }
+
+    @Override
+    public String get() {
+        return a.getContext().getPackageName();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LinkListFactory implements BindingProvider<BindingWrapper<LinkTarget>> {
+    public final Provider a;
+    public final Object b;
+
+    public LinkListFactory(Provider a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<LinkTarget> get() {
+        return new BindingWrapper<>(a.get(), b);
+    }
+}

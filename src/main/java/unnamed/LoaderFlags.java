@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LoaderFlags {
+    public final Object a;
+
+    public LoaderFlags(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Logger {
+    public final Object a;
+
+    public Logger(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MeasureHolder {
+    public final Object a;
+
+    public MeasureHolder(Object a) {
+        this.a = a;
+    }
+}

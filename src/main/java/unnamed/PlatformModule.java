@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PlatformModule extends ModuleBase {
+    public PlatformModule(Context context) {
+        super(context);
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RendererHolder {
+    public final Object a;
+
+    public RendererHolder(Object a) {
+        this.a = a;
+    }
+}

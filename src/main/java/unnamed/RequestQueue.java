@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RequestQueue {
+    public final Object a;
+
+    public RequestQueue(Object a) {
+        this.a = a;
+    }
+}

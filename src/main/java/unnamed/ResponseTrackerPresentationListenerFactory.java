@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ResponseTrackerPresentationListenerFactory implements BindingProvider<BindingWrapper<PresentationListener>> {
+    public final Provider a, b;
+
+    public ResponseTrackerPresentationListenerFactory(Provider a, Provider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<PresentationListener> get() {
+        return new BindingWrapper<>(a.get(), b.get());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ShareHolder {
+    public final Object a;
+
+    public ShareHolder(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SignalsHolder {
+    public final Object a;
+
+    public SignalsHolder(Object a) {
+        this.a = a;
+    }
+}

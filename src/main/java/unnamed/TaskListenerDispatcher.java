@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TaskListenerDispatcher {
+    public final Object a;
+
+    public TaskListenerDispatcher(Object a) {
+        this.a = a;
+    }
+}

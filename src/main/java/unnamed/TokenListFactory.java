@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TokenListFactory implements BindingProvider<BindingWrapper<PingTarget>> {
+    public final Provider a;
+    public final Object b;
+
+    public TokenListFactory(Provider a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<PingTarget> get() {
+        return new BindingWrapper<>(a.get(), b);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TokenWrapperFactory implements BindingProvider<BindingWrapper<PingTarget>> {
+    public final Provider a;
+    public final Object b;
+
+    public TokenWrapperFactory(Provider a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<PingTarget> get() {
+        return new BindingWrapper<>(a.get(), b);
+    }
+}

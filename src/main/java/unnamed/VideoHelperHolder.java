@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class VideoHelperHolder {
+    public final Object a;
+
+    public VideoHelperHolder(Object a) {
+        this.a = a;
+    }
+}

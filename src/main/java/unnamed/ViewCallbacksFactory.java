@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ViewCallbacksFactory implements BindingProvider<ViewCallbacks> {
+    public final AdSessionModule a;
+
+    public ViewCallbacksFactory(AdSessionModule a) {
+        this.a = a;
+    }
+
+    @Override
+    public ViewCallbacks get() {
+        return new ViewCallbacks(a);
+    }
+}

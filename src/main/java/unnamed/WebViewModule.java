@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class WebViewModule extends ModuleBase {
+    public WebViewModule(Context context) {
+        super(context);
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the dependency-injection library's cached provider under this name.
+package unnamed;
+
+public final class ProviderUtils {
+    public static <T> CachedProvider<T> wrap(Provider<T> provider) {
+        return CachedProvider.of(provider);
+    }
+
+    public static <T> CachedProvider<T> unwrap(Provider<T> provider) {
+        return CachedProvider.lazy(provider);
+    }
+}
