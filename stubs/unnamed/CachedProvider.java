@@ -8,17 +8,17 @@ public final class CachedProvider<T> implements BindingProvider<T> {
     public Provider<T> provider;
     public volatile Object value = this;
 
-    public CachedProvider(Provider<T> provider) {
-        this.provider = provider;
+    public CachedProvider(Provider<? extends T> provider) {
+        this.provider = (Provider<T>) provider;
     }
 
-    public static <T> CachedProvider<T> of(Provider<T> provider) {
+    public static <T> CachedProvider<T> of(Provider<? extends T> provider) {
         Checks.notNull(provider);
-        return provider instanceof CachedProvider ? (CachedProvider<T>) provider : new CachedProvider<>(provider);
+        return provider instanceof CachedProvider ? (CachedProvider<T>) provider : new CachedProvider<T>(provider);
     }
 
-    public static <T> CachedProvider<T> lazy(Provider<T> provider) {
-        return provider instanceof CachedProvider ? (CachedProvider<T>) provider : new CachedProvider<>(Checks.notNull(provider));
+    public static <T> CachedProvider<T> lazy(Provider<? extends T> provider) {
+        return provider instanceof CachedProvider ? (CachedProvider<T>) provider : new CachedProvider<T>(Checks.notNull(provider));
     }
 
     @Override

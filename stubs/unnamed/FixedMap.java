@@ -13,6 +13,10 @@ public final class FixedMap<K, V> extends ConstantMap<K, V> {
         return new FixedMap<>(Collections.singletonMap(key, value));
     }
 
+    public static <K, V> FixedMapBuilder<K, V> builderWithExpectedSize(int size) {
+        return new FixedMapBuilder<>(size);
+    }
+
     public static <K, V> FixedMapBuilder<K, V> builder(int size) {
         return new FixedMapBuilder<>(size);
     }

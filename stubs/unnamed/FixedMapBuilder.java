@@ -7,6 +7,12 @@ public final class FixedMapBuilder<K, V> extends ConstantMapBuilder<K, V> {
     }
 
     @Override
+    public FixedMapBuilder<K, V> put(K key, V value) {
+        super.put(key, value);
+        return this;
+    }
+
+    @Override
     public FixedMap<K, V> build() {
         return new FixedMap<>(entries);
     }

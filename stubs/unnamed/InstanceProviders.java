@@ -21,4 +21,12 @@ public final class InstanceProviders {
     public static <T> InstanceFactory<T> wrap(T instance) {
         return InstanceFactory.of(instance);
     }
+
+    public static <T> InstanceFactory<T> forModule(T instance) {
+        return InstanceFactory.of(instance);
+    }
+
+    public static <T> InstanceFactory<T> forInstance(T instance) {
+        return InstanceFactory.of(instance);
+    }
 }

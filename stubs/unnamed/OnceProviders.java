@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OnceProviders {
-    public static <T> CachedProvider<T> once(Provider<T> provider) {
+    public static <T> CachedProvider<T> once(Provider<? extends T> provider) {
         return CachedProvider.of(provider);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ProviderCaches {
-    public static <T> CachedProvider<T> memoize(Provider<T> provider) {
+    public static <T> CachedProvider<T> memoize(Provider<? extends T> provider) {
         return CachedProvider.of(provider);
     }
 
-    public static <T> CachedProvider<T> lazy(Provider<T> provider) {
+    public static <T> CachedProvider<T> lazy(Provider<? extends T> provider) {
         return CachedProvider.lazy(provider);
     }
 }

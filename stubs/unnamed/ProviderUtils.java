@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ProviderUtils {
-    public static <T> CachedProvider<T> wrap(Provider<T> provider) {
+    public static <T> CachedProvider<T> wrap(Provider<? extends T> provider) {
         return CachedProvider.of(provider);
     }
 
-    public static <T> CachedProvider<T> unwrap(Provider<T> provider) {
+    public static <T> CachedProvider<T> unwrap(Provider<? extends T> provider) {
         return CachedProvider.lazy(provider);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pr4 {
-    public static <T> CachedProvider<T> a(Provider<T> provider) {
+    public static <T> CachedProvider<T> a(Provider<? extends T> provider) {
         return CachedProvider.of(provider);
     }
 }

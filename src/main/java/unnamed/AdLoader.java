@@ -7,6 +7,10 @@ public class AdLoader<T> {
         this(null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
+    public AdLoader(Object a, Object b, Object c, Object d, Object e, Object f) {
+        this(a, b, c, d, e, f, null, null, null, null, null, null);
+    }
+
     public AdLoader(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l) {
         this.a = a;
         this.b = b;

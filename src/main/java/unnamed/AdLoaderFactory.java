@@ -1,8 +1,7 @@
 package unnamed;
 
 public final class AdLoaderFactory implements BindingProvider<AdLoader> {
-    public final RequestContext a;
-    public final AdConfiguration b;
+    public final Object a, b;
     public final TaskGraph c;
     public final ConfigSetters d;
     public final LoadPipeline e;
@@ -14,7 +13,11 @@ public final class AdLoaderFactory implements BindingProvider<AdLoader> {
     public final AdFetcherSelector k;
     public final LoadTimer l;
 
-    public AdLoaderFactory(RequestContext a, AdConfiguration b, TaskGraph c, ConfigSetters d, LoadPipeline e, LoadListenerDispatcher f, RequestScope g, AdHttpClient h, AdRequestAssembler i, ListeningExecutor j, AdFetcherSelector k, LoadTimer l) {
+    public AdLoaderFactory(Object a, Object b) {
+        this(a, b, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public AdLoaderFactory(Object a, Object b, TaskGraph c, ConfigSetters d, LoadPipeline e, LoadListenerDispatcher f, RequestScope g, AdHttpClient h, AdRequestAssembler i, ListeningExecutor j, AdFetcherSelector k, LoadTimer l) {
         this.a = a;
         this.b = b;
         this.c = c;

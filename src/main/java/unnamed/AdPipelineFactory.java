@@ -4,6 +4,10 @@ public final class AdPipelineFactory implements BindingProvider<AdPipeline> {
     public final Provider a, c, e, f;
     public final BindingProvider b, d, g, h;
 
+    public AdPipelineFactory(Provider a, BindingProvider b, Provider c) {
+        this(a, b, c, null, null, null, null, null);
+    }
+
     public AdPipelineFactory(Provider a, BindingProvider b, Provider c, BindingProvider d, Provider e, Provider f, BindingProvider g, BindingProvider h) {
         this.a = a;
         this.b = b;
@@ -17,6 +21,6 @@ public final class AdPipelineFactory implements BindingProvider<AdPipeline> {
 
     @Override
     public AdPipeline get() {
-        return new AdPipeline(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get());
+        return new AdPipeline(a.get(), b.get(), c.get(), (d == null ? null : d.get()), (e == null ? null : e.get()), (f == null ? null : f.get()), (g == null ? null : g.get()), (h == null ? null : h.get()));
     }
 }

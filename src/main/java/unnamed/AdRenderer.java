@@ -1,29 +1,33 @@
 package unnamed;
 
 public final class AdRenderer<T> {
-    public final Object a, b, c, d, e, f, g;
+    public final Object a, b, c, d, e, f, g, h;
 
     public AdRenderer() {
-        this(null, null, null, null, null, null, null);
+        this(null, null, null, null, null, null, null, null);
     }
 
     public AdRenderer(Object a) {
-        this(a, null, null, null, null, null, null);
+        this(a, null, null, null, null, null, null, null);
     }
 
     public AdRenderer(Object a, Object b) {
-        this(a, b, null, null, null, null, null);
+        this(a, b, null, null, null, null, null, null);
     }
 
     public AdRenderer(Object a, Object b, Object c) {
-        this(a, b, c, null, null, null, null);
+        this(a, b, c, null, null, null, null, null);
     }
 
     public AdRenderer(Object a, Object b, Object c, Object d) {
-        this(a, b, c, d, null, null, null);
+        this(a, b, c, d, null, null, null, null);
     }
 
     public AdRenderer(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        this(a, b, c, d, e, f, g, null);
+    }
+
+    public AdRenderer(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -31,5 +35,6 @@ public final class AdRenderer<T> {
         this.e = e;
         this.f = f;
         this.g = g;
+        this.h = h;
     }
 }

@@ -7,6 +7,10 @@ public final class AdRequestInfo {
         this(a, null, null, null, null, null, null, null, null, null);
     }
 
+    public AdRequestInfo(Object a, Object b, Object c, Object d) {
+        this(a, b, c, d, null, null, null, null, null, null);
+    }
+
     public AdRequestInfo(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
         this.a = a;
         this.b = b;

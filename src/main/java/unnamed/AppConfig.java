@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class AppConfig {
-    public final Object a;
+import android.content.Context;
+import android.os.Build;
 
+public class AppConfig extends ModuleBase {
     public AppConfig() {
-        this(null);
+        super(null);
     }
 
-    public AppConfig(Object a) {
-        this.a = a;
+    public AppConfig(Context context) {
+        super(context);
+    }
+
+
+    public int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
     }
 }

@@ -6,7 +6,7 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AppModule extends ModuleBase {
+public class AppModule extends ModuleBase {
     public final ScheduledExecutorService scheduledExecutor;
     public final Object signalsConfig;
 
@@ -57,8 +57,16 @@ public final class AppModule extends ModuleBase {
         return a.value("adapterStatusTracker", () -> new AdapterStatusTracker(a.context));
     }
 
+    public static BindingProvider advertisingConfigProvider(AppModule a) {
+        return a.value("advertisingConfigProvider", () -> new AdvertisingConfig(a.context));
+    }
+
     public static BindingProvider appIdProvider(AppModule a) {
         return a.value("appIdProvider", () -> a.context.getPackageName());
+    }
+
+    public static BindingProvider appStateMonitorProvider(AppModule a) {
+        return a.value("appStateMonitorProvider", () -> new AppStateMonitor(a.context));
     }
 
     public static BindingProvider appStateSourceProvider(AppModule a) {
@@ -81,6 +89,10 @@ public final class AppModule extends ModuleBase {
         return a.value("backgroundExecutorProvider", () -> AdExecutors.background);
     }
 
+    public static BindingProvider bindingExecutorProvider(AppModule a) {
+        return a.value("bindingExecutorProvider", () -> new BindingExecutor(a.context));
+    }
+
     public static BindingProvider blockingExecutorProvider(AppModule a) {
         return a.value("blockingExecutorProvider", () -> new BlockingExecutor(a.context));
     }
@@ -93,12 +105,36 @@ public final class AppModule extends ModuleBase {
         return a.value("browserSettingsProvider", () -> new BrowserSettings(a.context));
     }
 
+    public static BindingProvider cacheConfigProvider(AppModule a) {
+        return a.value("cacheConfigProvider", () -> new CacheConfig(a.context));
+    }
+
+    public static BindingProvider cacheLimitsProvider(AppModule a) {
+        return a.value("cacheLimitsProvider", () -> new CacheLimits(a.context));
+    }
+
     public static BindingProvider cacheOptionsProvider(AppModule a) {
         return a.value("cacheOptionsProvider", () -> new CacheOptions(a.context));
     }
 
+    public static BindingProvider cachePolicyProvider(AppModule a) {
+        return a.value("cachePolicyProvider", () -> new CachePolicy(a.context));
+    }
+
+    public static BindingProvider cacheStoreProvider(AppModule a) {
+        return a.value("cacheStoreProvider", () -> new CacheStore(a.context));
+    }
+
     public static BindingProvider cachedSignalSource(AppModule a) {
         return a.value("cachedSignalSource", () -> new CachedSignalSource(a.context));
+    }
+
+    public static BindingProvider callbackRegistryProvider(AppModule a) {
+        return a.value("callbackRegistryProvider", () -> new CallbackRegistry(a.context));
+    }
+
+    public static BindingProvider clientInfoProvider(AppModule a) {
+        return a.value("clientInfoProvider", () -> new ClientInfo(a.context));
     }
 
     public static BindingProvider clientOptionsProvider(AppModule a) {
@@ -127,6 +163,14 @@ public final class AppModule extends ModuleBase {
 
     public static BindingProvider configOptionsProvider(AppModule a) {
         return a.value("configOptionsProvider", () -> new ConfigOptions(a.context));
+    }
+
+    public static BindingProvider configSourceProvider(AppModule a) {
+        return a.value("configSourceProvider", () -> new ConfigSource(a.context));
+    }
+
+    public static BindingProvider connectivitySignalProvider(AppModule a) {
+        return a.value("connectivitySignalProvider", () -> new ConnectivitySignalSource(a.context));
     }
 
     public static BindingProvider consentStore(AppModule a) {
@@ -173,6 +217,10 @@ public final class AppModule extends ModuleBase {
         return a.value("deviceInfoSourceProvider", () -> new DeviceInfoSource(a.context));
     }
 
+    public static BindingProvider displayConfigProvider(AppModule a) {
+        return a.value("displayConfigProvider", () -> new DisplayConfig(a.context));
+    }
+
     public static AppModuleEnvironment environment(AppModule a) {
         return (AppModuleEnvironment) a.value("environment", () -> new AppModuleEnvironment(a.context)).get();
     }
@@ -191,6 +239,10 @@ public final class AppModule extends ModuleBase {
 
     public static BindingProvider eventSchedulerProvider(AppModule a) {
         return a.value("eventSchedulerProvider", () -> new EventScheduler(a.context));
+    }
+
+    public static BindingProvider eventTrackerProvider(AppModule a) {
+        return a.value("eventTrackerProvider", () -> new EventTracker(a.context));
     }
 
     public static BindingProvider extraSignalSourceProvider(AppModule a) {
@@ -229,6 +281,70 @@ public final class AppModule extends ModuleBase {
         return a.value("formatCounterProvider", () -> new FormatCounter(a.context));
     }
 
+    public static BindingProvider getActivityProvider(ClientComponent a) {
+        return a.value("getActivityProvider", () -> null);
+    }
+
+    public static BindingProvider getAdEventOptionsProvider(ClientComponent a) {
+        return a.value("getAdEventOptionsProvider", () -> new AdEventOptions(a.context));
+    }
+
+    public static BindingProvider getAnalyticsSettingsProvider(ClientComponent a) {
+        return a.value("getAnalyticsSettingsProvider", () -> new AnalyticsSettings(a.context));
+    }
+
+    public static AppModuleGetContextInfo getContextInfo(AppModule a) {
+        return (AppModuleGetContextInfo) a.value("contextInfo", () -> new AppModuleGetContextInfo(a.context)).get();
+    }
+
+    public static BindingProvider getDeviceProvider(ClientComponent a) {
+        return a.value("getDeviceProvider", () -> new Device(a.context));
+    }
+
+    public static BindingProvider getEventStoreProvider(ClientComponent a) {
+        return a.value("getEventStoreProvider", () -> new EventStore(a.context));
+    }
+
+    public static BindingProvider getEventTrackerProvider(ClientComponent a) {
+        return a.value("getEventTrackerProvider", () -> new EventTracker(a.context));
+    }
+
+    public static BindingProvider getPlatformSourceProvider(ClientComponent a) {
+        return a.value("getPlatformSourceProvider", () -> new PlatformSource(a.context));
+    }
+
+    public static BindingProvider getSharedExecutorProvider(ClientComponent a) {
+        return a.value("getSharedExecutorProvider", () -> new SharedExecutor(a.context));
+    }
+
+    public static BindingProvider getStorageProvider(ClientComponent a) {
+        return a.value("getStorageProvider", () -> new Storage(a.context));
+    }
+
+    public static BindingProvider getTaskSchedulerProvider(ClientComponent a) {
+        return a.value("getTaskSchedulerProvider", () -> new TaskScheduler(a.context));
+    }
+
+    public static BindingProvider getTimeSourceProvider(ClientComponent a) {
+        return a.value("getTimeSourceProvider", () -> new TimeSource(a.context));
+    }
+
+    public static BindingProvider getUiExecutorProvider(ClientComponent a) {
+        return a.value("getUiExecutorProvider", () -> AdExecutors.mainExecutor);
+    }
+
+    public static BindingProvider getUploadEndpointProvider(ClientComponent a) {
+        return a.value("getUploadEndpointProvider", () -> new UploadEndpoint(a.context));
+    }
+
+    public static BindingProvider getVersionInfoProvider(ClientComponent a) {
+        return a.value("getVersionInfoProvider", () -> new VersionInfo(a.context));
+    }
+
+    public static BindingProvider getViewConfigProvider(ClientComponent a) {
+        return a.value("getViewConfigProvider", () -> new ViewConfig(a.context));
+    }
+
     public static BindingProvider globalSignalSource(AppModule a) {
         return a.value("globalSignalSource", () -> new SignalSource(a.context));
     }
@@ -265,6 +381,10 @@ public final class AppModule extends ModuleBase {
         return a.value("loaderConfigProvider", () -> new LoaderConfig(a.context));
     }
 
+    public static BindingProvider loaderExtrasProvider(AppModule a) {
+        return a.value("loaderExtrasProvider", () -> new LoaderExtras(a.context));
+    }
+
     public static BindingProvider loaderFlagsProvider(AppModule a) {
         return a.value("loaderFlagsProvider", () -> new LoaderFlags(a.context));
     }
@@ -293,6 +413,10 @@ public final class AppModule extends ModuleBase {
         return a.value("mainExecutorProvider", () -> AdExecutors.mainExecutor);
     }
 
+    public static BindingProvider measurementConsentProvider(AppModule a) {
+        return a.value("measurementConsentProvider", () -> new MeasurementConsent(a.context));
+    }
+
     public static BindingProvider measurementNpa(AppModule a) {
         return a.value("measurementNpa", () -> new MeasurementNpa(a.context));
     }
@@ -315,6 +439,14 @@ public final class AppModule extends ModuleBase {
 
     public static BindingProvider nativeSettings(AppModule a) {
         return a.value("nativeSettings", () -> new NativeSettings(a.context));
+    }
+
+    public static BindingProvider navigationConfigProvider(AppModule a) {
+        return a.value("navigationConfigProvider", () -> new NavigationConfig(a.context));
+    }
+
+    public static BindingProvider networkConfigProvider(AppModule a) {
+        return a.value("networkConfigProvider", () -> new NetworkConfig(a.context));
     }
 
     public static BindingProvider networkHeadersProvider(AppModule a) {
@@ -349,12 +481,24 @@ public final class AppModule extends ModuleBase {
         return a.value("offlineStoreProvider", () -> new OfflineStore(a.context));
     }
 
+    public static BindingProvider pageConfigProvider(AppModule a) {
+        return a.value("pageConfigProvider", () -> new PageConfig(a.context));
+    }
+
+    public static BindingProvider parserConfigProvider(AppModule a) {
+        return a.value("parserConfigProvider", () -> new ParserConfig(a.context));
+    }
+
     public static BindingProvider pipelineSettingsProvider(AppModule a) {
         return a.value("pipelineSettingsProvider", () -> new PipelineSettings(a.context));
     }
 
     public static BindingProvider policyStoreProvider(AppModule a) {
         return a.value("policyStoreProvider", () -> new PolicyStore(a.context));
+    }
+
+    public static BindingProvider presenterSourceProvider(AppModule a) {
+        return a.value("presenterSourceProvider", () -> new PresenterSource(a.context));
     }
 
     public static BindingProvider provideApplicationContext(AppModule a) {
@@ -417,6 +561,18 @@ public final class AppModule extends ModuleBase {
         return a.value("provideViewport", () -> new Viewport(a.context));
     }
 
+    public static BindingProvider reducerConfigProvider(AppModule a) {
+        return a.value("reducerConfigProvider", () -> new ReducerConfig(a.context));
+    }
+
+    public static BindingProvider registryExecutorProvider(AppModule a) {
+        return a.value("registryExecutorProvider", () -> new RegistryExecutor(a.context));
+    }
+
+    public static BindingProvider registryStoreProvider(AppModule a) {
+        return a.value("registryStoreProvider", () -> new RegistryStore(a.context));
+    }
+
     public static BindingProvider renderConfigProvider(AppModule a) {
         return a.value("renderConfigProvider", () -> new RenderConfig(a.context));
     }
@@ -437,6 +593,10 @@ public final class AppModule extends ModuleBase {
         return a.value("rendererOptions", () -> new RendererOptions(a.context));
     }
 
+    public static BindingProvider rendererOptionsProvider(AppModule a) {
+        return a.value("rendererOptionsProvider", () -> new RendererOptions(a.context));
+    }
+
     public static BindingProvider rendererSource(AppModule a) {
         return a.value("rendererSource", () -> new RendererSource(a.context));
     }
@@ -453,12 +613,44 @@ public final class AppModule extends ModuleBase {
         return a.value("reportTargetProvider", () -> new ReportTarget(a.context));
     }
 
+    public static BindingProvider reportingConfigProvider(AppModule a) {
+        return a.value("reportingConfigProvider", () -> new ReportingConfig(a.context));
+    }
+
+    public static BindingProvider repositoryConfigProvider(AppModule a) {
+        return a.value("repositoryConfigProvider", () -> new RepositoryConfig(a.context));
+    }
+
+    public static BindingProvider requestHeadersProvider(AppModule a) {
+        return a.value("requestHeadersProvider", () -> new RequestHeaders(a.context));
+    }
+
+    public static BindingProvider requestHistoryProvider(AppModule a) {
+        return a.value("requestHistoryProvider", () -> new RequestHistory(a.context));
+    }
+
     public static BindingProvider requestQueueProvider(AppModule a) {
         return a.value("requestQueueProvider", () -> new RequestQueue(a.context));
     }
 
+    public static BindingProvider requestSerializerProvider(AppModule a) {
+        return a.value("requestSerializerProvider", () -> new RequestSerializer(a.context));
+    }
+
     public static BindingProvider requestSettingsProvider(AppModule a) {
         return a.value("requestSettingsProvider", () -> new RequestSettings(a.context));
+    }
+
+    public static BindingProvider requestStringProvider(AppModule a) {
+        return a.value("requestStringProvider", () -> UUID.randomUUID().toString());
+    }
+
+    public static BindingProvider requestTransportProvider(AppModule a) {
+        return a.value("requestTransportProvider", () -> new RequestTransport(a.context));
+    }
+
+    public static BindingProvider retryConfigProvider(AppModule a) {
+        return a.value("retryConfigProvider", () -> new RetryConfig(a.context));
     }
 
     public static BindingProvider runtimeInfo(AppModule a) {
@@ -485,6 +677,10 @@ public final class AppModule extends ModuleBase {
         return a.value("sdkInfoProvider", () -> new SdkInfo(a.context));
     }
 
+    public static BindingProvider sdkSettingsProvider(AppModule a) {
+        return a.value("sdkSettingsProvider", () -> new SdkSettings(a.context));
+    }
+
     public static BindingProvider sdkStateProvider(AppModule a) {
         return a.value("sdkStateProvider", () -> new SdkState(a.context));
     }
@@ -503,6 +699,10 @@ public final class AppModule extends ModuleBase {
 
     public static BindingProvider settingsStoreProvider(AppModule a) {
         return a.value("settingsStoreProvider", () -> new SdkSettings(a.context));
+    }
+
+    public static BindingProvider sharedPreferencesProvider(AppModule a) {
+        return a.value("sharedPreferencesProvider", () -> a.context.getSharedPreferences(a.context.getPackageName(), Context.MODE_PRIVATE));
     }
 
     public static BindingProvider sharedSignalSourceProvider(AppModule a) {
@@ -545,6 +745,10 @@ public final class AppModule extends ModuleBase {
         return a.value("timeSource", () -> new TimeSource(a.context));
     }
 
+    public static BindingProvider timeSourceProvider(AppModule a) {
+        return a.value("timeSourceProvider", () -> new TimeSource(a.context));
+    }
+
     public static BindingProvider timeoutLimitsProvider(AppModule a) {
         return a.value("timeoutLimitsProvider", () -> new TimeoutLimits(a.context));
     }
@@ -565,8 +769,16 @@ public final class AppModule extends ModuleBase {
         return a.value("trackerTargetProvider", () -> new TrackerTarget(a.context));
     }
 
+    public static BindingProvider uiExecutorProvider(AppModule a) {
+        return a.value("uiExecutorProvider", () -> AdExecutors.mainExecutor);
+    }
+
     public static BindingProvider userAgentProvider(AppModule a) {
         return a.value("userAgentProvider", () -> new UserAgent(a.context));
+    }
+
+    public static BindingProvider viewFactoryProvider(AppModule a) {
+        return a.value("viewFactoryProvider", () -> new ViewFactory(a.context));
     }
 
     public static BindingProvider viewabilitySettingsProvider(AppModule a) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioSignal {
+public final class AudioSignal extends SignalSource {
     public final Object a, b;
 
     public AudioSignal() {

@@ -5,6 +5,10 @@ public final class BackgroundExecutorProvider implements BindingProvider<Backgro
     public BackgroundExecutorProvider() {
     }
 
+    public static BackgroundExecutorProvider getInstance() {
+        return new BackgroundExecutorProvider();
+    }
+
     public static BackgroundExecutorProvider instance() {
         return new BackgroundExecutorProvider();
     }

@@ -1,10 +1,9 @@
 package unnamed;
 
 public final class BundleSignalSourceFactory implements BindingProvider<BundleSignalSource> {
-    public final BackgroundExecutorProvider a;
-    public final Provider b;
+    public final Provider a, b;
 
-    public BundleSignalSourceFactory(BackgroundExecutorProvider a, Provider b) {
+    public BundleSignalSourceFactory(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
 public final class CacheLoaderFactory implements BindingProvider<CacheLoader> {
-    public final CacheTracker a;
-    public final Object b;
+    public final Object a, b;
     public final BindingProvider c, e;
-    public final InstanceProvider d;
+    public final Provider d;
 
-    public CacheLoaderFactory(CacheTracker a, Object b, BindingProvider c, InstanceProvider d, BindingProvider e) {
+    public CacheLoaderFactory(Object a, Object b, BindingProvider c, Provider d) {
+        this(a, b, c, d, null);
+    }
+
+    public CacheLoaderFactory(Object a, Object b, BindingProvider c, Provider d, BindingProvider e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -16,6 +19,6 @@ public final class CacheLoaderFactory implements BindingProvider<CacheLoader> {
 
     @Override
     public CacheLoader get() {
-        return new CacheLoader(a, b, c.get(), d.get(), e.get());
+        return new CacheLoader(a, b, c.get(), d.get(), (e == null ? null : e.get()));
     }
 }

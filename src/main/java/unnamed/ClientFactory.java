@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ClientFactory implements BindingProvider<ClientState> {
-    public final AdSessionModule a;
+public final class ClientFactory<T> implements BindingProvider<T> {
+    public final Object a;
 
-    public ClientFactory(AdSessionModule a) {
+    public ClientFactory(Object a) {
         this.a = a;
     }
 
     @Override
-    public ClientState get() {
-        return new ClientState(a);
+    public T get() {
+        return (T) new ClientState(a);
     }
 }

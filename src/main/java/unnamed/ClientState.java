@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientState {
+public final class ClientState extends Client {
     public final Object a;
 
     public ClientState() {

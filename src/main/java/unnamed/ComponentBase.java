@@ -1,26 +1,62 @@
 package unnamed;
 
-public abstract class ComponentBase {
+public abstract class ComponentBase extends RequestComponent {
 
-    public abstract RequestBuilder createRequestBuilder();
+    public AdLoader createLoader() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract NetworkModule getAnalyticsSnapshot();
+    public RequestBuilder createRequestBuilder() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract DiagnosticsModule getDiagnosticsSnapshot();
+    public NetworkModule getAnalyticsSnapshot() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Renderer getEventCache();
+    public DiagnosticsModule getDiagnosticsSnapshot() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract EventCache getImageCache();
+    public Renderer getEventCache() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract PersistedState getPersistedState();
+    public EventCache getImageCache() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract AdAssembler getPolicyStore();
+    public PersistedState getPersistedState() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract TaskResult getSettingsProvider();
+    public AdAssembler getPolicyStore() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Signal getSignalStore();
+    public RequestConfig getRequestConfig() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract ErrorPool getTimeoutConfig();
+    public Scheduler getScheduler() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionState getSessionState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public TaskResult getSettingsProvider() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Signal getSignalStore() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ErrorPool getTimeoutConfig() {
+        throw new UnsupportedOperationException();
+    }
 
     public static BindingProvider getApplicationContextProvider(AppComponent a) {
         return a.parentComponent.module.value("getApplicationContextProvider", () -> a.parentComponent.module.context);

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ConfigFactory implements BindingProvider<ConfigHolder> {
-    public final InstanceProvider a, b, d;
-    public final BindingProvider c, e;
+public final class ConfigFactory<T> implements BindingProvider<T> {
+    public final Object a;
+    public final Provider b, c, d, e;
 
-    public ConfigFactory(InstanceProvider a, InstanceProvider b, BindingProvider c, InstanceProvider d, BindingProvider e) {
+    public ConfigFactory(Object a, Provider b, Provider c, Provider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -13,7 +13,7 @@ public final class ConfigFactory implements BindingProvider<ConfigHolder> {
     }
 
     @Override
-    public ConfigHolder get() {
-        return new ConfigHolder(a.get(), b.get(), c.get(), d.get(), e.get());
+    public T get() {
+        return (T) new ConfigHolder(a, b.get(), c.get(), d.get(), e.get());
     }
 }

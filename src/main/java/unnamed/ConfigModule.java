@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConfigModule extends ModuleBase {
+public class ConfigModule extends ModuleBase {
+    public ConfigModule() {
+        super(null);
+    }
+
     public ConfigModule(Context context) {
         super(context);
     }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ConfigSignal {
-    public final Object a, b, c;
+public final class ConfigSignal extends SignalSource {
+    public final Object a, b, c, d;
 
     public ConfigSignal() {
-        this(null, null, null);
+        this(null, null, null, null);
     }
 
     public ConfigSignal(Object a, Object b, Object c) {
+        this(a, b, c, null);
+    }
+
+    public ConfigSignal(Object a, Object b, Object c, Object d) {
         this.a = a;
         this.b = b;
         this.c = c;
+        this.d = d;
     }
 }

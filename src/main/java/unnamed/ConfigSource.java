@@ -7,6 +7,10 @@ public final class ConfigSource {
         this(null, null, null);
     }
 
+    public ConfigSource(Object a) {
+        this(a, null, null);
+    }
+
     public ConfigSource(Object a, Object b, Object c) {
         this.a = a;
         this.b = b;

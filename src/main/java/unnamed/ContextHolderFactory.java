@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContextHolderFactory implements BindingProvider<ContextHolder> {
-    public final AdRequestModule a;
+    public final Object a;
 
-    public ContextHolderFactory(AdRequestModule a) {
+    public ContextHolderFactory(Object a) {
         this.a = a;
     }
 

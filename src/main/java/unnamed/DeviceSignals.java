@@ -7,6 +7,14 @@ public final class DeviceSignals {
         this(null, null, null, null);
     }
 
+    public DeviceSignals(Object a) {
+        this(a, null, null, null);
+    }
+
+    public DeviceSignals(Object a, Object b) {
+        this(a, b, null, null);
+    }
+
     public DeviceSignals(Object a, Object b, Object c, Object d) {
         this.a = a;
         this.b = b;

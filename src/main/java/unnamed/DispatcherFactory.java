@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DispatcherFactory implements BindingProvider<Dispatcher> {
-    public final AdSessionModule a;
+    public final Object a;
 
-    public DispatcherFactory(AdSessionModule a) {
+    public DispatcherFactory(Object a) {
         this.a = a;
     }
 

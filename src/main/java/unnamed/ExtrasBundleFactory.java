@@ -13,6 +13,10 @@ public final class ExtrasBundleFactory implements BindingProvider<Bundle> {
         return (Bundle) a.value("extras", Bundle::new).get();
     }
 
+    public static Bundle provide(ConfigModule a) {
+        return get(a);
+    }
+
     @Override
     public Bundle get() {
         return get(a);

@@ -1,16 +1,15 @@
 package unnamed;
 
 public final class ExtrasSignalSourceFactory implements BindingProvider<ExtrasSignalSource> {
-    public final TaskExecutorProvider a;
-    public final BindingProvider b;
+    public final Provider a, b;
 
-    public ExtrasSignalSourceFactory(TaskExecutorProvider a, BindingProvider b) {
+    public ExtrasSignalSourceFactory(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public ExtrasSignalSource get() {
-        return new ExtrasSignalSource(a, b.get());
+        return new ExtrasSignalSource(a.get(), b.get());
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class FailureListenerFactory implements BindingProvider<BindingWrapper<AdFailureEvent>> {
-    public final ListenerModule a;
+public final class FailureListenerFactory<T> implements BindingProvider<T> {
+    public final Object a;
     public final Provider b;
 
-    public FailureListenerFactory(ListenerModule a, Provider b) {
+    public FailureListenerFactory(Object a) {
+        this(a, null);
+    }
+
+    public FailureListenerFactory(Object a, Provider b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
-    public BindingWrapper<AdFailureEvent> get() {
-        return new BindingWrapper<>(a, b.get());
+    public T get() {
+        return (T) new FailureListener(a, (b == null ? null : b.get()));
     }
 }

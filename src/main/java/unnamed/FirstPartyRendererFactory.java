@@ -1,15 +1,14 @@
 package unnamed;
 
 public final class FirstPartyRendererFactory<T> implements BindingProvider<T> {
-    public final Provider a, b, c, e, f;
-    public final BindingProvider d;
+    public final Provider a, b, c, d, e, f;
     public final Object g;
 
     public FirstPartyRendererFactory(Provider a, Provider b, Provider c) {
         this(a, b, c, null, null, null, null);
     }
 
-    public FirstPartyRendererFactory(Provider a, Provider b, Provider c, BindingProvider d, Provider e, Provider f, Object g) {
+    public FirstPartyRendererFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Object g) {
         this.a = a;
         this.b = b;
         this.c = c;

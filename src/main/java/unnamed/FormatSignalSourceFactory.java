@@ -1,14 +1,13 @@
 package unnamed;
 
 public final class FormatSignalSourceFactory implements BindingProvider<FormatSignalSource> {
-    public final Provider a;
-    public final BindingProvider b, c;
+    public final Provider a, b, c;
 
     public FormatSignalSourceFactory(Provider a) {
         this(a, null, null);
     }
 
-    public FormatSignalSourceFactory(Provider a, BindingProvider b, BindingProvider c) {
+    public FormatSignalSourceFactory(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

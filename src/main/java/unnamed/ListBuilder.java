@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Builds an ImmutableList of the items added, in order. */
-public final class ListBuilder {
+public class ListBuilder {
     public final List<Object> items;
 
     public ListBuilder(int size) {

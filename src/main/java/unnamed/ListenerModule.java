@@ -18,6 +18,14 @@ public final class ListenerModule extends ModuleBase {
         return (Set) value("extraLifecycleListeners", LinkedHashSet::new).get();
     }
 
+    public Set getAdStateListeners() {
+        return (Set) value("getAdStateListeners", LinkedHashSet::new).get();
+    }
+
+    public ListenerSnapshot getListenerSnapshot() {
+        return (ListenerSnapshot) value("getListenerSnapshot", () -> new ListenerSnapshot(context)).get();
+    }
+
     public Set loadListeners() {
         return (Set) value("loadListeners", LinkedHashSet::new).get();
     }

@@ -1,8 +1,15 @@
 package unnamed;
 
 public final class LoadTrackerFactory implements BindingProvider<LoadTracker> {
+    public final Provider a, b;
 
     public LoadTrackerFactory() {
+        this(null, null);
+    }
+
+    public LoadTrackerFactory(Provider a, Provider b) {
+        this.a = a;
+        this.b = b;
     }
 
     public static LoadTrackerFactory create() {
@@ -11,6 +18,6 @@ public final class LoadTrackerFactory implements BindingProvider<LoadTracker> {
 
     @Override
     public LoadTracker get() {
-        return new LoadTracker();
+        return new LoadTracker((a == null ? null : a.get()), (b == null ? null : b.get()));
     }
 }

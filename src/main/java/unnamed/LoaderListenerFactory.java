@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class LoaderListenerFactory implements BindingProvider<BindingWrapper<AdEvent>> {
-    public final LoaderModule a;
+public final class LoaderListenerFactory<T> implements BindingProvider<T> {
+    public final ModuleBase a;
     public final Provider b;
 
-    public LoaderListenerFactory(LoaderModule a, Provider b) {
+    public LoaderListenerFactory(ModuleBase a, Provider b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
-    public BindingWrapper<AdEvent> get() {
-        return new BindingWrapper<>(a, b.get());
+    public T get() {
+        return (T) new BindingWrapper<>(a, b.get());
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public final class NamedRendererRegistry<T> extends RendererRegistry {
+public final class NamedRendererRegistry<T> extends RendererRegistry<T> {
+    public final Object a;
+
+    public NamedRendererRegistry(Object a) {
+        this.a = a;
+    }
 }

@@ -7,6 +7,10 @@ public final class NetworkClient {
         this(null, null, null, null, null, null, null);
     }
 
+    public NetworkClient(Object a) {
+        this(a, null, null, null, null, null, null);
+    }
+
     public NetworkClient(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         this.a = a;
         this.b = b;

@@ -1,10 +1,15 @@
 package unnamed;
 
 public final class NetworkClientFactory implements BindingProvider<NetworkClient> {
-    public final BindingProvider a, b, d, e, f;
+    public final Provider a, b;
     public final Object c, g;
+    public final BindingProvider d, e, f;
 
-    public NetworkClientFactory(BindingProvider a, BindingProvider b, Object c, BindingProvider d, BindingProvider e, BindingProvider f, Object g) {
+    public NetworkClientFactory(Provider a, Provider b, Object c) {
+        this(a, b, c, null, null, null, null);
+    }
+
+    public NetworkClientFactory(Provider a, Provider b, Object c, BindingProvider d, BindingProvider e, BindingProvider f, Object g) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -16,6 +21,6 @@ public final class NetworkClientFactory implements BindingProvider<NetworkClient
 
     @Override
     public NetworkClient get() {
-        return new NetworkClient(a.get(), b.get(), c, d.get(), e.get(), f.get(), g);
+        return new NetworkClient(a.get(), b.get(), c, (d == null ? null : d.get()), (e == null ? null : e.get()), (f == null ? null : f.get()), g);
     }
 }

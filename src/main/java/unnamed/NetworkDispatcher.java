@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class NetworkDispatcher {
+public class NetworkDispatcher {
     public final Object a, b, c;
+
+    public NetworkDispatcher() {
+        this(null, null, null);
+    }
 
     public NetworkDispatcher(Object a, Object b, Object c) {
         this.a = a;

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class NetworkModule extends ModuleBase {
+public class NetworkModule extends ModuleBase {
     public NetworkModule() {
         super(null);
     }
@@ -26,6 +26,26 @@ public final class NetworkModule extends ModuleBase {
         this.g = g;
         this.h = h;
         this.i = i;
+    }
+
+    public Context get() {
+        return context;
+    }
+
+    public Set getFailureListeners() {
+        return (Set) value("getFailureListeners", LinkedHashSet::new).get();
+    }
+
+    public NetworkClient getNetworkClient() {
+        return (NetworkClient) value("getNetworkClient", () -> new NetworkClient(context)).get();
+    }
+
+    public NetworkConfig getNetworkConfig() {
+        return (NetworkConfig) value("getNetworkConfig", () -> new NetworkConfig(context)).get();
+    }
+
+    public StateNotifier getStateNotifier() {
+        return (StateNotifier) value("getStateNotifier", () -> new StateNotifier(context)).get();
     }
 
     public Set networkEventListeners() {

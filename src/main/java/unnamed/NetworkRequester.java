@@ -1,16 +1,21 @@
 package unnamed;
 
 public final class NetworkRequester {
-    public final Object a, b, c, d;
+    public final Object a, b, c, d, e;
 
     public NetworkRequester() {
-        this(null, null, null, null);
+        this(null, null, null, null, null);
     }
 
     public NetworkRequester(Object a, Object b, Object c, Object d) {
+        this(a, b, c, d, null);
+    }
+
+    public NetworkRequester(Object a, Object b, Object c, Object d, Object e) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
+        this.e = e;
     }
 }

@@ -2,17 +2,22 @@ package unnamed;
 
 public final class NetworkRequesterFactory implements BindingProvider<NetworkRequester> {
     public final Object a;
-    public final Provider b, c, d;
+    public final Provider b, c, d, e;
 
     public NetworkRequesterFactory(Object a, Provider b, Provider c, Provider d) {
+        this(a, b, c, d, null);
+    }
+
+    public NetworkRequesterFactory(Object a, Provider b, Provider c, Provider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
+        this.e = e;
     }
 
     @Override
     public NetworkRequester get() {
-        return new NetworkRequester(a, b.get(), c.get(), d.get());
+        return new NetworkRequester(a, b.get(), c.get(), d.get(), (e == null ? null : e.get()));
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class NetworkStateSignalFactory implements BindingProvider<NetworkStateSignal> {
     public final Provider a, b;
 
     public NetworkStateSignalFactory(Provider a, Provider b) {
         this.a = a;
         this.b = b;
+    }
+
+    public static SignalSource newInstance(BackgroundExecutor a, Context b) {
+        return new SignalSource(a, b);
     }
 
     @Override

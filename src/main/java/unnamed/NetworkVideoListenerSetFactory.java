@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class NetworkVideoListenerSetFactory implements BindingProvider<Set<BindingWrapper<AdVideoEvent>>> {
+public final class NetworkVideoListenerSetFactory<T> implements BindingProvider<T> {
     public final NetworkModule a;
 
     public NetworkVideoListenerSetFactory(NetworkModule a) {
@@ -11,9 +11,9 @@ public final class NetworkVideoListenerSetFactory implements BindingProvider<Set
     }
 
     @Override
-    public Set<BindingWrapper<AdVideoEvent>> get() {
+    public T get() {
         Set set = new LinkedHashSet<>();
         set.addAll((Set) a.value("networkVideoListenerSet", LinkedHashSet::new).get());
-        return set;
+        return (T) set;
     }
 }

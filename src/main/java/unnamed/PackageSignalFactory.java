@@ -15,6 +15,10 @@ public final class PackageSignalFactory implements BindingProvider<PackageSignal
         return new SignalSource(a, b);
     }
 
+    public static SignalSource newInstance(ApplicationInfo a, Object b) {
+        return new SignalSource(a, b);
+    }
+
     @Override
     public PackageSignal get() {
         return new PackageSignal(a.get(), b.get());

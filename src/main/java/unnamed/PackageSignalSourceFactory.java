@@ -18,6 +18,10 @@ public final class PackageSignalSourceFactory implements BindingProvider<Package
         this.d = d;
     }
 
+    public static SignalSource newInstance(ApplicationInfo a, PackageInfo b) {
+        return new SignalSource(a, b);
+    }
+
     public static SignalSource provide(ApplicationInfo a, PackageInfo b) {
         return new PackageSignalSource(a, b);
     }

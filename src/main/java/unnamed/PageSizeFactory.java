@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class PageSizeFactory implements BindingProvider<AppConfig> {
     public final BindingProvider a;
 
@@ -9,6 +11,6 @@ public final class PageSizeFactory implements BindingProvider<AppConfig> {
 
     @Override
     public AppConfig get() {
-        return new AppConfig(a.get());
+        return new AppConfig((Context) null);
     }
 }

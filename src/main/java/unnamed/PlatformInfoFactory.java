@@ -3,6 +3,10 @@ package unnamed;
 public final class PlatformInfoFactory implements BindingProvider<PlatformInfo> {
     public final Provider a, b;
 
+    public PlatformInfoFactory(Provider a) {
+        this(a, null);
+    }
+
     public PlatformInfoFactory(Provider a, Provider b) {
         this.a = a;
         this.b = b;
@@ -10,6 +14,6 @@ public final class PlatformInfoFactory implements BindingProvider<PlatformInfo> 
 
     @Override
     public PlatformInfo get() {
-        return new PlatformInfo(a.get(), b.get());
+        return new PlatformInfo(a.get(), (b == null ? null : b.get()));
     }
 }

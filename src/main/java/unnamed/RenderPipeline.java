@@ -3,6 +3,14 @@ package unnamed;
 public final class RenderPipeline<T> {
     public final Object a, b, c, d, e, f, g, h, i;
 
+    public RenderPipeline() {
+        this(null, null, null, null, null, null, null, null, null);
+    }
+
+    public RenderPipeline(Object a, Object b, Object c, Object d) {
+        this(a, b, c, d, null, null, null, null, null);
+    }
+
     public RenderPipeline(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
         this.a = a;
         this.b = b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RendererRegistry<T> {
+public class RendererRegistry<T> extends BaseRendererRegistry {
     public final Object a;
 
     public RendererRegistry() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RendererRegistryFactory<T> implements BindingProvider<T> {
+public final class RendererRegistryFactory<T> implements BindingProvider<NamedRendererRegistry<T>> {
     public final Object a;
 
     public RendererRegistryFactory() {
@@ -16,7 +16,7 @@ public final class RendererRegistryFactory<T> implements BindingProvider<T> {
     }
 
     @Override
-    public T get() {
-        return (T) (a instanceof Provider ? (Object) new RendererRegistry<>(((Provider) a).get()) : a != null ? a : new RendererRegistry<>());
+    public NamedRendererRegistry<T> get() {
+        return new NamedRendererRegistry<>(a instanceof Provider ? ((Provider) a).get() : a);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class RequestContextFactory implements BindingProvider<Context> {
     public final AdRequestModule a;
-    public final BindingProvider b;
+    public final Provider b;
 
-    public RequestContextFactory(AdRequestModule a, BindingProvider b) {
+    public RequestContextFactory(AdRequestModule a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -7,6 +7,10 @@ public final class RequestTransport {
         this(null, null);
     }
 
+    public RequestTransport(Object a) {
+        this(a, null);
+    }
+
     public RequestTransport(Object a, Object b) {
         this.a = a;
         this.b = b;

@@ -7,6 +7,10 @@ public final class ResponseCache {
         this(null, null, null, null);
     }
 
+    public ResponseCache(Object a) {
+        this(a, null, null, null);
+    }
+
     public ResponseCache(Object a, Object b, Object c, Object d) {
         this.a = a;
         this.b = b;

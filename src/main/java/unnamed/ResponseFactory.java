@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResponseFactory implements BindingProvider<ResponseCache> {
-    public final Provider a, c;
-    public final BindingProvider b;
+public final class ResponseFactory<T> implements BindingProvider<T> {
+    public final Provider a, b, c;
     public final Object d;
 
-    public ResponseFactory(Provider a, BindingProvider b, Provider c, Object d) {
+    public ResponseFactory(Provider a, Provider b) {
+        this(a, b, null, null);
+    }
+
+    public ResponseFactory(Provider a, Provider b, Provider c, Object d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -13,7 +16,7 @@ public final class ResponseFactory implements BindingProvider<ResponseCache> {
     }
 
     @Override
-    public ResponseCache get() {
-        return new ResponseCache(a.get(), b.get(), c.get(), d);
+    public T get() {
+        return (T) new ResponseCache(a.get(), b.get(), (c == null ? null : c.get()), d);
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 public final class RetryPolicyFactory implements BindingProvider<RetryPolicy> {
+    public final DependencyProvider a;
+    public final BindingProvider b;
 
     public RetryPolicyFactory() {
+        this(null, null);
+    }
+
+    public RetryPolicyFactory(DependencyProvider a, BindingProvider b) {
+        this.a = a;
+        this.b = b;
     }
 
     public static RetryPolicyFactory instance() {
@@ -11,6 +19,6 @@ public final class RetryPolicyFactory implements BindingProvider<RetryPolicy> {
 
     @Override
     public RetryPolicy get() {
-        return new RetryPolicy();
+        return new RetryPolicy((a == null ? null : a.get()), (b == null ? null : b.get()));
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class SchedulerFactory implements BindingProvider<SchedulerWrapper> {
-    public final Provider a;
+public final class SchedulerFactory<T> implements BindingProvider<T> {
+    public final Provider a, b;
 
     public SchedulerFactory(Provider a) {
+        this(a, null);
+    }
+
+    public SchedulerFactory(Provider a, Provider b) {
         this.a = a;
+        this.b = b;
     }
 
     @Override
-    public SchedulerWrapper get() {
-        return new SchedulerWrapper(a.get());
+    public T get() {
+        return (T) new SchedulerWrapper(a.get(), (b == null ? null : b.get()));
     }
 }

@@ -114,7 +114,7 @@ public final class ScreenComponent extends BaseScreenComponent {
       this.clickSource = clickSource;
       // Both stores are created per component. In this constructor cacheStore goes only to
       // ConfigFactory and settingsStore only to RemoteLoaderFactory.
-      this.settingsStore = new SettingsStore();
+      this.settingsStore = new PreferencesSettingsStore();
       this.cacheStore = new CacheStore();
       // Built from viewSource and stored without CachingProvider.wrap. Most factories below take
       // it, so it must stay first.

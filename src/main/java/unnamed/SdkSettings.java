@@ -20,6 +20,14 @@ public final class SdkSettings {
         return new AppSettings(a);
     }
 
+    public ContentSettings getContentSettings() {
+        return new ContentSettings(a);
+    }
+
+    public SdkConfig getSdkConfig() {
+        return new SdkConfig();
+    }
+
     public UserSettings userSettings() {
         return new UserSettings(a);
     }

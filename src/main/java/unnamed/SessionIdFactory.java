@@ -11,6 +11,10 @@ public final class SessionIdFactory implements BindingProvider<String> {
         return new SessionIdFactory();
     }
 
+    public static SessionIdFactory getInstance() {
+        return new SessionIdFactory();
+    }
+
     public static SessionIdFactory instance() {
         return new SessionIdFactory();
     }

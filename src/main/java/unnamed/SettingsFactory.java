@@ -5,14 +5,22 @@ public final class SettingsFactory implements BindingProvider<Settings> {
     public final InstanceProvider b;
     public final BindingProvider c;
 
+    public SettingsFactory() {
+        this(null, null, null);
+    }
+
     public SettingsFactory(Object a, InstanceProvider b, BindingProvider c) {
         this.a = a;
         this.b = b;
         this.c = c;
     }
 
+    public static SettingsFactory create() {
+        return new SettingsFactory();
+    }
+
     @Override
     public Settings get() {
-        return new Settings(a, b.get(), c.get());
+        return new Settings(a, (b == null ? null : b.get()), (c == null ? null : c.get()));
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
-public final class SignalsCollectorFactory implements BindingProvider<SignalsCollector> {
+public final class SignalsCollectorFactory<T> implements BindingProvider<T> {
     public final BindingProvider a, b;
+
+    public SignalsCollectorFactory() {
+        this(null, null);
+    }
 
     public SignalsCollectorFactory(BindingProvider a, BindingProvider b) {
         this.a = a;
         this.b = b;
     }
 
+    public static SignalsCollectorFactory create() {
+        return new SignalsCollectorFactory();
+    }
+
     @Override
-    public SignalsCollector get() {
-        return new SignalsCollector((AppModule) a.get(), (SignalsConfig) b.get(), null);
+    public T get() {
+        return (T) new SignalsCollector((AppModule) a.get(), (SignalsConfig) b.get(), null);
     }
 }

@@ -4,9 +4,14 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class StageListenerSetFactory implements BindingProvider<Set<ListenerEntry<TaskEventListener>>> {
-    public final BindingProvider a, b;
+    public final Provider a;
+    public final BindingProvider b;
 
-    public StageListenerSetFactory(BindingProvider a, BindingProvider b) {
+    public StageListenerSetFactory(Provider a) {
+        this(a, null);
+    }
+
+    public StageListenerSetFactory(Provider a, BindingProvider b) {
         this.a = a;
         this.b = b;
     }
@@ -14,7 +19,7 @@ public final class StageListenerSetFactory implements BindingProvider<Set<Listen
     @Override
     public Set<ListenerEntry<TaskEventListener>> get() {
         Set set = new LinkedHashSet<>();
-        set.add(new ListenerEntry<>(a.get(), b.get()));
+        set.add(new ListenerEntry<>(a.get()));
         return set;
     }
 }

@@ -1,16 +1,25 @@
 package unnamed;
 
-public final class StateFactory implements BindingProvider<BindingWrapper<PingTarget>> {
-    public final AdSessionModule a;
-    public final Provider b;
+public final class StateFactory<T> implements BindingProvider<T> {
+    public final Object a;
+    public final Provider b, c, d, e, f, g;
 
-    public StateFactory(AdSessionModule a, Provider b) {
+    public StateFactory(Object a, Provider b) {
+        this(a, b, null, null, null, null, null);
+    }
+
+    public StateFactory(Object a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
         this.a = a;
         this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
     }
 
     @Override
-    public BindingWrapper<PingTarget> get() {
-        return new BindingWrapper<>(a, b.get());
+    public T get() {
+        return (T) new BindingWrapper<>(a, b.get(), (c == null ? null : c.get()), (d == null ? null : d.get()), (e == null ? null : e.get()), (f == null ? null : f.get()), (g == null ? null : g.get()));
     }
 }

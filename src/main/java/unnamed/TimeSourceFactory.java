@@ -9,6 +9,10 @@ public final class TimeSourceFactory implements BindingProvider<TimeSource> {
         return new TimeSourceFactory();
     }
 
+    public static TimeSourceFactory getInstance() {
+        return new TimeSourceFactory();
+    }
+
     public static TimeSourceFactory instance() {
         return new TimeSourceFactory();
     }

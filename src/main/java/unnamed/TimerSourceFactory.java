@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class TimerSourceFactory implements BindingProvider<BindingWrapper<TimerTarget>> {
+public final class TimerSourceFactory<T> implements BindingProvider<T> {
     public final Provider a;
     public final BindingProvider b;
+
+    public TimerSourceFactory(Provider a) {
+        this(a, null);
+    }
 
     public TimerSourceFactory(Provider a, BindingProvider b) {
         this.a = a;
@@ -10,7 +14,7 @@ public final class TimerSourceFactory implements BindingProvider<BindingWrapper<
     }
 
     @Override
-    public BindingWrapper<TimerTarget> get() {
-        return new BindingWrapper<>(a.get(), b.get());
+    public T get() {
+        return (T) new BindingWrapper<>(a.get(), (b == null ? null : b.get()));
     }
 }

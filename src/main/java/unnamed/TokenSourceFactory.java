@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class TokenSourceFactory implements BindingProvider<TokenSource> {
-    public final InstanceProvider a;
+    public final Object a;
 
-    public TokenSourceFactory(InstanceProvider a) {
+    public TokenSourceFactory(Object a) {
         this.a = a;
     }
 
     @Override
     public TokenSource get() {
-        return new TokenSource(a.get());
+        return new TokenSource(a);
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 public final class ViewSignalSourceFactory implements BindingProvider<ViewSignalSource> {
-    public final BindingProvider a, b, c, d;
+    public final Provider a, b;
+    public final BindingProvider c, d;
 
-    public ViewSignalSourceFactory(BindingProvider a, BindingProvider b, BindingProvider c, BindingProvider d) {
+    public ViewSignalSourceFactory(Provider a, Provider b) {
+        this(a, b, null, null);
+    }
+
+    public ViewSignalSourceFactory(Provider a, Provider b, BindingProvider c, BindingProvider d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -12,6 +17,6 @@ public final class ViewSignalSourceFactory implements BindingProvider<ViewSignal
 
     @Override
     public ViewSignalSource get() {
-        return new ViewSignalSource(a.get(), b.get(), c.get(), d.get());
+        return new ViewSignalSource(a.get(), b.get(), (c == null ? null : c.get()), (d == null ? null : d.get()));
     }
 }

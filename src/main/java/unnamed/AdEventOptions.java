@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AdEventOptions {
+    public final Object a;
+
+    public AdEventOptions(Object a) {
+        this.a = a;
+    }
+}

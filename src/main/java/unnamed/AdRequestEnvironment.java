@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AdRequestEnvironment {
+    public final Object a, b, c, d, e, f, g, h, i, j;
+
+    public AdRequestEnvironment() {
+        this(null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public AdRequestEnvironment(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AdSize {
+    public final Object a;
+
+    public AdSize(Object a) {
+        this.a = a;
+    }
+}

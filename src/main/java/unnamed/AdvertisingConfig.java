@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AdvertisingConfig {
+    public final Object a;
+
+    public AdvertisingConfig(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppOpenRequestModule extends AppConfig {
+    public AppOpenRequestModule(Context context) {
+        super(context);
+    }
+
+}

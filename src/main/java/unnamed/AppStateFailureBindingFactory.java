@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AppStateFailureBindingFactory implements BindingProvider<BindingWrapper<AdFailureListener>> {
+    public final DependencyProvider a, b;
+
+    public AppStateFailureBindingFactory(DependencyProvider a, DependencyProvider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<AdFailureListener> get() {
+        return new BindingWrapper<>(a.get(), b.get());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ApplicationSignal {
+    public final Object a;
+
+    public ApplicationSignal() {
+        this(null);
+    }
+
+    public ApplicationSignal(Object a) {
+        this.a = a;
+    }
+}

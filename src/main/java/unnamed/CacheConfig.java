@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CacheConfig {
+    public final Object a;
+
+    public CacheConfig(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CacheLimits {
+    public final Object a;
+
+    public CacheLimits(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ClickInfo {
+    public final Object a;
+
+    public ClickInfo(Object a) {
+        this.a = a;
+    }
+}

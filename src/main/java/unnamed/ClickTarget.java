@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ClickTarget {
+    public final Object a;
+
+    public ClickTarget(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ClientComponentContextModule extends ModuleBase {
+    public ClientComponentContextModule(Context context) {
+        super(context);
+    }
+
+
+    public ClientInfo getClientInfo() {
+        return (ClientInfo) value("getClientInfo", () -> new ClientInfo(context)).get();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConnectivitySignalSource extends SignalSource {
+    public final Object a;
+
+    public ConnectivitySignalSource(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class EventDispatcherFactory implements BindingProvider<EventDispatcher> {
+    public final Provider a, b;
+
+    public EventDispatcherFactory(Provider a, Provider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public EventDispatcher get() {
+        return new EventDispatcher(new Handler(Looper.getMainLooper()), null);
+    }
+}

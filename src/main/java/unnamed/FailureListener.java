@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FailureListener {
+    public final Object a, b;
+
+    public FailureListener(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class HeaderModel {
+    public final Object a;
+
+    public HeaderModel() {
+        this(null);
+    }
+
+    public HeaderModel(Object a) {
+        this.a = a;
+    }
+}

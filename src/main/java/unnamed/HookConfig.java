@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HookConfig {
+    public final Object a;
+
+    public HookConfig(Object a) {
+        this.a = a;
+    }
+}

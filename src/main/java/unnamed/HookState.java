@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class HookState {
+    public final Object a;
+
+    public HookState() {
+        this(null);
+    }
+
+    public HookState(Object a) {
+        this.a = a;
+    }
+}

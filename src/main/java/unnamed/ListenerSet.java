@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ListenerSet {
+    public final Object a;
+
+    public ListenerSet() {
+        this(null);
+    }
+
+    public ListenerSet(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LoadListenerHub {
+    public final Object a;
+
+    public LoadListenerHub() {
+        this(null);
+    }
+
+    public LoadListenerHub(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LoadTrackerImpressionListenerFactory implements BindingProvider<BindingWrapper<ImpressionListener>> {
+    public final Provider a, b;
+
+    public LoadTrackerImpressionListenerFactory(Provider a, Provider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<ImpressionListener> get() {
+        return new BindingWrapper<>(a.get(), b.get());
+    }
+}

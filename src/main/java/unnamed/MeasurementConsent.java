@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MeasurementConsent {
+    public final Object a;
+
+    public MeasurementConsent(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class MiddlewareBindingFactory implements BindingProvider<ListenerBinding<MiddlewareListener>> {
+    public final Provider a, b;
+
+    public MiddlewareBindingFactory(Provider a, Provider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public ListenerBinding<MiddlewareListener> get() {
+        return new ListenerBinding<>(a.get(), b.get());
+    }
+}

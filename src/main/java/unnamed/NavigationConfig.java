@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NavigationConfig {
+    public final Object a;
+
+    public NavigationConfig(Object a) {
+        this.a = a;
+    }
+}

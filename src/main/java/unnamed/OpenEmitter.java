@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class OpenEmitter {
+    public final Object a;
+
+    public OpenEmitter() {
+        this(null);
+    }
+
+    public OpenEmitter(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PageSource {
+    public final Object a;
+
+    public PageSource() {
+        this(null);
+    }
+
+    public PageSource(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RenderFeature {
+    public final Object a;
+
+    public RenderFeature(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RenderInBrowserHandler {
+    public final Object a;
+
+    public RenderInBrowserHandler(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RenderLimits {
+    public final Object a;
+
+    public RenderLimits(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ReportingConfig {
+    public final Object a;
+
+    public ReportingConfig(Object a) {
+        this.a = a;
+    }
+}

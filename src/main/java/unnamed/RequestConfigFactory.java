@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RequestConfigFactory<T> implements BindingProvider<T> {
+    public final Object a;
+
+    public RequestConfigFactory(Object a) {
+        this.a = a;
+    }
+
+    public static AdRequestConfig provide(ConfigModule a) {
+        return (AdRequestConfig) a.value("requestConfig", AdRequestConfig::new).get();
+    }
+
+    @Override
+    public T get() {
+        return (T) (a instanceof ConfigModule ? provide((ConfigModule) a) : new AdRequestConfig());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RequestContextModule extends AdRequestModule {
+    public RequestContextModule(Context context) {
+        super(context);
+    }
+
+}

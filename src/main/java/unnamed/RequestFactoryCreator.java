@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RequestFactoryCreator {
+
+    public static RequestFactory create(Object a) {
+        return new RequestFactory(a);
+    }
+}

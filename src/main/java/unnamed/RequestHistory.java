@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RequestHistory {
+    public final Object a;
+
+    public RequestHistory(Object a) {
+        this.a = a;
+    }
+}

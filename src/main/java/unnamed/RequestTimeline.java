@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RequestTimeline {
+    public final Object a;
+
+    public RequestTimeline(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RetryConfig {
+    public final Object a;
+
+    public RetryConfig(Object a) {
+        this.a = a;
+    }
+}

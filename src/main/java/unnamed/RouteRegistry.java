@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class RouteRegistry {
+    public final Object a;
+
+    public RouteRegistry() {
+        this(null);
+    }
+
+    public RouteRegistry(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ScreenOptions extends ClickSource {
+    public ScreenOptions(Context context) {
+        super(context);
+    }
+
+}

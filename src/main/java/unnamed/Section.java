@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Section {
+    public final Object a;
+
+    public Section() {
+        this(null);
+    }
+
+    public Section(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionConfig {
+    public final Object a;
+
+    public SessionConfig(Object a) {
+        this.a = a;
+    }
+}

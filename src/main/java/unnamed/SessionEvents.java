@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionEvents {
+    public final Object a;
+
+    public SessionEvents(Object a) {
+        this.a = a;
+    }
+}

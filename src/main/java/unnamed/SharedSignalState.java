@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SharedSignalState extends SignalSource {
+    public final Object a;
+
+    public SharedSignalState(Object a) {
+        this.a = a;
+    }
+}

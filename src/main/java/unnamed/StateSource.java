@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateSource {
+    public final Object a;
+
+    public StateSource(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TrackerOpenBindingFactory implements BindingProvider<BindingWrapper<OpenListener>> {
+    public final Provider a, b;
+
+    public TrackerOpenBindingFactory(Provider a, Provider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<OpenListener> get() {
+        return new BindingWrapper<>(a.get(), b.get());
+    }
+}

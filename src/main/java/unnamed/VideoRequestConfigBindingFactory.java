@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class VideoRequestConfigBindingFactory implements BindingProvider<BindingWrapper<RequestConfigListener>> {
+    public final Provider a, b;
+
+    public VideoRequestConfigBindingFactory(Provider a, Provider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<RequestConfigListener> get() {
+        return new BindingWrapper<>(a.get(), b.get());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class ViewProvider implements BindingProvider<View> {
+    public final ClickSource a;
+
+    public ViewProvider(ClickSource a) {
+        this.a = a;
+    }
+
+    @Override
+    public View get() {
+        return new View((Context) a.get());
+    }
+}

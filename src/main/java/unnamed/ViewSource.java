@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.UUID;
+
+public class ViewSource extends ModuleBase {
+    public ViewSource() {
+        super(null);
+    }
+
+    public ViewSource(Context context) {
+        super(context);
+    }
+
+    public Object a, b, c;
+
+    public ViewSource(Object a, Object b, Object c) {
+        super(null);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public String getKey() {
+        return (String) value("key", () -> UUID.randomUUID().toString()).get();
+    }
+
+    public PageSource getPageSource() {
+        return (PageSource) value("getPageSource", () -> new PageSource(context)).get();
+    }
+
+    public RequestFactory getRequestFactory() {
+        return (RequestFactory) value("getRequestFactory", () -> new RequestFactory(context)).get();
+    }
+
+    public ScreenContext getScreenContext() {
+        return (ScreenContext) value("getScreenContext", () -> new ScreenContext(context)).get();
+    }
+}
