@@ -13,7 +13,11 @@ public class FixedSet<T> extends SetBuilderFactory<T> {
     }
 
     public static <T> FixedSet<T> ofElements(T e1, T e2, T e3, T e4, T e5, T e6, T... others) {
-        return FixedSet.<T>builderWithExpectedSize(6).addAll(Arrays.asList(e1, e2, e3, e4, e5, e6)).addAll(Arrays.asList(others)).build();
+        FixedSetBuilder<T> builder = builderWithExpectedSize(6 + others.length);
+        for (T element : Arrays.asList(e1, e2, e3, e4, e5, e6)) {
+            builder.add(element);
+        }
+        return builder.addAll(Arrays.asList(others)).build();
     }
 
     public static <T> FixedSet<T> ofAll(T e1, T e2, T e3, T e4, T e5, T e6, T... others) {

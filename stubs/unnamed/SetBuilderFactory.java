@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.AbstractSet;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -22,11 +21,7 @@ public class SetBuilderFactory<T> extends AbstractSet<T> implements BindingProvi
     }
 
     public static <T> SetBuilderFactory<T> of(T e1, T e2, T e3, T e4, T e5, T e6, T... others) {
-        SetBuilder<T> builder = new SetBuilder<>(6 + others.length, 0);
-        for (T element : Arrays.asList(e1, e2, e3, e4, e5, e6)) {
-            builder.add(element);
-        }
-        return builder.addAll(Arrays.asList(others)).build();
+        return FixedSet.ofElements(e1, e2, e3, e4, e5, e6, others);
     }
 
     public static <T> SetBuilder<T> builderWithSize(int size) {
