@@ -1,9 +1,7 @@
 package unnamed;
 
 public final class AppStateSource extends SignalSource {
-    public final Object a;
-
     public AppStateSource(Object a) {
-        this.a = a;
+        super(a);
     }
 }

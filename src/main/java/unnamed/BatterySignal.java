@@ -1,13 +1,11 @@
 package unnamed;
 
 public final class BatterySignal extends SignalSource {
-    public final Object a;
-
     public BatterySignal() {
         this(null);
     }
 
     public BatterySignal(Object a) {
-        this.a = a;
+        super(a);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 public final class CachedSignalSource extends SignalSource {
-    public final Object a;
-
     public CachedSignalSource(Object a) {
-        this.a = a;
+        super(a);
     }
 }

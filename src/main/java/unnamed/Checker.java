@@ -1,9 +1,7 @@
 package unnamed;
 
 public final class Checker extends ContextHolder {
-    public final Object a;
-
     public Checker(Object a) {
-        this.a = a;
+        super(a);
     }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
 public final class ConsentSignalSource extends SignalSource {
-    public final Object a, b, c;
+    public final Object c;
 
     public ConsentSignalSource() {
         this(null, null, null);
     }
 
     public ConsentSignalSource(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
+        super(a, b);
         this.c = c;
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 public final class ContentVerticalSetting extends CookieSetting {
-    public final Object a;
-
     public ContentVerticalSetting(Object a) {
-        this.a = a;
+        super(a);
     }
 }

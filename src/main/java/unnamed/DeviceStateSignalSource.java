@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class DeviceStateSignalSource extends SignalSource {
-    public final Object a, b;
-
     public DeviceStateSignalSource() {
         this(null, null);
     }
@@ -12,7 +10,6 @@ public final class DeviceStateSignalSource extends SignalSource {
     }
 
     public DeviceStateSignalSource(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+        super(a, b);
     }
 }

@@ -3,12 +3,10 @@ package unnamed;
 import android.content.Context;
 
 public final class Factory extends RequestBuilder {
-    public final Object a, b, c, d, e, f, g, h;
+    public final Object d, e, f, g, h;
 
     public Factory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        super(a, b, c);
         this.d = d;
         this.e = e;
         this.f = f;

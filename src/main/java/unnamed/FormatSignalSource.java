@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FormatSignalSource extends SignalSource {
-    public final Object a, b, c;
+    public final Object c;
 
     public FormatSignalSource() {
         this(null, null, null);
@@ -12,8 +12,7 @@ public final class FormatSignalSource extends SignalSource {
     }
 
     public FormatSignalSource(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
+        super(a, b);
         this.c = c;
     }
 }

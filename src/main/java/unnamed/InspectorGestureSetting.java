@@ -1,10 +1,8 @@
 package unnamed;
 
 public final class InspectorGestureSetting extends CookieSetting {
-    public final Object a;
-
     public InspectorGestureSetting(Object a) {
-        this.a = a;
+        super(a);
     }
 
     public static InspectorGestureSetting create(DebugSettings a) {

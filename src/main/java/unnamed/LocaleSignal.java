@@ -1,13 +1,11 @@
 package unnamed;
 
 public final class LocaleSignal extends SignalSource {
-    public final Object a;
-
     public LocaleSignal() {
         this(null);
     }
 
     public LocaleSignal(Object a) {
-        this.a = a;
+        super(a);
     }
 }

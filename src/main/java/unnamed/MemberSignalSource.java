@@ -1,15 +1,14 @@
 package unnamed;
 
 public final class MemberSignalSource extends SignalSource {
-    public final Object a, b, c, d, e, f, g;
+    public final Object c, d, e, f, g;
 
     public MemberSignalSource() {
         this(null, null, null, null, null, null, null);
     }
 
     public MemberSignalSource(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        this.a = a;
-        this.b = b;
+        super(a, b);
         this.c = c;
         this.d = d;
         this.e = e;

@@ -1,9 +1,7 @@
 package unnamed;
 
 public final class NamedRendererRegistry<T> extends RendererRegistry<T> {
-    public final Object a;
-
     public NamedRendererRegistry(Object a) {
-        this.a = a;
+        super(a);
     }
 }

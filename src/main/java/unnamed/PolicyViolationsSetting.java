@@ -1,10 +1,8 @@
 package unnamed;
 
 public final class PolicyViolationsSetting extends CookieSetting {
-    public final Object a;
-
     public PolicyViolationsSetting(Object a) {
-        this.a = a;
+        super(a);
     }
 
     public static PolicyViolationsSetting create(DebugSettings a) {

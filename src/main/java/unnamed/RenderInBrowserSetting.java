@@ -1,9 +1,7 @@
 package unnamed;
 
 public final class RenderInBrowserSetting extends CookieSetting {
-    public final Object a;
-
     public RenderInBrowserSetting(Object a) {
-        this.a = a;
+        super(a);
     }
 }

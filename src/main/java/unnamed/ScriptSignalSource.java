@@ -1,15 +1,14 @@
 package unnamed;
 
 public final class ScriptSignalSource extends SignalSource {
-    public final Object a, b, c;
+    public final Object c;
 
     public ScriptSignalSource() {
         this(null, null, null);
     }
 
     public ScriptSignalSource(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
+        super(a, b);
         this.c = c;
     }
 }

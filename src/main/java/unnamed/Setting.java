@@ -1,4 +1,7 @@
 package unnamed;
 
 public class Setting extends CookieSetting {
+    public Setting(Object a) {
+        super(a);
+    }
 }

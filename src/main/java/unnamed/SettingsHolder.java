@@ -1,13 +1,11 @@
 package unnamed;
 
 public final class SettingsHolder extends ContextHolder {
-    public final Object a;
-
     public SettingsHolder() {
         this(null);
     }
 
     public SettingsHolder(Object a) {
-        this.a = a;
+        super(a);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 public final class SharedSignalSource extends SignalSource {
-    public final Object a;
-
     public SharedSignalSource(Object a) {
-        this.a = a;
+        super(a);
     }
 }

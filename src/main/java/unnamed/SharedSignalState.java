@@ -1,9 +1,7 @@
 package unnamed;
 
 public final class SharedSignalState extends SignalSource {
-    public final Object a;
-
     public SharedSignalState(Object a) {
-        this.a = a;
+        super(a);
     }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
 public final class StorageSignal extends SignalSource {
-    public final Object a, b, c;
+    public final Object c;
 
     public StorageSignal() {
         this(null, null, null);
     }
 
     public StorageSignal(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
+        super(a, b);
         this.c = c;
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
 public final class TableSignalSource extends SignalSource {
-    public final Object a;
-
     public TableSignalSource() {
         this(null);
     }
 
     public TableSignalSource(Object a) {
-        this.a = a;
+        super(a);
     }
 }

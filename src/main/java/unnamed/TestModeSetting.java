@@ -1,10 +1,8 @@
 package unnamed;
 
 public final class TestModeSetting extends CookieSetting {
-    public final Object a;
-
     public TestModeSetting(Object a) {
-        this.a = a;
+        super(a);
     }
 
     public static TestModeSetting create(DebugSettings a) {

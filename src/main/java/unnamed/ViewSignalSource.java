@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ViewSignalSource extends SignalSource {
-    public final Object a, b, c, d;
+    public final Object c, d;
 
     public ViewSignalSource() {
         this(null, null, null, null);
@@ -12,8 +12,7 @@ public final class ViewSignalSource extends SignalSource {
     }
 
     public ViewSignalSource(Object a, Object b, Object c, Object d) {
-        this.a = a;
-        this.b = b;
+        super(a, b);
         this.c = c;
         this.d = d;
     }
