@@ -7,18 +7,24 @@ import java.util.List;
 
 /**
  * Collects single providers and collection providers (plain elements and sets become instance
- * providers); build() gives the set provider over them.
+ * providers); build() gives the set provider over them. A provider added past the count of single
+ * providers is a collection provider.
  */
 public class SetBuilder<T> {
     public final List<Provider<T>> providers;
     public final List<Provider<Collection<T>>> collectionProviders;
+    public final int providerCount;
 
     public SetBuilder(int providers, int collectionProviders) {
+        this.providerCount = providers;
         this.providers = new ArrayList<>(providers);
         this.collectionProviders = new ArrayList<>(collectionProviders);
     }
 
     public SetBuilder<T> addProvider(Provider provider) {
+        if (providers.size() == providerCount) {
+            return addCollectionProvider(provider);
+        }
         providers.add(Checks.notNull(provider));
         return this;
     }

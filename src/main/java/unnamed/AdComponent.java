@@ -32,7 +32,7 @@ public abstract class AdComponent {
     }
 
     public static BindingProvider getBannerHolder(BannerComponent a) {
-        return a.appModule.value("getBannerHolder", () -> new BannerHolder(a.appModule.context));
+        return a.appModule.value("getBannerHolder", () -> new BindingWrapper<>(new BannerHolder(a.appModule.context), AdExecutors.background));
     }
 
     public static BindingProvider getConfigHolder(BannerComponent a) {
@@ -88,7 +88,7 @@ public abstract class AdComponent {
     }
 
     public static BindingProvider getHookSetHolder(BannerComponent a) {
-        return a.appModule.value("getHookSetHolder", LinkedHashSet::new);
+        return a.appModule.value("getHookSetHolder", () -> new BindingWrapper<>(a.appModule.context, AdExecutors.background));
     }
 
     public static BindingProvider getLinkHolder(BannerComponent a) {
@@ -108,7 +108,7 @@ public abstract class AdComponent {
     }
 
     public static BindingProvider getLookupSetHolder(BannerComponent a) {
-        return a.appModule.value("getLookupSetHolder", LinkedHashSet::new);
+        return a.appModule.value("getLookupSetHolder", () -> new BindingWrapper<>(getLookupHolder(a).get(), AdExecutors.background));
     }
 
     public static BindingProvider getMeasureHolder(BannerComponent a) {
@@ -152,7 +152,7 @@ public abstract class AdComponent {
     }
 
     public static BindingProvider getShareHolder(BannerComponent a) {
-        return a.appModule.value("getShareHolder", () -> new ShareHolder(a.appModule.context));
+        return a.appModule.value("getShareHolder", () -> new BindingWrapper<>(new ShareHolder(a.appModule.context), AdExecutors.background));
     }
 
     public static BindingProvider getShareSetHolder(BannerComponent a) {
@@ -168,7 +168,7 @@ public abstract class AdComponent {
     }
 
     public static BindingProvider getTagHolder(BannerComponent a) {
-        return a.appModule.value("getTagHolder", () -> new TagHolder(a.appModule.context));
+        return a.appModule.value("getTagHolder", () -> new BindingWrapper<>(new TagHolder(a.appModule.context), AdExecutors.background));
     }
 
     public static BindingProvider getTagSetHolder(BannerComponent a) {
@@ -196,7 +196,7 @@ public abstract class AdComponent {
     }
 
     public static BindingProvider getVideoHelperHolder(BannerComponent a) {
-        return a.appModule.value("getVideoHelperHolder", () -> new VideoHelperHolder(a.appModule.context));
+        return a.appModule.value("getVideoHelperHolder", () -> new BindingWrapper<>(new VideoHelperHolder(a.appModule.context), AdExecutors.background));
     }
 
     public static BindingProvider getVideoHolder(BannerComponent a) {

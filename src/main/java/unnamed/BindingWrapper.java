@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BindingWrapper<T> {
+public class BindingWrapper<T> extends ii2<T> {
     public final Object a, b, c, d, e, f, g;
 
     public BindingWrapper() {

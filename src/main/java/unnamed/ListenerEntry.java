@@ -1,8 +1,6 @@
 package unnamed;
 
-public final class ListenerEntry<T> extends ii2 {
-    public final Object a, b, c;
-
+public final class ListenerEntry<T> extends BindingWrapper<T> {
     public ListenerEntry() {
         this(null, null, null);
     }
@@ -16,8 +14,6 @@ public final class ListenerEntry<T> extends ii2 {
     }
 
     public ListenerEntry(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        super(a, b, c);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.Collections;
+import java.util.Optional;
 
 public final class PingFactory<T> implements BindingProvider<T> {
     public final Provider a, c;
@@ -15,8 +15,8 @@ public final class PingFactory<T> implements BindingProvider<T> {
 
     @Override
     public T get() {
-        Set set = new LinkedHashSet<>();
-        set.add(new ListenerEntry<>(a.get(), b.get(), c.get()));
-        return (T) set;
+        // BannerComponentImpl adds it as one binding (with the absent value); AppComponent as a set.
+        ListenerEntry entry = new ListenerEntry<>(a.get(), b.get(), c.get());
+        return (T) (entry.b instanceof Optional ? entry : Collections.singleton(entry));
     }
 }

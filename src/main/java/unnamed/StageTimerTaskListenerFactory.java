@@ -14,7 +14,7 @@ public final class StageTimerTaskListenerFactory implements BindingProvider<Set<
     @Override
     public Set<BindingWrapper<TaskListener>> get() {
         Set set = new LinkedHashSet<>();
-        set.add(new ListenerEntry<>(a.get(), b.get()));
+        set.add(new ListenerEntry<>(b.get(), a.get()));
         return set;
     }
 }

@@ -10,7 +10,6 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -116,7 +115,7 @@ public class SignalsGraphTest {
         assertEquals(List.of(RenderType.GMS_SIGNALS, RenderType.BUILD_URL, RenderType.HTTP, RenderType.PRE_PROCESS), List.copyOf(map.keySet()));
         assertSame(collector.httpSignalsProvider, map.get(RenderType.HTTP));
         assertSame(map.get(RenderType.GMS_SIGNALS).get(), map.get(RenderType.GMS_SIGNALS).get());
-        Set<?> all = collector.allSignalsProvider.get();
-        assertEquals(Set.of(collector.signalSetProvider.get()), all);
+        // One collection contribution: the all-signals set holds the signal set's wrappers.
+        assertEquals(collector.signalSetProvider.get(), collector.allSignalsProvider.get());
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class AdFormatName {
-
-    public AdFormatName() {
-    }
-}
