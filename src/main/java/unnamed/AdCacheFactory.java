@@ -19,6 +19,6 @@ public final class AdCacheFactory implements BindingProvider<AdCache> {
 
     @Override
     public AdCache get() {
-        return new AdCache(a, b.get(), c.get(), d.get(), (e == null ? null : e.get()));
+        return new AdCache((a instanceof Provider ? ((Provider) a).get() : a), b.get(), c.get(), d.get(), (e == null ? null : e.get()));
     }
 }

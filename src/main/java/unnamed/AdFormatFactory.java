@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdFormatFactory implements BindingProvider<AdFormat> {
+public final class AdFormatFactory implements BindingProvider<String> {
 
     public AdFormatFactory() {
     }
@@ -10,7 +10,7 @@ public final class AdFormatFactory implements BindingProvider<AdFormat> {
     }
 
     @Override
-    public AdFormat get() {
-        return new AdFormat();
+    public String get() {
+        return "app_open_ad";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdFormatNameFactory implements BindingProvider<AdFormatName> {
+public final class AdFormatNameFactory implements BindingProvider<String> {
 
     public AdFormatNameFactory() {
     }
@@ -10,7 +10,7 @@ public final class AdFormatNameFactory implements BindingProvider<AdFormatName> 
     }
 
     @Override
-    public AdFormatName get() {
-        return new AdFormatName();
+    public String get() {
+        return "app_open_ad";
     }
 }

@@ -14,6 +14,6 @@ public final class AdFormatSignalSourceFactory implements BindingProvider<AdForm
 
     @Override
     public AdFormatSignalSource get() {
-        return new AdFormatSignalSource(a, b.get(), c.get(), d.get());
+        return new AdFormatSignalSource(a.get(), b.get(), c.get(), d.get());
     }
 }

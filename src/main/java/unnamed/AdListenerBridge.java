@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class AdListenerBridge {
     public final Object a, b;
 
@@ -13,6 +15,6 @@ public final class AdListenerBridge {
     }
 
     public String identifier() {
-        return String.valueOf(a);
+        return ((Context) ((BlockingExecutor) a).a).getPackageName();
     }
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 public final class AdLoadTrackerFactory implements BindingProvider<AdLoadTracker> {
     public final BindingProvider a, c;
-    public final Provider b, e;
-    public final Object d;
+    public final Provider b, d, e;
 
-    public AdLoadTrackerFactory(BindingProvider a, Provider b, BindingProvider c, Object d, Provider e) {
+    public AdLoadTrackerFactory(BindingProvider a, Provider b, BindingProvider c, Provider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -15,6 +14,6 @@ public final class AdLoadTrackerFactory implements BindingProvider<AdLoadTracker
 
     @Override
     public AdLoadTracker get() {
-        return new AdLoadTracker(a.get(), b.get(), c.get(), d, e.get());
+        return new AdLoadTracker(a.get(), b.get(), c.get(), d.get(), e.get());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdLoaderFactory implements BindingProvider<AdLoader> {
-    public final Object a, b;
+    public final Provider a, b;
     public final TaskGraph c;
     public final ConfigSetters d;
     public final LoadPipeline e;
@@ -13,11 +13,11 @@ public final class AdLoaderFactory implements BindingProvider<AdLoader> {
     public final AdFetcherSelector k;
     public final LoadTimer l;
 
-    public AdLoaderFactory(Object a, Object b) {
+    public AdLoaderFactory(Provider a, Provider b) {
         this(a, b, null, null, null, null, null, null, null, null, null, null);
     }
 
-    public AdLoaderFactory(Object a, Object b, TaskGraph c, ConfigSetters d, LoadPipeline e, LoadListenerDispatcher f, RequestScope g, AdHttpClient h, AdRequestAssembler i, ListeningExecutor j, AdFetcherSelector k, LoadTimer l) {
+    public AdLoaderFactory(Provider a, Provider b, TaskGraph c, ConfigSetters d, LoadPipeline e, LoadListenerDispatcher f, RequestScope g, AdHttpClient h, AdRequestAssembler i, ListeningExecutor j, AdFetcherSelector k, LoadTimer l) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -38,6 +38,6 @@ public final class AdLoaderFactory implements BindingProvider<AdLoader> {
 
     @Override
     public AdLoader get() {
-        return new AdLoader(a, b, c, d, e, f, g, h, i, j, k, l);
+        return new AdLoader(a.get(), b.get(), c, d, e, f, g, h, i, j, k, l);
     }
 }

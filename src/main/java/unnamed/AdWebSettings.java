@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class AdWebSettings {
     public final Object a, b;
 
@@ -13,6 +15,6 @@ public final class AdWebSettings {
     }
 
     public String getId() {
-        return String.valueOf(a);
+        return ((Context) ((WorkerPool) a).a).getPackageName();
     }
 }

@@ -17,6 +17,6 @@ public final class AdapterSignalCollectorFactory implements BindingProvider<Adap
 
     @Override
     public AdapterSignalCollector get() {
-        return new AdapterSignalCollector(a, b.get(), c.get(), d.get(), e.get(), f.get(), g.get());
+        return new AdapterSignalCollector(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get());
     }
 }

@@ -514,7 +514,7 @@ public class AppModule extends ModuleBase {
     }
 
     public static BindingProvider provideCookieFactory(AppModule a) {
-        return a.value("provideCookieFactory", () -> new CookieFactory(a.context));
+        return a.value("provideCookieFactory", () -> new CookieHolder(a.context));
     }
 
     public static BindingProvider provideDevice(AppModule a) {

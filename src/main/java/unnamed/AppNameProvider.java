@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.UUID;
-
 public final class AppNameProvider implements BindingProvider<String> {
     public final SignalsConfig a;
 
@@ -11,6 +9,6 @@ public final class AppNameProvider implements BindingProvider<String> {
 
     @Override
     public String get() {
-        return String.valueOf(a);
+        return a.getAppName();
     }
 }

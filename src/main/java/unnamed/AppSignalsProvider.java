@@ -15,6 +15,6 @@ public final class AppSignalsProvider implements BindingProvider<AppSignals> {
 
     @Override
     public AppSignals get() {
-        return new AppSignals(a.get(), b.get(), c.get(), d, e.get());
+        return new AppSignals(a.get(), b.get(), c.get(), d.get(), e.get());
     }
 }

@@ -12,6 +12,6 @@ public final class AsyncSignalValueFactory implements BindingProvider<PendingVal
 
     @Override
     public PendingValue<String> get() {
-        return new PendingValue<>(a.get(), b.get(), c);
+        return new PendingValue<>(a.get(), b.get(), c.get());
     }
 }

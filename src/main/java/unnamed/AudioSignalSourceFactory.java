@@ -11,6 +11,6 @@ public final class AudioSignalSourceFactory implements BindingProvider<AudioSign
 
     @Override
     public AudioSignalSource get() {
-        return new AudioSignalSource(a, b.get());
+        return new AudioSignalSource(a.get(), b.get());
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.View;
 import java.util.concurrent.Executor;
 
-public final class BannerLauncher implements BindingProvider<BannerLauncher> {
-    public final Object a, b, c, d, e, f, g, h, i, j;
+public final class BannerLauncher implements BindingProvider<BannerAd> {
+    public final Provider a, b, c, d, e, f, g, h, i, j;
 
-    public BannerLauncher(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
+    public BannerLauncher(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -25,7 +25,7 @@ public final class BannerLauncher implements BindingProvider<BannerLauncher> {
     }
 
     @Override
-    public BannerLauncher get() {
-        return new BannerLauncher(a, b, c, d, e, f, g, h, i, j);
+    public BannerAd get() {
+        return new BannerAd(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), ProviderUtils.unwrap(i), j.get());
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 public final class BannerRequestFactory implements BindingProvider<BannerRequestSource> {
-    public final Provider a, b;
-    public final Object c;
+    public final Provider a, b, c;
 
-    public BannerRequestFactory(Provider a, Provider b, Object c) {
+    public BannerRequestFactory(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -12,6 +11,6 @@ public final class BannerRequestFactory implements BindingProvider<BannerRequest
 
     @Override
     public BannerRequestSource get() {
-        return new BannerRequestSource(a.get(), b.get(), c);
+        return new BannerRequestSource(a.get(), b.get(), c.get());
     }
 }

@@ -22,6 +22,6 @@ public final class BannerSessionFactory implements BindingProvider<BannerSession
 
     @Override
     public BannerSession get() {
-        return new BannerSession(a.get(), b, c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get(), j.get(), k.get(), l.get());
+        return new BannerSession(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get(), j.get(), k.get(), l.get());
     }
 }

@@ -16,6 +16,6 @@ public final class BuildSignalsProvider implements BindingProvider<BuildSignals>
 
     @Override
     public BuildSignals get() {
-        return new BuildSignals(a.get(), b.get(), c.get(), d.get(), e.get(), f);
+        return new BuildSignals(a.get(), b.get(), c.get(), d.get(), e.get(), f.get());
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class CacheLoaderFactory implements BindingProvider<CacheLoader> {
-    public final Object a, b;
+    public final Object a;
     public final BindingProvider c, e;
-    public final Provider d;
+    public final Provider b, d;
 
-    public CacheLoaderFactory(Object a, Object b, BindingProvider c, Provider d) {
+    public CacheLoaderFactory(Object a, Provider b, BindingProvider c, Provider d) {
         this(a, b, c, d, null);
     }
 
-    public CacheLoaderFactory(Object a, Object b, BindingProvider c, Provider d, BindingProvider e) {
+    public CacheLoaderFactory(Object a, Provider b, BindingProvider c, Provider d, BindingProvider e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -19,6 +19,6 @@ public final class CacheLoaderFactory implements BindingProvider<CacheLoader> {
 
     @Override
     public CacheLoader get() {
-        return new CacheLoader(a, b, c.get(), d.get(), (e == null ? null : e.get()));
+        return new CacheLoader((a instanceof Provider ? ((Provider) a).get() : a), b.get(), c.get(), d.get(), (e == null ? null : e.get()));
     }
 }

@@ -99,7 +99,7 @@ public abstract class ComponentBase extends RequestComponent {
     }
 
     public static BindingProvider getPackageInfoProvider(AppComponent a) {
-        return a.parentComponent.module.value("getPackageInfoProvider", () -> new Object());
+        return a.parentComponent.module.value("getPackageInfoProvider", () -> new PackageInfoFactory(InstanceFactory.of(a.parentComponent.module.context), InstanceFactory.of(a.parentComponent.module.context.getApplicationInfo())).get());
     }
 
     public static BindingProvider getReporterProvider(AppComponent a) {
@@ -107,7 +107,7 @@ public abstract class ComponentBase extends RequestComponent {
     }
 
     public static BindingProvider getSdkConfigProvider(AppComponent a) {
-        return a.parentComponent.module.value("getSdkConfigProvider", SdkConfig::new);
+        return a.parentComponent.module.value("getSdkConfigProvider", SdkConfig::get);
     }
 
     public static BindingProvider getTrackingProvider(AppComponent a) {

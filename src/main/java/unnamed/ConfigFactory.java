@@ -14,6 +14,6 @@ public final class ConfigFactory<T> implements BindingProvider<T> {
 
     @Override
     public T get() {
-        return (T) new ConfigHolder(a, b.get(), c.get(), d.get(), e.get());
+        return (T) new ConfigHolder((a instanceof Provider ? ((Provider) a).get() : a), b.get(), c.get(), d.get(), e.get());
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ConfigListenerGroupFactory implements BindingProvider<ConfigListenerGroup> {
-    public final Object a;
+    public final Provider a;
     public final InstanceProvider b, c;
 
-    public ConfigListenerGroupFactory(Object a, InstanceProvider b, InstanceProvider c) {
+    public ConfigListenerGroupFactory(Provider a, InstanceProvider b, InstanceProvider c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -12,6 +12,6 @@ public final class ConfigListenerGroupFactory implements BindingProvider<ConfigL
 
     @Override
     public ConfigListenerGroup get() {
-        return new ConfigListenerGroup(a, b.get(), c.get());
+        return new ConfigListenerGroup(a.get(), b.get(), c.get());
     }
 }

@@ -12,6 +12,6 @@ public final class ConsentSignalSourceFactory implements BindingProvider<Consent
 
     @Override
     public ConsentSignalSource get() {
-        return new ConsentSignalSource(a.get(), b, c.get());
+        return new ConsentSignalSource(a.get(), b.get(), c.get());
     }
 }

@@ -17,6 +17,6 @@ public final class ContextInfoSignalSourceFactory implements BindingProvider<Con
 
     @Override
     public ContextInfoSignalSource get() {
-        return new ContextInfoSignalSource(a.get(), b);
+        return new ContextInfoSignalSource(a.get(), b.get());
     }
 }

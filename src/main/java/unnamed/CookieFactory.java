@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class CookieFactory implements BindingProvider<CookieHolder> {
-    public final Object a;
+    public final Provider a;
 
-    public CookieFactory(Object a) {
+    public CookieFactory(Provider a) {
         this.a = a;
     }
 
     @Override
     public CookieHolder get() {
-        return new CookieHolder(a);
+        return new CookieHolder(a.get());
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 public final class CustomRendererFactory<T> implements BindingProvider<T> {
-    public final Object a, b, c, d;
-    public final Provider e;
+    public final Provider a, b, c, d, e;
 
-    public CustomRendererFactory(Object a, Object b, Object c, Object d) {
+    public CustomRendererFactory(Provider a, Provider b, Provider c, Provider d) {
         this(a, b, c, d, null);
     }
 
-    public CustomRendererFactory(Object a, Object b, Object c, Object d, Provider e) {
+    public CustomRendererFactory(Provider a, Provider b, Provider c, Provider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -18,6 +17,6 @@ public final class CustomRendererFactory<T> implements BindingProvider<T> {
 
     @Override
     public T get() {
-        return (T) new CustomRenderer(a, b, c, d, (e == null ? null : e.get()));
+        return (T) new CustomRenderer(a.get(), b.get(), c.get(), d.get(), (e == null ? null : e.get()));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStringFactory implements BindingProvider<DefaultString> {
+public final class DefaultStringFactory implements BindingProvider<String> {
 
     public DefaultStringFactory() {
     }
@@ -10,7 +10,7 @@ public final class DefaultStringFactory implements BindingProvider<DefaultString
     }
 
     @Override
-    public DefaultString get() {
-        return new DefaultString();
+    public String get() {
+        return "interstitial";
     }
 }

@@ -14,6 +14,6 @@ public final class DeviceSignalsProvider implements BindingProvider<DeviceSignal
 
     @Override
     public DeviceSignals get() {
-        return new DeviceSignals(a.get(), b.get(), c.get(), d);
+        return new DeviceSignals(a.get(), b.get(), c.get(), d.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class DisplayConfig {
     public final Object a, b;
 
@@ -17,6 +19,6 @@ public final class DisplayConfig {
     }
 
     public String getIdentifier() {
-        return String.valueOf(a);
+        return ((Context) ((TimeProvider) a).a).getPackageName();
     }
 }

@@ -15,6 +15,6 @@ public final class FailureListenerFactory<T> implements BindingProvider<T> {
 
     @Override
     public T get() {
-        return (T) new FailureListener(a, (b == null ? null : b.get()));
+        return (T) new FailureListener((a instanceof Provider ? ((Provider) a).get() : a), (b == null ? null : b.get()));
     }
 }

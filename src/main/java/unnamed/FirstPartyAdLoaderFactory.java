@@ -1,11 +1,10 @@
 package unnamed;
 
 public final class FirstPartyAdLoaderFactory implements BindingProvider<FirstPartyAdLoader> {
-    public final Object a;
-    public final Provider b, d, g, h;
+    public final Provider a, b, d, g, h;
     public final BindingProvider c, e, f;
 
-    public FirstPartyAdLoaderFactory(Object a, Provider b, BindingProvider c, Provider d, BindingProvider e, BindingProvider f, Provider g, Provider h) {
+    public FirstPartyAdLoaderFactory(Provider a, Provider b, BindingProvider c, Provider d, BindingProvider e, BindingProvider f, Provider g, Provider h) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -18,6 +17,6 @@ public final class FirstPartyAdLoaderFactory implements BindingProvider<FirstPar
 
     @Override
     public FirstPartyAdLoader get() {
-        return new FirstPartyAdLoader(a, b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get());
+        return new FirstPartyAdLoader(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get());
     }
 }

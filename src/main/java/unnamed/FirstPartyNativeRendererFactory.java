@@ -13,6 +13,6 @@ public final class FirstPartyNativeRendererFactory implements BindingProvider<Fi
 
     @Override
     public FirstPartyNativeRenderer get() {
-        return new FirstPartyNativeRenderer(a.get(), b, c.get(), d.get());
+        return new FirstPartyNativeRenderer(a.get(), b.get(), c.get(), d.get());
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 public final class FirstPartyRendererFactory<T> implements BindingProvider<T> {
-    public final Provider a, b, c, d, e, f;
-    public final Object g;
+    public final Provider a, b, c, d, e, f, g;
 
     public FirstPartyRendererFactory(Provider a, Provider b, Provider c) {
         this(a, b, c, null, null, null, null);
     }
 
-    public FirstPartyRendererFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Object g) {
+    public FirstPartyRendererFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,6 +19,6 @@ public final class FirstPartyRendererFactory<T> implements BindingProvider<T> {
 
     @Override
     public T get() {
-        return (T) new FirstPartyRenderer(a.get(), b.get(), c.get(), (d == null ? null : d.get()), (e == null ? null : e.get()), (f == null ? null : f.get()), g);
+        return (T) new FirstPartyRenderer(a.get(), b.get(), c.get(), (d == null ? null : d.get()), (e == null ? null : e.get()), (f == null ? null : f.get()), (g == null ? null : g.get()));
     }
 }

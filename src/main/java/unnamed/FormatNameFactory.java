@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormatNameFactory implements BindingProvider<FormatName> {
+public final class FormatNameFactory implements BindingProvider<String> {
 
     public FormatNameFactory() {
     }
@@ -10,7 +10,7 @@ public final class FormatNameFactory implements BindingProvider<FormatName> {
     }
 
     @Override
-    public FormatName get() {
-        return new FormatName();
+    public String get() {
+        return "banner";
     }
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 public final class FrameRegistryFactory implements BindingProvider<BindingWrapper<ViewTarget>> {
     public final AdSessionModule a;
-    public final Provider b;
-    public final Object c;
+    public final Provider b, c;
 
-    public FrameRegistryFactory(AdSessionModule a, Provider b, Object c) {
+    public FrameRegistryFactory(AdSessionModule a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -13,6 +12,6 @@ public final class FrameRegistryFactory implements BindingProvider<BindingWrappe
 
     @Override
     public BindingWrapper<ViewTarget> get() {
-        return new BindingWrapper<>(a, b.get(), c);
+        return new BindingWrapper<>(a, b.get(), c.get());
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class GatewayAdapterSupplierFactory implements BindingProvider<PolicySource> {
     public final BindingProvider a, d;
     public final InstanceProvider b, c;
-    public final Object e;
+    public final Provider e;
 
-    public GatewayAdapterSupplierFactory(BindingProvider a, InstanceProvider b, InstanceProvider c, BindingProvider d, Object e) {
+    public GatewayAdapterSupplierFactory(BindingProvider a, InstanceProvider b, InstanceProvider c, BindingProvider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -15,6 +15,6 @@ public final class GatewayAdapterSupplierFactory implements BindingProvider<Poli
 
     @Override
     public PolicySource get() {
-        return new PolicySource(a.get(), b.get(), c.get(), d.get(), e);
+        return new PolicySource(a.get(), b.get(), c.get(), d.get(), e.get());
     }
 }

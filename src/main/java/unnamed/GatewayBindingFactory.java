@@ -2,11 +2,11 @@ package unnamed;
 
 public final class GatewayBindingFactory implements BindingProvider<BindingWrapper<KeyHolder>> {
     public final RequestModule a;
-    public final Object b;
+    public final Provider b;
     public final BindingProvider c, e;
     public final InstanceProvider d;
 
-    public GatewayBindingFactory(RequestModule a, Object b, BindingProvider c, InstanceProvider d, BindingProvider e) {
+    public GatewayBindingFactory(RequestModule a, Provider b, BindingProvider c, InstanceProvider d, BindingProvider e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -16,6 +16,6 @@ public final class GatewayBindingFactory implements BindingProvider<BindingWrapp
 
     @Override
     public BindingWrapper<KeyHolder> get() {
-        return new BindingWrapper<>(a, b, c.get(), d.get(), e.get());
+        return new BindingWrapper<>(a, b.get(), c.get(), d.get(), e.get());
     }
 }

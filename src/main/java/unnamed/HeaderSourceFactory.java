@@ -1,16 +1,15 @@
 package unnamed;
 
 public final class HeaderSourceFactory implements BindingProvider<BindingWrapper<HeaderTarget>> {
-    public final Provider a;
-    public final Object b;
+    public final Provider a, b;
 
-    public HeaderSourceFactory(Provider a, Object b) {
+    public HeaderSourceFactory(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public BindingWrapper<HeaderTarget> get() {
-        return new BindingWrapper<>(a.get(), b);
+        return new BindingWrapper<>(a.get(), b.get());
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class HttpRequesterFactory implements BindingProvider<HttpRequester> {
     public final BindingProvider a, b, d, e, f;
-    public final Object c, g;
+    public final Provider c, g;
 
-    public HttpRequesterFactory(BindingProvider a, BindingProvider b, Object c, BindingProvider d, BindingProvider e, BindingProvider f, Object g) {
+    public HttpRequesterFactory(BindingProvider a, BindingProvider b, Provider c, BindingProvider d, BindingProvider e, BindingProvider f, Provider g) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -16,6 +16,6 @@ public final class HttpRequesterFactory implements BindingProvider<HttpRequester
 
     @Override
     public HttpRequester get() {
-        return new HttpRequester(a.get(), b.get(), c, d.get(), e.get(), f.get(), g);
+        return new HttpRequester(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get());
     }
 }

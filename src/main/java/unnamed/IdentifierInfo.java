@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class IdentifierInfo {
     public final Object a, b;
 
@@ -13,6 +15,6 @@ public final class IdentifierInfo {
     }
 
     public String getValue() {
-        return String.valueOf(a);
+        return ((Context) ((AdvertisingConfig) a).a).getPackageName();
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 public final class ImpressionHandlerFactory implements BindingProvider<ImpressionHandler> {
-    public final Provider a, b;
-    public final Object c;
+    public final Provider a, b, c;
 
-    public ImpressionHandlerFactory(Provider a, Provider b, Object c) {
+    public ImpressionHandlerFactory(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -12,6 +11,6 @@ public final class ImpressionHandlerFactory implements BindingProvider<Impressio
 
     @Override
     public ImpressionHandler get() {
-        return new ImpressionHandler(a.get(), b.get(), c);
+        return new ImpressionHandler(a.get(), b.get(), c.get());
     }
 }

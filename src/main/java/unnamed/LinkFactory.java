@@ -1,10 +1,9 @@
 package unnamed;
 
 public final class LinkFactory implements BindingProvider<BindingWrapper<LinkTarget>> {
-    public final Provider a, c;
-    public final Object b;
+    public final Provider a, b, c;
 
-    public LinkFactory(Provider a, Object b, Provider c) {
+    public LinkFactory(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -12,6 +11,6 @@ public final class LinkFactory implements BindingProvider<BindingWrapper<LinkTar
 
     @Override
     public BindingWrapper<LinkTarget> get() {
-        return new BindingWrapper<>(a.get(), b, c.get());
+        return new BindingWrapper<>(a.get(), b.get(), c.get());
     }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
 public final class LinkListFactory implements BindingProvider<BindingWrapper<LinkTarget>> {
-    public final Provider a;
-    public final Object b;
+    public final Provider a, b;
 
-    public LinkListFactory(Provider a, Object b) {
+    public LinkListFactory(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public BindingWrapper<LinkTarget> get() {
-        return new BindingWrapper<>(a.get(), b);
+        return new BindingWrapper<>(a.get(), b.get());
     }
 }

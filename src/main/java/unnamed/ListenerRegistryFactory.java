@@ -1,18 +1,17 @@
 package unnamed;
 
 public final class ListenerRegistryFactory implements BindingProvider<ListenerRegistry> {
-    public final Object a, b;
-    public final Provider c;
+    public final Provider a, b, c;
 
     public ListenerRegistryFactory() {
         this(null, null, null);
     }
 
-    public ListenerRegistryFactory(Object a, Object b) {
+    public ListenerRegistryFactory(Provider a, Provider b) {
         this(a, b, null);
     }
 
-    public ListenerRegistryFactory(Object a, Object b, Provider c) {
+    public ListenerRegistryFactory(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -24,6 +23,6 @@ public final class ListenerRegistryFactory implements BindingProvider<ListenerRe
 
     @Override
     public ListenerRegistry get() {
-        return new ListenerRegistry(a, b, (c == null ? null : c.get()));
+        return new ListenerRegistry((a == null ? null : a.get()), (b == null ? null : b.get()), (c == null ? null : c.get()));
     }
 }

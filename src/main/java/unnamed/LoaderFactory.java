@@ -1,14 +1,13 @@
 package unnamed;
 
 public final class LoaderFactory<T> implements BindingProvider<T> {
-    public final Provider a, b, c, e, f, g, h, i, j, k, l;
-    public final Object d;
+    public final Provider a, b, c, d, e, f, g, h, i, j, k, l;
 
-    public LoaderFactory(Provider a, Provider b, Provider c, Object d) {
+    public LoaderFactory(Provider a, Provider b, Provider c, Provider d) {
         this(a, b, c, d, null, null, null, null, null, null, null, null);
     }
 
-    public LoaderFactory(Provider a, Provider b, Provider c, Object d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l) {
+    public LoaderFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -25,6 +24,6 @@ public final class LoaderFactory<T> implements BindingProvider<T> {
 
     @Override
     public T get() {
-        return (T) new ManifestHolder(a.get(), b.get(), c.get(), d, (e == null ? null : e.get()), (f == null ? null : f.get()), (g == null ? null : g.get()), (h == null ? null : h.get()), (i == null ? null : i.get()), (j == null ? null : j.get()), (k == null ? null : k.get()), (l == null ? null : l.get()));
+        return (T) new ManifestHolder(a.get(), b.get(), c.get(), d.get(), (e == null ? null : e.get()), (f == null ? null : f.get()), (g == null ? null : g.get()), (h == null ? null : h.get()), (i == null ? null : i.get()), (j == null ? null : j.get()), (k == null ? null : k.get()), (l == null ? null : l.get()));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MediatedRendererFactory<T> implements BindingProvider<MediatedRenderer<InterstitialAdHandle, MediationAdapter, MediationListener>> {
-    public final Object a, b, c, d;
+    public final Provider a, b, c, d;
 
-    public MediatedRendererFactory(Object a, Object b, Object c, Object d) {
+    public MediatedRendererFactory(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -12,6 +12,6 @@ public final class MediatedRendererFactory<T> implements BindingProvider<Mediate
 
     @Override
     public MediatedRenderer<InterstitialAdHandle, MediationAdapter, MediationListener> get() {
-        return new MediatedRenderer<>(a, b, c, d);
+        return new MediatedRenderer<>(a.get(), b.get(), c.get(), d.get());
     }
 }

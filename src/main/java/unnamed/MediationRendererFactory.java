@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MediationRendererFactory<A> implements BindingProvider<MediationRenderer<MediationAd, A, MediationListener>> {
-    public final Object a, b, c, d;
+    public final Provider a, b, c, d;
 
-    public MediationRendererFactory(Object a, Object b, Object c, Object d) {
+    public MediationRendererFactory(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -12,6 +12,6 @@ public final class MediationRendererFactory<A> implements BindingProvider<Mediat
 
     @Override
     public MediationRenderer<MediationAd, A, MediationListener> get() {
-        return new MediationRenderer<>(a, b, c, d);
+        return new MediationRenderer<>(a.get(), b.get(), c.get(), d.get());
     }
 }

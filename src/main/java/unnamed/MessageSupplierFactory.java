@@ -3,9 +3,9 @@ package unnamed;
 public final class MessageSupplierFactory implements BindingProvider<ObserverSet> {
     public final InstanceProvider a, d;
     public final BindingProvider b, c;
-    public final Object e;
+    public final Provider e;
 
-    public MessageSupplierFactory(InstanceProvider a, BindingProvider b, BindingProvider c, InstanceProvider d, Object e) {
+    public MessageSupplierFactory(InstanceProvider a, BindingProvider b, BindingProvider c, InstanceProvider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -15,6 +15,6 @@ public final class MessageSupplierFactory implements BindingProvider<ObserverSet
 
     @Override
     public ObserverSet get() {
-        return new ObserverSet(a.get(), b.get(), c.get(), d.get(), e);
+        return new ObserverSet(a.get(), b.get(), c.get(), d.get(), e.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NativeFormatFactory implements BindingProvider<NativeFormat> {
+public final class NativeFormatFactory implements BindingProvider<String> {
 
     public NativeFormatFactory() {
     }
@@ -10,7 +10,7 @@ public final class NativeFormatFactory implements BindingProvider<NativeFormat> 
     }
 
     @Override
-    public NativeFormat get() {
-        return new NativeFormat();
+    public String get() {
+        return "native";
     }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
 public final class NetworkClientFactory implements BindingProvider<NetworkClient> {
-    public final Provider a, b;
-    public final Object c, g;
+    public final Provider a, b, c, g;
     public final BindingProvider d, e, f;
 
-    public NetworkClientFactory(Provider a, Provider b, Object c) {
+    public NetworkClientFactory(Provider a, Provider b, Provider c) {
         this(a, b, c, null, null, null, null);
     }
 
-    public NetworkClientFactory(Provider a, Provider b, Object c, BindingProvider d, BindingProvider e, BindingProvider f, Object g) {
+    public NetworkClientFactory(Provider a, Provider b, Provider c, BindingProvider d, BindingProvider e, BindingProvider f, Provider g) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -21,6 +20,6 @@ public final class NetworkClientFactory implements BindingProvider<NetworkClient
 
     @Override
     public NetworkClient get() {
-        return new NetworkClient(a.get(), b.get(), c, (d == null ? null : d.get()), (e == null ? null : e.get()), (f == null ? null : f.get()), g);
+        return new NetworkClient(a.get(), b.get(), c.get(), (d == null ? null : d.get()), (e == null ? null : e.get()), (f == null ? null : f.get()), (g == null ? null : g.get()));
     }
 }

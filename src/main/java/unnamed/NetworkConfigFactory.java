@@ -17,6 +17,6 @@ public final class NetworkConfigFactory implements BindingProvider<NetworkConfig
 
     @Override
     public NetworkConfig get() {
-        return new NetworkConfig(a, (b == null ? null : b.get()), (c == null ? null : c.get()), (d == null ? null : d.get()));
+        return new NetworkConfig((a instanceof Provider ? ((Provider) a).get() : a), (b == null ? null : b.get()), (c == null ? null : c.get()), (d == null ? null : d.get()));
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 public final class NetworkRequesterFactory implements BindingProvider<NetworkRequester> {
-    public final Object a;
-    public final Provider b, c, d, e;
+    public final Provider a, b, c, d, e;
 
-    public NetworkRequesterFactory(Object a, Provider b, Provider c, Provider d) {
+    public NetworkRequesterFactory(Provider a, Provider b, Provider c, Provider d) {
         this(a, b, c, d, null);
     }
 
-    public NetworkRequesterFactory(Object a, Provider b, Provider c, Provider d, Provider e) {
+    public NetworkRequesterFactory(Provider a, Provider b, Provider c, Provider d, Provider e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -18,6 +17,6 @@ public final class NetworkRequesterFactory implements BindingProvider<NetworkReq
 
     @Override
     public NetworkRequester get() {
-        return new NetworkRequester(a, b.get(), c.get(), d.get(), (e == null ? null : e.get()));
+        return new NetworkRequester(a.get(), b.get(), c.get(), d.get(), (e == null ? null : e.get()));
     }
 }

@@ -13,6 +13,6 @@ public final class NetworkSignalsProvider implements BindingProvider<NetworkSign
 
     @Override
     public NetworkSignals get() {
-        return new NetworkSignals(a.get(), b, c.get());
+        return new NetworkSignals(a.get(), b.get(), c.get());
     }
 }

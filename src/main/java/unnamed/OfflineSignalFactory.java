@@ -1,11 +1,10 @@
 package unnamed;
 
 public final class OfflineSignalFactory implements BindingProvider<OfflineSignal> {
-    public final Provider a, e, f, g;
+    public final Provider a, c, e, f, g;
     public final BindingProvider b, d;
-    public final Object c;
 
-    public OfflineSignalFactory(Provider a, BindingProvider b, Object c, BindingProvider d, Provider e, Provider f, Provider g) {
+    public OfflineSignalFactory(Provider a, BindingProvider b, Provider c, BindingProvider d, Provider e, Provider f, Provider g) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -17,6 +16,6 @@ public final class OfflineSignalFactory implements BindingProvider<OfflineSignal
 
     @Override
     public OfflineSignal get() {
-        return new OfflineSignal(a.get(), b.get(), c, d.get(), e.get(), f.get(), g.get());
+        return new OfflineSignal(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get());
     }
 }

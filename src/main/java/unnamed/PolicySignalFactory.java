@@ -1,11 +1,10 @@
 package unnamed;
 
 public final class PolicySignalFactory implements BindingProvider<PolicySignal> {
-    public final Provider a, c;
+    public final Provider a, c, d;
     public final BindingProvider b;
-    public final Object d;
 
-    public PolicySignalFactory(Provider a, BindingProvider b, Provider c, Object d) {
+    public PolicySignalFactory(Provider a, BindingProvider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -14,6 +13,6 @@ public final class PolicySignalFactory implements BindingProvider<PolicySignal> 
 
     @Override
     public PolicySignal get() {
-        return new PolicySignal(a.get(), b.get(), c.get(), d);
+        return new PolicySignal(a.get(), b.get(), c.get(), d.get());
     }
 }

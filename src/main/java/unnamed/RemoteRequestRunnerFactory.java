@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class RemoteRequestRunnerFactory implements BindingProvider<RemoteRequestRunner> {
-    public final Object a;
+    public final Provider a;
     public final BackgroundExecutorProvider b;
     public final DependencyProvider c, d;
 
-    public RemoteRequestRunnerFactory(Object a, BackgroundExecutorProvider b, DependencyProvider c, DependencyProvider d) {
+    public RemoteRequestRunnerFactory(Provider a, BackgroundExecutorProvider b, DependencyProvider c, DependencyProvider d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -14,6 +14,6 @@ public final class RemoteRequestRunnerFactory implements BindingProvider<RemoteR
 
     @Override
     public RemoteRequestRunner get() {
-        return new RemoteRequestRunner(a, b.get(), c.get(), d.get());
+        return new RemoteRequestRunner(a.get(), b.get(), c.get(), d.get());
     }
 }

@@ -22,6 +22,6 @@ public final class RenderCoordinatorFactory implements BindingProvider<RenderCoo
 
     @Override
     public RenderCoordinator get() {
-        return new RenderCoordinator(a, b.get(), c.get(), d.get(), (e == null ? null : e.get()), (f == null ? null : f.get()), (g == null ? null : g.get()), (h == null ? null : h.get()));
+        return new RenderCoordinator((a instanceof Provider ? ((Provider) a).get() : a), b.get(), c.get(), d.get(), (e == null ? null : e.get()), (f == null ? null : f.get()), (g == null ? null : g.get()), (h == null ? null : h.get()));
     }
 }

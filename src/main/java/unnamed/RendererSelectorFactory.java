@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class RendererSelectorFactory<T> implements BindingProvider<RendererSelector<InterstitialAdHandle>> {
-    public final Object a;
+    public final Provider a;
 
-    public RendererSelectorFactory(Object a) {
+    public RendererSelectorFactory(Provider a) {
         this.a = a;
     }
 
     @Override
     public RendererSelector<InterstitialAdHandle> get() {
-        return new RendererSelector<>(a);
+        return new RendererSelector<>(a.get());
     }
 }

@@ -13,6 +13,6 @@ public final class RequestConfigFactory<T> implements BindingProvider<T> {
 
     @Override
     public T get() {
-        return (T) (a instanceof ConfigModule ? provide((ConfigModule) a) : new AdRequestConfig());
+        return (T) (a instanceof ConfigModule ? provide((ConfigModule) a) : new RequestConfig(((Provider) a).get()));
     }
 }

@@ -14,6 +14,6 @@ public final class RequestExecutorFactory implements BindingProvider<RequestExec
 
     @Override
     public RequestExecutor get() {
-        return new RequestExecutor(a.get(), b, c.get(), d.get());
+        return new RequestExecutor(a.get(), b.get(), c.get(), d.get());
     }
 }

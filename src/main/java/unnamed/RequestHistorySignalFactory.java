@@ -4,9 +4,9 @@ public final class RequestHistorySignalFactory implements BindingProvider<Reques
     public final BackgroundExecutorProvider a;
     public final BindingProvider b;
     public final DependencyProvider c;
-    public final Object d;
+    public final Provider d;
 
-    public RequestHistorySignalFactory(BackgroundExecutorProvider a, BindingProvider b, DependencyProvider c, Object d) {
+    public RequestHistorySignalFactory(BackgroundExecutorProvider a, BindingProvider b, DependencyProvider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -15,6 +15,6 @@ public final class RequestHistorySignalFactory implements BindingProvider<Reques
 
     @Override
     public RequestHistorySignal get() {
-        return new RequestHistorySignal(a.get(), b.get(), c.get(), d);
+        return new RequestHistorySignal(a.get(), b.get(), c.get(), d.get());
     }
 }

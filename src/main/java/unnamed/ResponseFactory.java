@@ -1,14 +1,13 @@
 package unnamed;
 
 public final class ResponseFactory<T> implements BindingProvider<T> {
-    public final Provider a, b, c;
-    public final Object d;
+    public final Provider a, b, c, d;
 
     public ResponseFactory(Provider a, Provider b) {
         this(a, b, null, null);
     }
 
-    public ResponseFactory(Provider a, Provider b, Provider c, Object d) {
+    public ResponseFactory(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -17,6 +16,6 @@ public final class ResponseFactory<T> implements BindingProvider<T> {
 
     @Override
     public T get() {
-        return (T) new ResponseCache(a.get(), b.get(), (c == null ? null : c.get()), d);
+        return (T) new ResponseCache(a.get(), b.get(), (c == null ? null : c.get()), (d == null ? null : d.get()));
     }
 }

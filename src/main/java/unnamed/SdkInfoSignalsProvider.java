@@ -13,6 +13,6 @@ public final class SdkInfoSignalsProvider implements BindingProvider<SdkInfoSign
 
     @Override
     public SdkInfoSignals get() {
-        return new SdkInfoSignals(a.get(), b, c.get());
+        return new SdkInfoSignals(a.get(), b.get(), c.get());
     }
 }

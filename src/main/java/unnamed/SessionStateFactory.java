@@ -36,6 +36,13 @@ public final class SessionStateFactory implements BindingProvider<SessionState> 
 
     @Override
     public SessionState get() {
-        return new SessionState(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p);
+        if (a instanceof SessionStateModule) {
+            return ((SessionStateModule) a).sessionState();
+        }
+        return new SessionState(v(a), v(b), v(c), v(d), v(e), v(f), v(g), v(h), v(i), v(j), v(k), v(l), v(m), v(n), v(o), v(p));
+    }
+
+    static Object v(Object provider) {
+        return provider == null ? null : ((Provider) provider).get();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsFactory implements BindingProvider<Settings> {
-    public final Object a;
+    public final Provider a;
     public final InstanceProvider b;
     public final BindingProvider c;
 
@@ -9,7 +9,7 @@ public final class SettingsFactory implements BindingProvider<Settings> {
         this(null, null, null);
     }
 
-    public SettingsFactory(Object a, InstanceProvider b, BindingProvider c) {
+    public SettingsFactory(Provider a, InstanceProvider b, BindingProvider c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -21,6 +21,6 @@ public final class SettingsFactory implements BindingProvider<Settings> {
 
     @Override
     public Settings get() {
-        return new Settings(a, (b == null ? null : b.get()), (c == null ? null : c.get()));
+        return new Settings((a == null ? null : a.get()), (b == null ? null : b.get()), (c == null ? null : c.get()));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class SettingsManager {
     public final Object a, b;
 
@@ -13,6 +15,6 @@ public final class SettingsManager {
     }
 
     public String getValue() {
-        return String.valueOf(b);
+        return ((Context) ((TimeSource) a).a).getPackageName();
     }
 }

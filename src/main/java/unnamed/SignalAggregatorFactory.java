@@ -3,15 +3,15 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SignalAggregatorFactory<T> implements BindingProvider<SignalAggregator<Bundle>> {
-    public final Object a, b;
+    public final Provider a, b;
 
-    public SignalAggregatorFactory(Object a, Object b) {
+    public SignalAggregatorFactory(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public SignalAggregator<Bundle> get() {
-        return new SignalAggregator<>(a, b);
+        return new SignalAggregator<>(a.get(), b.get());
     }
 }

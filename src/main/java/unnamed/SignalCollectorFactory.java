@@ -3,14 +3,13 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SignalCollectorFactory<T> implements BindingProvider<SignalCollector<Bundle>> {
-    public final Object a, b;
-    public final Provider c, d;
+    public final Provider a, b, c, d;
 
-    public SignalCollectorFactory(Object a, Object b) {
+    public SignalCollectorFactory(Provider a, Provider b) {
         this(a, b, null, null);
     }
 
-    public SignalCollectorFactory(Object a, Object b, Provider c, Provider d) {
+    public SignalCollectorFactory(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -19,6 +18,6 @@ public final class SignalCollectorFactory<T> implements BindingProvider<SignalCo
 
     @Override
     public SignalCollector<Bundle> get() {
-        return new SignalCollector<>(a, b, (c == null ? null : c.get()), (d == null ? null : d.get()));
+        return new SignalCollector<>(a.get(), b.get(), (c == null ? null : c.get()), (d == null ? null : d.get()));
     }
 }

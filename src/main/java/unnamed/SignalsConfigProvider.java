@@ -12,6 +12,6 @@ public final class SignalsConfigProvider implements BindingProvider<SignalsConfi
 
     @Override
     public SignalsConfigValue get() {
-        return new SignalsConfigValue(a, b.get(), c.get());
+        return new SignalsConfigValue(a.get(), b.get(), c.get());
     }
 }

@@ -20,6 +20,6 @@ public final class StateFactory<T> implements BindingProvider<T> {
 
     @Override
     public T get() {
-        return (T) new BindingWrapper<>(a, b.get(), (c == null ? null : c.get()), (d == null ? null : d.get()), (e == null ? null : e.get()), (f == null ? null : f.get()), (g == null ? null : g.get()));
+        return (T) new BindingWrapper<>((a instanceof Provider ? ((Provider) a).get() : a), b.get(), (c == null ? null : c.get()), (d == null ? null : d.get()), (e == null ? null : e.get()), (f == null ? null : f.get()), (g == null ? null : g.get()));
     }
 }

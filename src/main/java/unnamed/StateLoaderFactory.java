@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateLoaderFactory implements BindingProvider<StateLoader> {
     public final StateTracker a;
-    public final Object b;
+    public final Provider b;
     public final InstanceProvider c;
 
-    public StateLoaderFactory(StateTracker a, Object b, InstanceProvider c) {
+    public StateLoaderFactory(StateTracker a, Provider b, InstanceProvider c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -13,6 +13,6 @@ public final class StateLoaderFactory implements BindingProvider<StateLoader> {
 
     @Override
     public StateLoader get() {
-        return new StateLoader(a, b, c.get());
+        return new StateLoader(a, b.get(), c.get());
     }
 }

@@ -17,6 +17,6 @@ public final class SystemSignalSourceFactory implements BindingProvider<SystemSi
 
     @Override
     public SystemSignalSource get() {
-        return new SystemSignalSource(a, b.get());
+        return new SystemSignalSource(a.get(), b.get());
     }
 }

@@ -12,6 +12,6 @@ public final class TaskTrackerFactory implements BindingProvider<TaskTracker> {
 
     @Override
     public TaskTracker get() {
-        return new TaskTracker(a, b.get(), c.get());
+        return new TaskTracker(a.get(), b.get(), c.get());
     }
 }

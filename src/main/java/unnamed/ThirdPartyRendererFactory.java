@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ThirdPartyRendererFactory<T> implements BindingProvider<ThirdPartyRenderer<BannerAd, MediationAdapter, AdapterListener>> {
-    public final Object a, b, c, d;
+    public final Provider a, b, c, d;
 
-    public ThirdPartyRendererFactory(Object a, Object b, Object c, Object d) {
+    public ThirdPartyRendererFactory(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -12,6 +12,6 @@ public final class ThirdPartyRendererFactory<T> implements BindingProvider<Third
 
     @Override
     public ThirdPartyRenderer<BannerAd, MediationAdapter, AdapterListener> get() {
-        return new ThirdPartyRenderer<>(a, b, c, d);
+        return new ThirdPartyRenderer<>(a.get(), b.get(), c.get(), d.get());
     }
 }

@@ -9,6 +9,6 @@ public final class TimeSignalSourceFactory implements BindingProvider<TimeSignal
 
     @Override
     public TimeSignalSource get() {
-        return new TimeSignalSource(a);
+        return new TimeSignalSource(a.get());
     }
 }

@@ -9,6 +9,6 @@ public final class TokenSignalsProvider implements BindingProvider<TokenSignals>
 
     @Override
     public TokenSignals get() {
-        return new TokenSignals(a);
+        return new TokenSignals(a.get());
     }
 }

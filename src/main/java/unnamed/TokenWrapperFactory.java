@@ -1,16 +1,15 @@
 package unnamed;
 
 public final class TokenWrapperFactory implements BindingProvider<BindingWrapper<PingTarget>> {
-    public final Provider a;
-    public final Object b;
+    public final Provider a, b;
 
-    public TokenWrapperFactory(Provider a, Object b) {
+    public TokenWrapperFactory(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public BindingWrapper<PingTarget> get() {
-        return new BindingWrapper<>(a.get(), b);
+        return new BindingWrapper<>(a.get(), b.get());
     }
 }

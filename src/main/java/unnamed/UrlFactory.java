@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.UUID;
+import android.content.Context;
 
 public final class UrlFactory implements BindingProvider<String> {
     public final Provider a;
@@ -11,6 +11,6 @@ public final class UrlFactory implements BindingProvider<String> {
 
     @Override
     public String get() {
-        return String.valueOf(a.get());
+        return ((Context) a.get()).getPackageName();
     }
 }

@@ -13,6 +13,6 @@ public final class VersionSignalSourceFactory implements BindingProvider<Version
 
     @Override
     public VersionSignalSource get() {
-        return new VersionSignalSource(a, b.get(), c.get(), d.get());
+        return new VersionSignalSource(a.get(), b.get(), c.get(), d.get());
     }
 }

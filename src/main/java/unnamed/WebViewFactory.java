@@ -13,6 +13,6 @@ public final class WebViewFactory implements BindingProvider<AdWebView> {
 
     @Override
     public AdWebView get() {
-        return null;
+        return new AdWebView(a instanceof Provider ? ((Provider) a).get() : a);
     }
 }

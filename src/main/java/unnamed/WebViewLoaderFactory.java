@@ -18,6 +18,6 @@ public final class WebViewLoaderFactory implements BindingProvider<WebViewLoader
 
     @Override
     public WebViewLoader get() {
-        return new WebViewLoader(a, b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get());
+        return new WebViewLoader(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get());
     }
 }

@@ -9,6 +9,6 @@ public final class g82 implements BindingProvider<String> {
 
     @Override
     public String get() {
-        return String.valueOf(a);
+        return a.getContext().getPackageName();
     }
 }
