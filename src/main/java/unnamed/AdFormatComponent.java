@@ -29,7 +29,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     public abstract StateNotifier getStateNotifier();
 
     public static BindingProvider actionBinding(AppOpenAdComponent a) {
-        return a.values.value("actionBinding", ListenerEntry::new);
+        return a.values.value("actionBinding", () -> new ListenerEntry(a.clientEventListenerProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider actionBindingSet(AppOpenAdComponent a) {
@@ -37,7 +37,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider adapterBinding(AppOpenAdComponent a) {
-        return a.values.value("adapterBinding", ListenerEntry::new);
+        return a.values.value("adapterBinding", () -> new ListenerEntry(AppModule.adapterRegistryProvider(a.appModule).get(), AdExecutors.background));
     }
 
     public static BindingProvider adapterBindingSet(AppOpenAdComponent a) {
@@ -45,7 +45,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider commandBinding(AppOpenAdComponent a) {
-        return a.values.value("commandBinding", ListenerEntry::new);
+        return a.values.value("commandBinding", () -> new ListenerEntry(a.clientPipelineListenerProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider commandBindingSet(AppOpenAdComponent a) {
@@ -65,7 +65,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider extraActionBinding(AppOpenAdComponent a) {
-        return a.values.value("extraActionBinding", ListenerEntry::new);
+        return a.values.value("extraActionBinding", () -> new ListenerEntry(a.debugEventListenerProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider extraActionBindingSet(AppOpenAdComponent a) {
@@ -73,7 +73,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider extraCommandBinding(AppOpenAdComponent a) {
-        return a.values.value("extraCommandBinding", ListenerEntry::new);
+        return a.values.value("extraCommandBinding", () -> new ListenerEntry(a.reportingPipelineListenerProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider extraCommandBindingSet(AppOpenAdComponent a) {
@@ -89,7 +89,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider fourthAdapterBinding(AppOpenAdComponent a) {
-        return a.values.value("fourthAdapterBinding", ListenerEntry::new);
+        return a.values.value("fourthAdapterBinding", () -> new ListenerEntry(AppModule.adapterInfoStore(a.appModule).get(), AdExecutors.background));
     }
 
     public static BindingProvider getAdConfigProvider(AppOpenAdComponent a) {
@@ -117,7 +117,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider getParentImpressionBinding(AppOpenAdComponent a) {
-        return a.values.value("getParentImpressionBinding", ListenerEntry::new);
+        return a.values.value("getParentImpressionBinding", () -> new ListenerEntry(a.loaderProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider getParentMetadataBindings(AppOpenAdComponent a) {
@@ -137,7 +137,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider getPrimaryClickBinding(AppOpenAdComponent a) {
-        return a.values.value("getPrimaryClickBinding", ListenerEntry::new);
+        return a.values.value("getPrimaryClickBinding", () -> new ListenerEntry(a.sessionProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider getPrimaryClickBindings(AppOpenAdComponent a) {
@@ -145,7 +145,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider getPrimaryFilterBinding(AppOpenAdComponent a) {
-        return a.values.value("getPrimaryFilterBinding", ListenerEntry::new);
+        return a.values.value("getPrimaryFilterBinding", () -> new ListenerEntry(a.fetcherProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider getPrimaryFilterBindings(AppOpenAdComponent a) {
@@ -157,7 +157,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider getPrimaryRequestConfigBinding(AppOpenAdComponent a) {
-        return a.values.value("getPrimaryRequestConfigBinding", ListenerEntry::new);
+        return a.values.value("getPrimaryRequestConfigBinding", () -> new ListenerEntry(a.configModuleProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider getPrimaryRequestConfigBindings(AppOpenAdComponent a) {
@@ -165,11 +165,11 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider getQuaternaryFilterBinding(AppOpenAdComponent a) {
-        return a.values.value("getQuaternaryFilterBinding", ListenerEntry::new);
+        return a.values.value("getQuaternaryFilterBinding", () -> new ListenerEntry(a.clockFactory.get(), AdExecutors.background));
     }
 
     public static BindingProvider getSecondaryClickBinding(AppOpenAdComponent a) {
-        return a.values.value("getSecondaryClickBinding", ListenerEntry::new);
+        return a.values.value("getSecondaryClickBinding", () -> new ListenerEntry(a.requestProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider getSecondaryClickBindings(AppOpenAdComponent a) {
@@ -177,7 +177,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider getSecondaryFilterBinding(AppOpenAdComponent a) {
-        return a.values.value("getSecondaryFilterBinding", ListenerEntry::new);
+        return a.values.value("getSecondaryFilterBinding", () -> new ListenerEntry(a.cacheProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider getSecondaryFilterBindings(AppOpenAdComponent a) {
@@ -189,7 +189,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider getSecondaryRequestConfigBinding(AppOpenAdComponent a) {
-        return a.values.value("getSecondaryRequestConfigBinding", ListenerEntry::new);
+        return a.values.value("getSecondaryRequestConfigBinding", () -> new ListenerEntry(a.configProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider getSecondaryRequestConfigBindings(AppOpenAdComponent a) {
@@ -217,7 +217,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider getTertiaryFilterBinding(AppOpenAdComponent a) {
-        return a.values.value("getTertiaryFilterBinding", ListenerEntry::new);
+        return a.values.value("getTertiaryFilterBinding", () -> new ListenerEntry(a.manifestProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider getTertiaryFilterBindings(AppOpenAdComponent a) {
@@ -249,7 +249,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider listenerBinding(AppOpenAdComponent a) {
-        return a.values.value("listenerBinding", ListenerEntry::new);
+        return a.values.value("listenerBinding", () -> new ListenerEntry(a.sessionEventListenerProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider listenerBindingSet(AppOpenAdComponent a) {
@@ -289,7 +289,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider secondAdapterBinding(AppOpenAdComponent a) {
-        return a.values.value("secondAdapterBinding", ListenerEntry::new);
+        return a.values.value("secondAdapterBinding", () -> new ListenerEntry(AppModule.adapterStatusTracker(a.appModule).get(), AdExecutors.background));
     }
 
     public static BindingProvider secondAdapterBindingSet(AppOpenAdComponent a) {
@@ -317,7 +317,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider thirdAdapterBinding(AppOpenAdComponent a) {
-        return a.values.value("thirdAdapterBinding", ListenerEntry::new);
+        return a.values.value("thirdAdapterBinding", () -> new ListenerEntry(AppModule.thirdPartyAdapterSource(a.appModule).get(), AdExecutors.background));
     }
 
     public static BindingProvider thirdAdapterBindingSet(AppOpenAdComponent a) {

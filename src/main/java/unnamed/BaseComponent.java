@@ -83,7 +83,7 @@ public abstract class BaseComponent {
     }
 
     public static BindingProvider fallbackKeyBinding(ParentComponent a) {
-        return a.module.value("fallbackKeyBinding", ListenerEntry::new);
+        return a.module.value("fallbackKeyBinding", () -> new ListenerEntry(a.keyProvider4.get(), AdExecutors.background));
     }
 
     public static BindingProvider parentAdUnitBindings(ParentComponent a) {
@@ -107,19 +107,19 @@ public abstract class BaseComponent {
     }
 
     public static BindingProvider primaryKeyBinding(ParentComponent a) {
-        return a.module.value("primaryKeyBinding", ListenerEntry::new);
+        return a.module.value("primaryKeyBinding", () -> new ListenerEntry(a.keyProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider primaryListenerBinding(ParentComponent a) {
-        return a.module.value("primaryListenerBinding", ListenerEntry::new);
+        return a.module.value("primaryListenerBinding", () -> new ListenerEntry(a.listenerProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider primarySinkBinding(ParentComponent a) {
-        return a.module.value("primarySinkBinding", ListenerEntry::new);
+        return a.module.value("primarySinkBinding", () -> new ListenerEntry(AppModule.eventLogProvider(a.module).get(), AdExecutors.background));
     }
 
     public static BindingProvider primaryTrackerBinding(ParentComponent a) {
-        return a.module.value("primaryTrackerBinding", ListenerEntry::new);
+        return a.module.value("primaryTrackerBinding", () -> new ListenerEntry(a.trackerProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider renderOptionsProvider(ParentComponent a) {
@@ -131,27 +131,27 @@ public abstract class BaseComponent {
     }
 
     public static BindingProvider secondaryKeyBinding(ParentComponent a) {
-        return a.module.value("secondaryKeyBinding", ListenerEntry::new);
+        return a.module.value("secondaryKeyBinding", () -> new ListenerEntry(a.keyProvider2.get(), AdExecutors.background));
     }
 
     public static BindingProvider secondaryListenerBinding(ParentComponent a) {
-        return a.module.value("secondaryListenerBinding", ListenerEntry::new);
+        return a.module.value("secondaryListenerBinding", () -> new ListenerEntry(a.listenerProvider2.get(), AdExecutors.background));
     }
 
     public static BindingProvider secondarySinkBinding(ParentComponent a) {
-        return a.module.value("secondarySinkBinding", ListenerEntry::new);
+        return a.module.value("secondarySinkBinding", () -> new ListenerEntry(AppModule.loggerProvider(a.module).get(), AdExecutors.background));
     }
 
     public static BindingProvider secondaryTrackerBinding(ParentComponent a) {
-        return a.module.value("secondaryTrackerBinding", ListenerEntry::new);
+        return a.module.value("secondaryTrackerBinding", () -> new ListenerEntry(a.interactionTrackerProvider.get(), AdExecutors.background));
     }
 
-    public static BindingProvider setupEntry(ParentComponent a) {
-        return a.module.value("setupEntry", ListenerEntry::new);
+    public static ListenerEntry setupEntry(ParentComponent a) {
+        return a.module.value("setupEntry", () -> new ListenerEntry(configProvider(a).get(), AdExecutors.background)).get();
     }
 
     public static BindingProvider tertiaryKeyBinding(ParentComponent a) {
-        return a.module.value("tertiaryKeyBinding", ListenerEntry::new);
+        return a.module.value("tertiaryKeyBinding", () -> new ListenerEntry(a.keyProvider3.get(), AdExecutors.background));
     }
 
     public static BindingProvider timeoutOptionsProvider(ParentComponent a) {
