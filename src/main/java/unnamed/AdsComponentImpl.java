@@ -1380,6 +1380,30 @@ public final class AdsComponentImpl extends AdsComponent {
     return component.completionListenersProvider;
   }
 
+  public static BindingProvider eventListenersProviderOf(AdsComponentImpl component) {
+    return component.eventListenersProvider;
+  }
+
+  public static BindingProvider webViewEventListenersProviderOf(AdsComponentImpl component) {
+    return component.webViewEventListenersProvider;
+  }
+
+  public static BindingProvider settingsClickEntryProviderOf(AdsComponentImpl component) {
+    return component.settingsClickEntryProvider;
+  }
+
+  public static BindingProvider requestClickEntryProviderOf(AdsComponentImpl component) {
+    return component.requestClickEntryProvider;
+  }
+
+  public static BindingProvider requestLoadEntryProviderOf(AdsComponentImpl component) {
+    return component.requestLoadEntryProvider;
+  }
+
+  public static BindingProvider loadListenersProviderOf(AdsComponentImpl component) {
+    return component.listenerModule::loadListeners;
+  }
+
   public static SessionStateModule sessionStateModuleOf(AdsComponentImpl component) {
     return component.sessionStateModule;
   }

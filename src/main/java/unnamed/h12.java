@@ -43,10 +43,10 @@ public final class h12 {
     }
 
     public static BindingProvider p0(AppModule a) {
-        return AppModule.runtimeInfo(a);
+        return AppModule.timeSource(a);
     }
 
     public static BindingProvider w0(AppModule a) {
-        return AppModule.nativeAssetSettings(a);
+        return AppModule.rendererOptions(a);
     }
 }

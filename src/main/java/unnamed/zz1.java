@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * AdsComponentImpl as its subcomponents see it: B2 is the parent's AppModule, and each static
- * accessor hands on to the parent's accessor of the same place in its list.
+ * accessor hands on to the parent's provider of what AdComponentImpl uses it for (s and u: the
+ * AppModule's). Where the parent has none of that kind (K: WebView load listeners, O: click
+ * listeners, R: visibility, U and V: impression entries, W: render, X, Y and f to i: failure,
+ * j: app event), the letter keeps the provider at its place in the parent's list.
  */
 public abstract class zz1 {
     public AppModule B2;
@@ -16,23 +19,23 @@ public abstract class zz1 {
     }
 
     public static BindingProvider F(zz1 c) {
-        return AdsComponentImpl.impressionListenersProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.eventListenersProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider G(zz1 c) {
-        return AdsComponentImpl.webViewImpressionListenersProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.webViewEventListenersProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider H(zz1 c) {
-        return AdsComponentImpl.renderCoordinatorProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.reportingSettingsProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider I(zz1 c) {
-        return AdsComponentImpl.webViewCacheProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.sessionStateProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider J(zz1 c) {
-        return AdsComponentImpl.openListenersProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.loadListenersProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider K(zz1 c) {
@@ -40,15 +43,15 @@ public abstract class zz1 {
     }
 
     public static BindingProvider L(zz1 c) {
-        return AdsComponentImpl.settingsOpenEntryProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.requestLoadEntryProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider M(zz1 c) {
-        return AdsComponentImpl.sessionIdProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.sessionStateProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider N(zz1 c) {
-        return AdsComponentImpl.metadataListenersProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.interactionListenersProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider O(zz1 c) {
@@ -56,11 +59,11 @@ public abstract class zz1 {
     }
 
     public static BindingProvider P(zz1 c) {
-        return AdsComponentImpl.requestMetadataEntryProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.requestClickEntryProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider Q(zz1 c) {
-        return AdsComponentImpl.settingsMetadataEntryProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.settingsClickEntryProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider R(zz1 c) {
@@ -68,11 +71,11 @@ public abstract class zz1 {
     }
 
     public static BindingProvider S(zz1 c) {
-        return AdsComponentImpl.closedListenersProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.impressionListenersProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider T(zz1 c) {
-        return AdsComponentImpl.webViewClosedListenersProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.webViewImpressionListenersProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider U(zz1 c) {
@@ -96,7 +99,7 @@ public abstract class zz1 {
     }
 
     public static BindingProvider e(zz1 c) {
-        return AdsComponentImpl.exposureListenersProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.failureListenersProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider f(zz1 c) {
@@ -124,19 +127,19 @@ public abstract class zz1 {
     }
 
     public static BindingProvider l(zz1 c) {
-        return AdsComponentImpl.failureListenersProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.openListenersProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider m(zz1 c) {
-        return AdsComponentImpl.loadTrackerProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.requestInfoProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider n(zz1 c) {
-        return AdsComponentImpl.debugSignalsInteractionEntryProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.requestMetadataEntryProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider o(zz1 c) {
-        return AdsComponentImpl.interactionListenersProviderOf((AdsComponentImpl) c);
+        return AdsComponentImpl.metadataListenersProviderOf((AdsComponentImpl) c);
     }
 
     public static BindingProvider p(zz1 c) {
@@ -148,11 +151,11 @@ public abstract class zz1 {
     }
 
     public static BindingProvider s(zz1 c) {
-        return AdsComponentImpl.requestInfoProviderOf((AdsComponentImpl) c);
+        return AppModule.mainExecutor(c.B2);
     }
 
     public static BindingProvider u(zz1 c) {
-        return AdsComponentImpl.adsConfigProviderOf((AdsComponentImpl) c);
+        return AppModule.rendererSource(c.B2);
     }
 
     public static BindingProvider w(zz1 c) {

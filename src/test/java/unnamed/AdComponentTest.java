@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executors;
@@ -20,9 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 public class AdComponentTest {
     final Context context = RuntimeEnvironment.getApplication();
     final AppModule appModule = new AppModule(context, Executors.newSingleThreadScheduledExecutor(), null);
+    final PingListenerModule pings = new PingListenerModule(context);
+    final ListenerModule listeners = new ListenerModule(context);
     final AdsComponentImpl parent = new AdsComponentImpl(appModule, new AdViewModule(context), new SessionStateModule(context),
-            new PingListenerModule(context), new ReporterModule(context), new AppEventModule(context), new WebViewListenerModule(context),
-            new ListenerModule(context), new AdRequestModule(context), new ContextModule(context), new LoadRequestParams(),
+            pings, new ReporterModule(context), new AppEventModule(context), new WebViewListenerModule(context),
+            listeners, new AdRequestModule(context), new ContextModule(context), new LoadRequestParams(),
             new SignalConfig(), new ExtraSignalConfig(), new BuilderToken());
     final AdComponentImpl component = new AdComponentImpl(parent, new e82(context), new an2(context), new oo2(context), new uz1());
 
@@ -67,6 +70,18 @@ public class AdComponentTest {
         assertEquals(2 + size(zz1.O(parent)) + size(zz1.N(parent)) + 3, clicks.size());
         assertTrue(clicks.contains(component.trackingClickListenerProvider.d()));
         assertNotSame(component.clickListenersProvider.d(), component.clickListenersProvider.d());
+        // The parent's click bindings go into the click set, its load and impression listeners into those sets.
+        assertTrue(clicks.contains(parent.requestClickEntryProvider.get()));
+        assertTrue(clicks.stream().anyMatch(e -> e instanceof ListenerEntry && ((ListenerEntry<?>) e).a == pings
+                && ((ListenerEntry<?>) e).b == parent.settingsManagerProvider.get()));
+        Object appLoadListener = new Object();
+        Object appImpressionListener = new Object();
+        listeners.loadListeners().add(appLoadListener);
+        ((Set<Object>) listeners.value("impressionListeners", LinkedHashSet::new).get()).add(appImpressionListener);
+        Set<?> loads = (Set<?>) component.loadEmitterProvider.d().a;
+        assertTrue(loads.contains(parent.requestLoadEntryProvider.get()));
+        assertTrue(loads.contains(appLoadListener));
+        assertTrue(((Set<?>) component.impressionEmitterProvider.d().a).contains(appImpressionListener));
     }
 
     static int size(Provider<?> set) {
