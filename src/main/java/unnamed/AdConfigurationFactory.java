@@ -13,6 +13,6 @@ public final class AdConfigurationFactory implements BindingProvider<AdConfigura
 
     @Override
     public AdConfiguration get() {
-        return new AdConfiguration(a);
+        return get(a);
     }
 }

@@ -11,6 +11,6 @@ public final class AdSettingsFactory implements BindingProvider<AdSettings> {
 
     @Override
     public AdSettings get() {
-        return new AdSettings(a, b.get());
+        return ((SdkState) b.get()).adSettings();
     }
 }

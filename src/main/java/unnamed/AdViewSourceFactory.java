@@ -9,6 +9,6 @@ public final class AdViewSourceFactory implements BindingProvider<AdViewSource> 
 
     @Override
     public AdViewSource get() {
-        return new AdViewSource(a);
+        return a.getAdViewSource();
     }
 }

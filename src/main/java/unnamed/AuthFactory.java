@@ -9,6 +9,6 @@ public final class AuthFactory implements BindingProvider<Auth> {
 
     @Override
     public Auth get() {
-        return new Auth(a);
+        return a.getAuth();
     }
 }

@@ -9,6 +9,6 @@ public final class ClientFactory<T> implements BindingProvider<T> {
 
     @Override
     public T get() {
-        return (T) new ClientState(a);
+        return (T) (a instanceof AdSessionModule ? ((AdSessionModule) a).getClientState() : new ClientState(((Provider) a).get()));
     }
 }

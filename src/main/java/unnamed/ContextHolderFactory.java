@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ContextHolderFactory implements BindingProvider<ContextHolder> {
-    public final Object a;
+    public final AdRequestModule a;
 
-    public ContextHolderFactory(Object a) {
+    public ContextHolderFactory(AdRequestModule a) {
         this.a = a;
     }
 
     @Override
     public ContextHolder get() {
-        return new ContextHolder(a);
+        return a.getContextHolder();
     }
 }

@@ -9,6 +9,6 @@ public final class DispatcherFactory implements BindingProvider<Dispatcher> {
 
     @Override
     public Dispatcher get() {
-        return new Dispatcher(a);
+        return a instanceof AdSessionModule ? ((AdSessionModule) a).getDispatcher() : new Dispatcher(((Provider) a).get());
     }
 }

@@ -12,6 +12,6 @@ public final class HelperProvider implements BindingProvider<String> {
 
     @Override
     public String get() {
-        return a.getContext().getPackageName();
+        return a.getRequestKey();
     }
 }

@@ -9,6 +9,6 @@ public final class NativeAdConfigFactory implements BindingProvider<NativeAdConf
 
     @Override
     public NativeAdConfig get() {
-        return new NativeAdConfig(a);
+        return a.getNativeAdConfig();
     }
 }

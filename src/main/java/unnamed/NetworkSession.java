@@ -9,6 +9,6 @@ public final class NetworkSession implements BindingProvider<RequestData> {
 
     @Override
     public RequestData get() {
-        return new RequestData(a);
+        return a.getRequestData();
     }
 }

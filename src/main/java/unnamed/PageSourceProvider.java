@@ -9,6 +9,6 @@ public final class PageSourceProvider implements BindingProvider<PageSource> {
 
     @Override
     public PageSource get() {
-        return new PageSource(a);
+        return a.getPageSource();
     }
 }

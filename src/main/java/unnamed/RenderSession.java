@@ -11,6 +11,6 @@ public final class RenderSession implements BindingProvider<ConfigSet> {
 
     @Override
     public ConfigSet get() {
-        return new ConfigSet(a, b.get());
+        return a.createConfig(b.get());
     }
 }

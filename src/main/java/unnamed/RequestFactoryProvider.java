@@ -9,6 +9,6 @@ public final class RequestFactoryProvider implements BindingProvider<RequestFact
 
     @Override
     public RequestFactory get() {
-        return new RequestFactory(a);
+        return a.getRequestFactory();
     }
 }

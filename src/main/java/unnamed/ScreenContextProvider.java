@@ -9,6 +9,6 @@ public final class ScreenContextProvider implements BindingProvider<ScreenContex
 
     @Override
     public ScreenContext get() {
-        return new ScreenContext(a);
+        return a.getScreenContext();
     }
 }

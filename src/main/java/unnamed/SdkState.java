@@ -2,13 +2,15 @@ package unnamed;
 
 public final class SdkState {
     public final Object a;
+    public final AdSettings b;
 
     public SdkState(Object a) {
         this.a = a;
+        this.b = new AdSettings(a);
     }
 
     public AdSettings adSettings() {
-        return new AdSettings(a);
+        return b;
     }
 
     public SdkInfo sdkInfo() {

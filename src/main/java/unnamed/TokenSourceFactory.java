@@ -9,6 +9,6 @@ public final class TokenSourceFactory implements BindingProvider<TokenSource> {
 
     @Override
     public TokenSource get() {
-        return new TokenSource(a);
+        return a instanceof SessionStore ? ((SessionStore) a).getTokenSource() : new TokenSource(((Provider) a).get());
     }
 }

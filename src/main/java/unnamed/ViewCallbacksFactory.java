@@ -9,6 +9,6 @@ public final class ViewCallbacksFactory implements BindingProvider<ViewCallbacks
 
     @Override
     public ViewCallbacks get() {
-        return new ViewCallbacks(a);
+        return a.getViewCallbacks();
     }
 }

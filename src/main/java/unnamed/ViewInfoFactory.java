@@ -9,6 +9,6 @@ public final class ViewInfoFactory implements BindingProvider<ViewInfo> {
 
     @Override
     public ViewInfo get() {
-        return new ViewInfo(a);
+        return a.getViewInfo();
     }
 }
