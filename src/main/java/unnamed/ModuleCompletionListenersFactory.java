@@ -1,8 +1,9 @@
 package unnamed;
 
-import android.content.Context;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
-public final class ModuleCompletionListenersFactory implements BindingProvider<Context> {
+public final class ModuleCompletionListenersFactory implements BindingProvider<Set<BindingWrapper<AdCompletionListener>>> {
     public final ListenerModule a;
 
     public ModuleCompletionListenersFactory(ListenerModule a) {
@@ -10,7 +11,9 @@ public final class ModuleCompletionListenersFactory implements BindingProvider<C
     }
 
     @Override
-    public Context get() {
-        return a.context;
+    public Set<BindingWrapper<AdCompletionListener>> get() {
+        Set set = new LinkedHashSet<>();
+        set.addAll((Set) a.value("moduleCompletionListeners", LinkedHashSet::new).get());
+        return set;
     }
 }
