@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public final class EventDispatcherFactory implements BindingProvider<EventDispatcher> {
     public final Provider a, b;
 
@@ -13,6 +10,6 @@ public final class EventDispatcherFactory implements BindingProvider<EventDispat
 
     @Override
     public EventDispatcher get() {
-        return new EventDispatcher(new Handler(Looper.getMainLooper()), null);
+        return new EventDispatcher(a.get(), b.get());
     }
 }

@@ -15,6 +15,7 @@ public final class HeaderInterceptorSetProvider implements BindingProvider<Set<L
     @Override
     public Set<ListenerBinding<Interceptor>> get() {
         Set set = new LinkedHashSet<>();
+        set.addAll((Set) a.value("headerInterceptorSet", LinkedHashSet::new).get());
         set.add(new ListenerEntry<>(b.get()));
         return set;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import java.util.UUID;
-
 public final class HelperProvider implements BindingProvider<String> {
     public final AdRequestModule a;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import java.util.UUID;
-
 public final class IdentifierStringFactory implements BindingProvider<String> {
     public final ConfigModule a;
     public final DependencyProvider b;
@@ -14,6 +11,6 @@ public final class IdentifierStringFactory implements BindingProvider<String> {
 
     @Override
     public String get() {
-        return a.getContext().getPackageName();
+        return ((IdentifierInfo) b.get()).getValue();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -15,7 +16,7 @@ public final class PackageInfoFactory implements BindingProvider<PackageInfo> {
     @Override
     public PackageInfo get() {
         try {
-            return ((Context) a.get()).getPackageManager().getPackageInfo(((Context) a.get()).getPackageName(), 0);
+            return ((Context) a.get()).getPackageManager().getPackageInfo(((ApplicationInfo) b.get()).packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

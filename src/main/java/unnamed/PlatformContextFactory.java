@@ -13,6 +13,6 @@ public final class PlatformContextFactory implements BindingProvider<Context> {
 
     @Override
     public Context get() {
-        return a.context;
+        return (Context) b.get();
     }
 }

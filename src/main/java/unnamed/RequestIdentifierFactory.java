@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import java.util.UUID;
-
 public final class RequestIdentifierFactory implements BindingProvider<String> {
     public final RequestContextModule a;
     public final Provider b;
@@ -14,6 +11,6 @@ public final class RequestIdentifierFactory implements BindingProvider<String> {
 
     @Override
     public String get() {
-        return a.getContext().getPackageName();
+        return ((DisplayConfig) b.get()).getIdentifier();
     }
 }

@@ -9,6 +9,6 @@ public final class RequestOptionsFactory implements BindingProvider<RequestOptio
 
     @Override
     public RequestOptions get() {
-        return new RequestOptions();
+        return (RequestOptions) a.value("requestOptions", RequestOptions::new).get();
     }
 }

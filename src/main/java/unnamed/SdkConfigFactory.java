@@ -11,6 +11,6 @@ public final class SdkConfigFactory implements BindingProvider<SdkConfig> {
 
     @Override
     public SdkConfig get() {
-        return new SdkConfig();
+        return ((SdkSettings) b.get()).getSdkConfig();
     }
 }

@@ -25,7 +25,7 @@ public final class SdkSettings {
     }
 
     public SdkConfig getSdkConfig() {
-        return new SdkConfig();
+        return SdkConfig.get();
     }
 
     public UserSettings userSettings() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import java.util.UUID;
-
 public final class SettingsValueFactory implements BindingProvider<String> {
     public final AdRequestModule a;
     public final BindingProvider b;
@@ -14,6 +11,6 @@ public final class SettingsValueFactory implements BindingProvider<String> {
 
     @Override
     public String get() {
-        return a.getContext().getPackageName();
+        return ((SettingsManager) b.get()).getValue();
     }
 }

@@ -15,6 +15,7 @@ public final class ViewSetProvider implements BindingProvider<Set<ListenerBindin
     @Override
     public Set<ListenerBinding<AdapterListener>> get() {
         Set set = new LinkedHashSet<>();
+        set.addAll((Set) a.value("viewSet", LinkedHashSet::new).get());
         set.add(new ListenerEntry<>(b.get()));
         return set;
     }
