@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 import org.junit.Test;
@@ -39,6 +40,7 @@ public class AppOpenGraphTest {
         AdLoader<AppOpenAd> loader = second.createAdLoader();
         assertNotSame(loader, second.createAdLoader());
         assertSame(AdExecutors.background, loader.j);
+        assertTrue(first.contextProvider2.get() instanceof Set);
         assertSame(second.getAdEventEmitter(), second.getAdEventEmitter());
         assertSame(networkModule.getStateNotifier(), second.getStateNotifier());
         assertSame(context, second.getContext());
@@ -54,6 +56,7 @@ public class AppOpenGraphTest {
         assertNotSame(service, first.createPreloader(loaderConfig, null, null));
         AdLoader loader = service.createLoader();
         assertNotSame(loader, service.createLoader());
+        assertSame(service.authProvider.get(), ((AdRequestImpl) loader.a).b);
         assertSame(service.getScheduler(), service.getScheduler());
     }
 
@@ -66,6 +69,7 @@ public class AppOpenGraphTest {
         assertNotSame(screen, second.createScreenComponent(screenModule, null));
         ScreenViewModel model = screen.buildViewModel();
         assertNotSame(model, screen.buildViewModel());
+        assertSame(screen.requestFactory.get(), ((ScreenModel) model.a).b);
         assertSame(screen.getHeaderModel(), screen.getHeaderModel());
     }
 }

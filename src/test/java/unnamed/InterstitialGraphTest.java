@@ -101,6 +101,8 @@ public class InterstitialGraphTest {
         assertSame(AdsModule.getNativeOptionsModule(container.module).getOptions(), session.a);
         assertSame(container.adViewModule.getAdViewSource(), session.b);
         assertSame(container.responseModule.getNativeAdConfig(), session.c);
+        assertSame(container.adViewSourceProvider.get(), session.b);
+        assertSame(container.nativeAdConfigProvider.get(), session.c);
         CachedProvider<?> mapper = (CachedProvider<?>) session.d;
         assertSame(container.customFormatMapperProvider, mapper);
         assertSame(mapper, mapper.value);
