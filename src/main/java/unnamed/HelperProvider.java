@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import java.util.UUID;
-
 public final class HelperProvider implements BindingProvider<String> {
     public final AdRequestModule a;
 
@@ -12,6 +9,6 @@ public final class HelperProvider implements BindingProvider<String> {
 
     @Override
     public String get() {
-        return a.getContext().getPackageName();
+        return a.getRequestKey();
     }
 }
