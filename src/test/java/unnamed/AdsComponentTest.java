@@ -50,6 +50,8 @@ public class AdsComponentTest {
         NetworkLoadStage stage = (NetworkLoadStage) task.k;
         assertSame(component.networkLoaderProvider, ((Map<?, ?>) stage.a).get("Network"));
         assertSame(component.loadTrackerProvider.get(), task.l);
+        SettingsSignalSource settingsSignal = (SettingsSignalSource) List.copyOf((Set<?>) ((SignalCollector<?>) ((RequestSignals) task.i).j).b).get(2);
+        assertEquals(context.getPackageName(), settingsSignal.a);
         assertNotSame(task, component.createAdLoadTask());
     }
 
@@ -59,6 +61,7 @@ public class AdsComponentTest {
         Set<String> formats = component.supportedFormats();
         assertEquals(Set.of("banner", "native"), Set.copyOf(formats));
         assertNotSame(formats, component.supportedFormats());
+        assertEquals(formats, component.formatsProvider.get());
         assertSame(context.getApplicationInfo(), component.applicationInfo());
     }
 

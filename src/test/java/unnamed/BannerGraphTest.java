@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 import org.junit.Test;
@@ -38,8 +40,10 @@ public class BannerGraphTest {
         assertEquals("banner", request.f);
         assertSame(AdExecutors.background, loader.j);
         assertSame(AdConfigurationFactory.get(configModule), loader.b);
+        assertEquals(Set.of("banner"), banner.adFormats.get());
         assertNotSame(loader, banner.adLoader());
         assertSame(banner.rendererRegistry(), banner.rendererRegistry());
+        assertTrue(banner.rendererRegistry().a instanceof Map);
         assertSame(banner.adEventEmitter(), banner.adEventEmitter());
     }
 
@@ -73,6 +77,8 @@ public class BannerGraphTest {
         assertEquals(java.util.Arrays.asList(first.a, first.b, first.c, first.e, first.f, first.g, first.h, first.i),
                 java.util.Arrays.asList(second.a, second.b, second.c, second.e, second.f, second.g, second.h, second.i));
         assertSame(impl.getConsent(), first.b);
+        // The web view is made from the timer set that the component gives its factory.
+        assertTrue(((AdWebView) first.f).a instanceof Set && ((AdWebView) impl.getSettings().d).a instanceof Set);
         assertNotSame(first.d, second.d);
     }
 
@@ -83,5 +89,8 @@ public class BannerGraphTest {
         assertTrue(items.size() >= 8);
         assertNotSame(configs, impl.buildConfigSet());
         assertSame(impl.getBatch(), impl.getBatch());
+        // Single entries, the lookup set holder among them, give one binding each.
+        assertTrue(impl.actionSetProvider.get().stream().allMatch(entry -> entry instanceof BindingWrapper));
+        assertTrue(impl.pingAllProvider.get().stream().allMatch(entry -> entry instanceof BindingWrapper));
     }
 }

@@ -98,6 +98,10 @@ public class SignalsGraphTest {
         AppSignals signals = (AppSignals) lazyAppSignals.get();
         assertSame(context, signals.b);
         assertSame(signals, lazyAppSignals.get());
+        assertSame(ClockSources.clock, signals.d);
+        DeviceSignals device = (DeviceSignals) ((LazyValue<?>) list.get(5)).get();
+        assertEquals("app", device.c);
+        assertSame(ClockSources.clock, device.d);
         assertNotSame(signals, collector.signalsProvider.get());
     }
 
