@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
@@ -41,6 +42,8 @@ public class AppOpenGraphTest {
         assertNotSame(loader, second.createAdLoader());
         assertSame(AdExecutors.background, loader.j);
         assertTrue(first.contextProvider2.get() instanceof Set);
+        assertEquals(Set.of("app_open_ad"), first.storageProvider.get());
+        assertEquals(Set.of("app_open_ad"), second.stringSetProvider.get());
         assertSame(second.getAdEventEmitter(), second.getAdEventEmitter());
         assertSame(networkModule.getStateNotifier(), second.getStateNotifier());
         assertSame(context, second.getContext());
@@ -58,6 +61,11 @@ public class AppOpenGraphTest {
         assertNotSame(loader, service.createLoader());
         assertSame(service.authProvider.get(), ((AdRequestImpl) loader.a).b);
         assertSame(service.getScheduler(), service.getScheduler());
+        Set<?> requestConfigBindings = service.requestConfigBindingsProvider.get();
+        assertEquals(requestConfigBindings.size(), ((Set<?>) service.getRequestConfig().a).size());
+        assertSame(requestConfiguration, ((ListenerEntry<?>) requestConfigBindings.iterator().next()).a);
+        SessionState state = service.getSessionState();
+        assertEquals(List.of(service.clickEmitterProvider.get(), service.dismissEmitterProvider.get()), List.of(state.a, state.l));
     }
 
     @Test

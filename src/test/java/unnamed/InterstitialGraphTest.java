@@ -36,6 +36,7 @@ public class InterstitialGraphTest {
         assertSame(appModule, params.a);
         assertSame(context, params.b);
         assertEquals("interstitial", params.f);
+        assertEquals(Set.of("interstitial"), parent.stringSetProvider2.get());
         assertSame(AdExecutors.background, flow.j);
         assertNotSame(flow, parent.adLoadFlow());
         assertSame(parent.adEventEmitter(), parent.adEventEmitter());
@@ -89,6 +90,7 @@ public class InterstitialGraphTest {
         assertSame(container.getNativeAdResponseBinder(), container.getNativeAdResponseBinder());
         assertSame(container.getImpressionDispatcher(), ((AdEventHub) loader.a).c);
         NativeAdPresenter presenter = container.getNativeAdPresenter();
+        assertTrue(presenter.p instanceof android.content.pm.PackageInfo);
         assertSame(presenter, container.getNativeAdPresenter());
         assertSame(((NativeAdRenderer) container.getNativeAdRenderer()).a, presenter.a);
     }
