@@ -9,6 +9,6 @@ public final class AuthManagerFactory implements BindingProvider<AuthManager> {
 
     @Override
     public AuthManager get() {
-        return new AuthManager(a);
+        return a.getAuthManager();
     }
 }

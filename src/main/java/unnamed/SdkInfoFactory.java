@@ -11,6 +11,6 @@ public final class SdkInfoFactory implements BindingProvider<SdkInfo> {
 
     @Override
     public SdkInfo get() {
-        return new SdkInfo(a, b.get());
+        return ((SdkState) b.get()).sdkInfo();
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 public final class SdkState {
     public final Object a;
     public final AdSettings b;
+    public final SdkInfo c;
 
     public SdkState(Object a) {
         this.a = a;
         this.b = new AdSettings(a);
+        this.c = new SdkInfo(a);
     }
 
     public AdSettings adSettings() {
@@ -14,6 +16,6 @@ public final class SdkState {
     }
 
     public SdkInfo sdkInfo() {
-        return new SdkInfo(a);
+        return c;
     }
 }

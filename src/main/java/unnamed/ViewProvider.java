@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 
 public final class ViewProvider implements BindingProvider<View> {
@@ -12,6 +11,6 @@ public final class ViewProvider implements BindingProvider<View> {
 
     @Override
     public View get() {
-        return new View((Context) a.get());
+        return a.getView();
     }
 }
