@@ -99,7 +99,7 @@ public abstract class ComponentBase extends RequestComponent {
     }
 
     public static BindingProvider getPackageInfoProvider(AppComponent a) {
-        return a.parentComponent.module.value("getPackageInfoProvider", () -> new PackageInfoFactory(InstanceFactory.of(a.parentComponent.module.context), InstanceFactory.of(a.parentComponent.module.context.getApplicationInfo())).get());
+        return (BindingProvider) a.parentComponent.packageInfoProvider;
     }
 
     public static BindingProvider getReporterProvider(AppComponent a) {
