@@ -18,6 +18,6 @@ public final class SignalsCollectorFactory<T> implements BindingProvider<T> {
 
     @Override
     public T get() {
-        return (T) new SignalsCollector((AppModule) a.get(), (SignalsConfig) b.get(), null);
+        return (T) (a == null ? new SignalCollector() : new SignalsCollector((AppModule) a.get(), (SignalsConfig) b.get(), null));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
@@ -42,6 +43,7 @@ public class AppOpenGraphTest {
         assertNotSame(loader, second.createAdLoader());
         assertSame(AdExecutors.background, loader.j);
         assertTrue(first.contextProvider2.get() instanceof Set);
+        assertTrue(((Provider<?>) ((Map) first.rendererSetProvider.get()).get(LoadStage.SIGNALS)).get() instanceof SignalCollector);
         assertEquals(Set.of("app_open_ad"), first.storageProvider.get());
         assertEquals(Set.of("app_open_ad"), second.stringSetProvider.get());
         assertSame(second.getAdEventEmitter(), second.getAdEventEmitter());
