@@ -551,7 +551,7 @@ public final class MediaCodecAudioRenderer
 
     @Override
     public final boolean isEnded() {
-        return this.audioSink.hasPendingData() || super.isEnded();
+        return super.isEnded() && !this.audioSink.hasPendingData();
     }
 
     public static EventDispatcher getEventDispatcher(MediaCodecAudioRenderer renderer) {

@@ -40,6 +40,7 @@ public class AudioTest {
         public int floatSupport;
         public long positionUs = Long.MIN_VALUE;
         public boolean accept = true;
+        public boolean pending;
         public Exception failure;
         public Format configuredFormat;
         public int[] configuredChannels;
@@ -74,7 +75,7 @@ public class AudioTest {
             return accept;
         }
         @Override public void playToEndOfStream() { calls.add("end"); }
-        @Override public boolean hasPendingData() { return false; }
+        @Override public boolean hasPendingData() { return pending; }
         @Override public boolean isReady() { return true; }
         @Override public void setPlaybackParameters(PlaybackParameters parameters) { calls.add("speed " + parameters.speed); }
         @Override public PlaybackParameters getPlaybackParameters() { return null; }
@@ -260,6 +261,13 @@ public class AudioTest {
         assertTrue(renderer.changeMode(0L, 0L, codec, buffer, 10, 2, 1, 400L, false, false, null));
         assertEquals(List.of(7, 9, 10), codec.released);
         assertEquals(3, sink.calls.size());
+
+        sink.pending = true;
+        assertFalse(renderer.isEnded());
+        renderer.renderEndOfStream();
+        assertFalse(renderer.isEnded());
+        sink.pending = false;
+        assertTrue(renderer.isEnded());
     }
 
     @Test
