@@ -119,7 +119,7 @@ public final class TouchSignalsEncoder
         viewParams.put("ctx", context);
         viewParams.put("aid", null);
         viewParams.put("view", view);
-        viewParams.put("act", null);
+        viewParams.put("act", activity);
 
         return encodeProto(computeSignals(null, viewParams));
     }
