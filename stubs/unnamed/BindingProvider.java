@@ -4,5 +4,5 @@ package unnamed;
 /**
  * A provider under all the names that the components give one.
  */
-public interface BindingProvider<T> extends DependencyProvider<T>, InstanceProvider<T>, bs4<T>, LazyValue<T> {
+public interface BindingProvider<T> extends DependencyProvider<T>, InstanceProvider<T>, LazyValue<T> {
 }

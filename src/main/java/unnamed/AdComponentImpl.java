@@ -8,131 +8,131 @@ import java.util.Set;
 public final class AdComponentImpl extends qm2 {
     public final zz1 module;
     public final m92 listenerModule = new m92();
-    public final bs4<rp3> configProvider;
-    public final bs4 listenerSourceProvider;
-    public final bs4<ii2<fc2>> sourceEventListenerProvider;
-    public final bs4<Set<ii2<fc2>>> eventListenersProvider;
-    public final bs4<jc2> eventEmitterProvider;
-    public final bs4<nf2> sharedListenerProvider;
-    public final bs4<ii2<lb2>> sharedLoadListenerProvider;
-    public final bs4<eq3> contextHolderProvider;
-    public final bs4<up3> requestParamsProvider;
-    public final bs4<uq3> requestTrackerProvider;
-    public final bs4<View> viewProvider;
-    public final bs4<k32> delegatingListenerProvider;
-    public final bs4<ii2<lb2>> delegatingLoadListenerProvider;
-    public final bs4<Set<ii2<lb2>>> loadListenersProvider;
-    public final bs4<rc2> loadEmitterProvider;
-    public final bs4<tu2> trackingClientProvider;
-    public final bs4<x13> trackingReporterProvider;
-    public final bs4<ii2<py0>> trackingClickListenerProvider;
-    public final bs4<ii2<py0>> sharedClickListenerProvider;
-    public final bs4<ii2<py0>> delegatingClickListenerProvider;
-    public final bs4<Set<ii2<py0>>> clickListenersProvider;
-    public final bs4<jb2> clickEmitterProvider;
-    public final bs4<ii2<dc2>> trackingImpressionListenerProvider;
-    public final bs4<ii2<dc2>> sharedImpressionListenerProvider;
-    public final bs4<ii2<vd2>> sharedVisibilityListenerProvider;
-    public final bs4<tb3> visibilityTrackerProvider;
-    public final bs4<ii2<vd2>> trackerVisibilityListenerProvider;
-    public final bs4<Set<ii2<vd2>>> visibilityListenersProvider;
-    public final bs4<td2> visibilityEmitterProvider;
-    public final bs4<ii2<dc2>> visibilityImpressionListenerProvider;
-    public final bs4<ii2<dc2>> delegatingImpressionListenerProvider;
-    public final bs4<Set<ii2<dc2>>> impressionListenersProvider;
-    public final bs4<bc2> impressionEmitterProvider;
-    public final bs4<qi2> renderHandlerProvider;
-    public final bs4<ii2<qi2>> renderListenerProvider;
-    public final bs4<Set<ii2<qi2>>> renderListenersProvider;
-    public final bs4<oi2> renderEmitterProvider;
-    public final bs4<ii2<yc2>> sourceFailureListenerProvider;
-    public final bs4<ii2<yc2>> delegatingFailureListenerProvider;
-    public final bs4<Set<ii2<yc2>>> failureListenersProvider;
-    public final bs4<wc2> failureEmitterProvider;
-    public final bs4<j82> loadEventAdapterProvider;
-    public final bs4<ii2<zw>> adapterAppEventListenerProvider;
-    public final bs4<ii2<zw>> sharedAppEventListenerProvider;
-    public final bs4<Set<ii2<zw>>> appEventListenersProvider;
-    public final bs4<qd2> appEventEmitterProvider;
-    public final bs4<om2> viewHolderProvider;
-    public final bs4<or2> viewObserverProvider;
-    public final bs4<ii2<kv.a>> videoListenerProvider;
-    public final bs4<Set<ii2<kv.a>>> videoListenersProvider;
-    public final bs4<dj2> videoEmitterProvider;
-    public final bs4<ii2<yf2>> trackingRewardListenerProvider;
-    public final bs4<Set<ii2<yf2>>> rewardListenersProvider;
-    public final bs4<wf2> rewardEmitterProvider;
-    public final bs4<ii2<zb2>> sharedOpenListenerProvider;
-    public final bs4<ii2<zb2>> delegatingOpenListenerProvider;
-    public final bs4<Set<ii2<zb2>>> openListenersProvider;
-    public final bs4<vb2> openEmitterProvider;
-    public final bs4<ii2<pb2>> trackingCloseListenerProvider;
-    public final bs4<Set<ii2<pb2>>> closeListenersProvider;
-    public final bs4<wb2> lifecycleEmitterProvider;
-    public final bs4<String> identifierProvider;
-    public final bs4<eb2> adInfoProvider;
-    public final bs4<Set<ii2<cd2>>> metadataListenersProvider;
-    public final bs4<ad2> metadataEmitterProvider;
-    public final bs4<n72> emitterBundleProvider;
-    public final bs4<rg1> primaryMapperProvider;
-    public final bs4<sg1> secondaryMapperProvider;
-    public final bs4<vg1> fallbackMapperProvider;
-    public final bs4<mo2> nativeLoaderProvider;
-    public final bs4<wm2> loaderWrapperProvider;
-    public final bs4<tm2> configHelperProvider;
-    public final bs4<zn2> optionsProvider;
-    public final bs4<ho2> settingsProvider;
-    public final bs4<am2> viewHelperProvider;
-    public final bs4<lm2> viewStateProvider;
-    public final bs4<nn2> rendererProvider;
-    public final bs4<jm2> adProvider;
-    public final bs4<qq2> assetHandlerProvider;
-    public final bs4<oq2> imageHandlerProvider;
-    public final bs4<wq2> videoHandlerProvider;
-    public final bs4<mq2> clickHandlerProvider;
-    public final bs4<uq2> layoutHandlerProvider;
-    public final bs4<so1> viewFactoryProvider;
+    public final Provider<rp3> configProvider;
+    public final Provider listenerSourceProvider;
+    public final Provider<ii2<fc2>> sourceEventListenerProvider;
+    public final Provider<Set<ii2<fc2>>> eventListenersProvider;
+    public final Provider<jc2> eventEmitterProvider;
+    public final Provider<nf2> sharedListenerProvider;
+    public final Provider<ii2<lb2>> sharedLoadListenerProvider;
+    public final Provider<eq3> contextHolderProvider;
+    public final Provider<up3> requestParamsProvider;
+    public final Provider<uq3> requestTrackerProvider;
+    public final Provider<View> viewProvider;
+    public final Provider<k32> delegatingListenerProvider;
+    public final Provider<ii2<lb2>> delegatingLoadListenerProvider;
+    public final Provider<Set<ii2<lb2>>> loadListenersProvider;
+    public final Provider<rc2> loadEmitterProvider;
+    public final Provider<tu2> trackingClientProvider;
+    public final Provider<x13> trackingReporterProvider;
+    public final Provider<ii2<py0>> trackingClickListenerProvider;
+    public final Provider<ii2<py0>> sharedClickListenerProvider;
+    public final Provider<ii2<py0>> delegatingClickListenerProvider;
+    public final Provider<Set<ii2<py0>>> clickListenersProvider;
+    public final Provider<jb2> clickEmitterProvider;
+    public final Provider<ii2<dc2>> trackingImpressionListenerProvider;
+    public final Provider<ii2<dc2>> sharedImpressionListenerProvider;
+    public final Provider<ii2<vd2>> sharedVisibilityListenerProvider;
+    public final Provider<tb3> visibilityTrackerProvider;
+    public final Provider<ii2<vd2>> trackerVisibilityListenerProvider;
+    public final Provider<Set<ii2<vd2>>> visibilityListenersProvider;
+    public final Provider<td2> visibilityEmitterProvider;
+    public final Provider<ii2<dc2>> visibilityImpressionListenerProvider;
+    public final Provider<ii2<dc2>> delegatingImpressionListenerProvider;
+    public final Provider<Set<ii2<dc2>>> impressionListenersProvider;
+    public final Provider<bc2> impressionEmitterProvider;
+    public final Provider<qi2> renderHandlerProvider;
+    public final Provider<ii2<qi2>> renderListenerProvider;
+    public final Provider<Set<ii2<qi2>>> renderListenersProvider;
+    public final Provider<oi2> renderEmitterProvider;
+    public final Provider<ii2<yc2>> sourceFailureListenerProvider;
+    public final Provider<ii2<yc2>> delegatingFailureListenerProvider;
+    public final Provider<Set<ii2<yc2>>> failureListenersProvider;
+    public final Provider<wc2> failureEmitterProvider;
+    public final Provider<j82> loadEventAdapterProvider;
+    public final Provider<ii2<zw>> adapterAppEventListenerProvider;
+    public final Provider<ii2<zw>> sharedAppEventListenerProvider;
+    public final Provider<Set<ii2<zw>>> appEventListenersProvider;
+    public final Provider<qd2> appEventEmitterProvider;
+    public final Provider<om2> viewHolderProvider;
+    public final Provider<or2> viewObserverProvider;
+    public final Provider<ii2<kv.a>> videoListenerProvider;
+    public final Provider<Set<ii2<kv.a>>> videoListenersProvider;
+    public final Provider<dj2> videoEmitterProvider;
+    public final Provider<ii2<yf2>> trackingRewardListenerProvider;
+    public final Provider<Set<ii2<yf2>>> rewardListenersProvider;
+    public final Provider<wf2> rewardEmitterProvider;
+    public final Provider<ii2<zb2>> sharedOpenListenerProvider;
+    public final Provider<ii2<zb2>> delegatingOpenListenerProvider;
+    public final Provider<Set<ii2<zb2>>> openListenersProvider;
+    public final Provider<vb2> openEmitterProvider;
+    public final Provider<ii2<pb2>> trackingCloseListenerProvider;
+    public final Provider<Set<ii2<pb2>>> closeListenersProvider;
+    public final Provider<wb2> lifecycleEmitterProvider;
+    public final Provider<String> identifierProvider;
+    public final Provider<eb2> adInfoProvider;
+    public final Provider<Set<ii2<cd2>>> metadataListenersProvider;
+    public final Provider<ad2> metadataEmitterProvider;
+    public final Provider<n72> emitterBundleProvider;
+    public final Provider<rg1> primaryMapperProvider;
+    public final Provider<sg1> secondaryMapperProvider;
+    public final Provider<vg1> fallbackMapperProvider;
+    public final Provider<mo2> nativeLoaderProvider;
+    public final Provider<wm2> loaderWrapperProvider;
+    public final Provider<tm2> configHelperProvider;
+    public final Provider<zn2> optionsProvider;
+    public final Provider<ho2> settingsProvider;
+    public final Provider<am2> viewHelperProvider;
+    public final Provider<lm2> viewStateProvider;
+    public final Provider<nn2> rendererProvider;
+    public final Provider<jm2> adProvider;
+    public final Provider<qq2> assetHandlerProvider;
+    public final Provider<oq2> imageHandlerProvider;
+    public final Provider<wq2> videoHandlerProvider;
+    public final Provider<mq2> clickHandlerProvider;
+    public final Provider<uq2> layoutHandlerProvider;
+    public final Provider<so1> viewFactoryProvider;
 
     @Override
     public final jc2 a() {
-        return eventEmitterProvider.d();
+        return eventEmitterProvider.get();
     }
 
     @Override
     public final n93 f() {
-        jb2 clickEmitter = clickEmitterProvider.d();
-        bc2 impressionEmitter = impressionEmitterProvider.d();
-        rc2 loadEmitter = loadEmitterProvider.d();
+        jb2 clickEmitter = clickEmitterProvider.get();
+        bc2 impressionEmitter = impressionEmitterProvider.get();
+        rc2 loadEmitter = loadEmitterProvider.get();
         return new n93(clickEmitter,
                 impressionEmitter,
                 loadEmitter,
-                failureEmitterProvider.d(),
-                (ag2) zz1.w(module).d(),
-                appEventEmitterProvider.d(),
-                videoEmitterProvider.d(),
-                rewardEmitterProvider.d(),
-                lifecycleEmitterProvider.d());
+                failureEmitterProvider.get(),
+                (ag2) zz1.w(module).get(),
+                appEventEmitterProvider.get(),
+                videoEmitterProvider.get(),
+                rewardEmitterProvider.get(),
+                lifecycleEmitterProvider.get());
     }
 
     @Override
     public final g93 g() {
-        jb2 clickEmitter = clickEmitterProvider.d();
-        bc2 impressionEmitter = impressionEmitterProvider.d();
-        rc2 loadEmitter = loadEmitterProvider.d();
+        jb2 clickEmitter = clickEmitterProvider.get();
+        bc2 impressionEmitter = impressionEmitterProvider.get();
+        rc2 loadEmitter = loadEmitterProvider.get();
         return new g93(clickEmitter,
                 impressionEmitter,
                 loadEmitter,
-                failureEmitterProvider.d(),
-                (ag2) zz1.w(module).d(),
-                appEventEmitterProvider.d(),
-                videoEmitterProvider.d(),
-                rewardEmitterProvider.d(),
-                lifecycleEmitterProvider.d());
+                failureEmitterProvider.get(),
+                (ag2) zz1.w(module).get(),
+                appEventEmitterProvider.get(),
+                videoEmitterProvider.get(),
+                rewardEmitterProvider.get(),
+                lifecycleEmitterProvider.get());
     }
 
     @Override
     public final jm2 h() {
-        return adProvider.d();
+        return adProvider.get();
     }
 
     public AdComponentImpl(zz1 parentComponent, e82 configModule, an2 viewModule, oo2 nativeModule, uz1 builder) {
@@ -140,221 +140,221 @@ public final class AdComponentImpl extends qm2 {
         this.module = parentComponent;
 
         this.configProvider = new f82(configModule);
-        bs4 parentSource = zz1.E(parentComponent);
-        bs4 sourceExecutor = h12.n0(parentComponent.B2);
-        this.listenerSourceProvider = pr4.a(new oa2(parentSource, this.configProvider, sourceExecutor));
-        this.sourceEventListenerProvider = pr4.a(new z92(listenerModule, this.listenerSourceProvider));
-        xr4 eventSet = yr4.a(1, 2);
-        eventSet.b(zz1.G(parentComponent));
-        eventSet.b(zz1.F(parentComponent));
-        eventSet.a(sourceEventListenerProvider);
-        this.eventListenersProvider = eventSet.c();
-        this.eventEmitterProvider = pr4.a(new kc2(eventListenersProvider));
-        this.sharedListenerProvider = pr4.a(pf2.a());
-        bs4 loadExecutor = h12.i0(parentComponent.B2);
-        this.sharedLoadListenerProvider = pr4.a(new o92(sharedListenerProvider, loadExecutor));
+        Provider parentSource = zz1.E(parentComponent);
+        Provider sourceExecutor = h12.n0(parentComponent.B2);
+        this.listenerSourceProvider = CachedProvider.of(new oa2(parentSource, this.configProvider, sourceExecutor));
+        this.sourceEventListenerProvider = CachedProvider.of(new z92(listenerModule, this.listenerSourceProvider));
+        SetBuilder eventSet = SetBuilders.builder(1, 2);
+        eventSet.addCollectionProvider(zz1.G(parentComponent));
+        eventSet.addCollectionProvider(zz1.F(parentComponent));
+        eventSet.addProvider(sourceEventListenerProvider);
+        this.eventListenersProvider = eventSet.build();
+        this.eventEmitterProvider = CachedProvider.of(new kc2(eventListenersProvider));
+        this.sharedListenerProvider = CachedProvider.of(pf2.a());
+        Provider loadExecutor = h12.i0(parentComponent.B2);
+        this.sharedLoadListenerProvider = CachedProvider.of(new o92(sharedListenerProvider, loadExecutor));
         this.contextHolderProvider = new i82(configModule);
         this.requestParamsProvider = new h82(configModule);
-        bs4 trackerSource = h12.p0(parentComponent.B2);
-        bs4 trackerExecutor = h12.I(parentComponent.B2);
-        this.requestTrackerProvider = pr4.a(new vq3(trackerSource, trackerExecutor, this.configProvider, requestParamsProvider));
+        Provider trackerSource = h12.p0(parentComponent.B2);
+        Provider trackerExecutor = h12.I(parentComponent.B2);
+        this.requestTrackerProvider = CachedProvider.of(new vq3(trackerSource, trackerExecutor, this.configProvider, requestParamsProvider));
         this.viewProvider = new fn2(viewModule);
-        bs4 delegateContext = zz1.D(parentComponent);
+        Provider delegateContext = zz1.D(parentComponent);
         kt3 delegateDirectExecutor = kt3.a();
-        bs4 delegateExecutor = h12.i0(parentComponent.B2);
-        bs4 delegateScheduler = h12.J(parentComponent.B2);
-        bs4 delegateSettings = zz1.H(parentComponent);
-        bs4 delegateReporter = h12.b0(parentComponent.B2);
-        bs4 delegateState = zz1.I(parentComponent);
-        bs4 delegateOptions = h12.g0(parentComponent.B2);
-        this.delegatingListenerProvider = pr4.a(new l32(delegateContext, (bs4) delegateDirectExecutor, delegateExecutor,
+        Provider delegateExecutor = h12.i0(parentComponent.B2);
+        Provider delegateScheduler = h12.J(parentComponent.B2);
+        Provider delegateSettings = zz1.H(parentComponent);
+        Provider delegateReporter = h12.b0(parentComponent.B2);
+        Provider delegateState = zz1.I(parentComponent);
+        Provider delegateOptions = h12.g0(parentComponent.B2);
+        this.delegatingListenerProvider = CachedProvider.of(new l32(delegateContext, (Provider) delegateDirectExecutor, delegateExecutor,
                 delegateScheduler, contextHolderProvider, this.configProvider, delegateSettings, requestTrackerProvider,
                 this.viewProvider, delegateReporter, delegateState, delegateOptions));
         kt3 loadDirectExecutor = kt3.a();
-        this.delegatingLoadListenerProvider = new f92(this.delegatingListenerProvider, (bs4) loadDirectExecutor);
-        xr4 loadSet = yr4.a(3, 2);
-        loadSet.a(zz1.L(parentComponent));
-        loadSet.b(zz1.K(parentComponent));
-        loadSet.b(zz1.J(parentComponent));
-        loadSet.a(sharedLoadListenerProvider);
-        loadSet.a(delegatingLoadListenerProvider);
-        this.loadListenersProvider = loadSet.c();
-        this.loadEmitterProvider = pr4.a(new sc2(loadListenersProvider));
-        bs4 clientContext = zz1.D(parentComponent);
-        bs4 clientExecutor = h12.d0(parentComponent.B2);
-        bs4 clientSettings = h12.f0(parentComponent.B2);
-        bs4 clientSource = h12.p0(parentComponent.B2);
-        this.trackingClientProvider = pr4.a(new vu2(clientContext, clientExecutor, clientSettings, contextHolderProvider,
+        this.delegatingLoadListenerProvider = new f92(this.delegatingListenerProvider, (Provider) loadDirectExecutor);
+        SetBuilder loadSet = SetBuilders.builder(3, 2);
+        loadSet.addProvider(zz1.L(parentComponent));
+        loadSet.addCollectionProvider(zz1.K(parentComponent));
+        loadSet.addCollectionProvider(zz1.J(parentComponent));
+        loadSet.addProvider(sharedLoadListenerProvider);
+        loadSet.addProvider(delegatingLoadListenerProvider);
+        this.loadListenersProvider = loadSet.build();
+        this.loadEmitterProvider = CachedProvider.of(new sc2(loadListenersProvider));
+        Provider clientContext = zz1.D(parentComponent);
+        Provider clientExecutor = h12.d0(parentComponent.B2);
+        Provider clientSettings = h12.f0(parentComponent.B2);
+        Provider clientSource = h12.p0(parentComponent.B2);
+        this.trackingClientProvider = CachedProvider.of(new vu2(clientContext, clientExecutor, clientSettings, contextHolderProvider,
                 this.configProvider, clientSource));
-        bs4 reporterContext = zz1.D(parentComponent);
-        bs4 reporterExecutor = h12.d0(parentComponent.B2);
-        bs4 reporterSource = h12.p0(parentComponent.B2);
-        bs4 reporterSettings = h12.Y(parentComponent.B2);
-        bs4 reporterState = zz1.M(parentComponent);
-        this.trackingReporterProvider = pr4.a(new y13(reporterContext, reporterExecutor, contextHolderProvider,
+        Provider reporterContext = zz1.D(parentComponent);
+        Provider reporterExecutor = h12.d0(parentComponent.B2);
+        Provider reporterSource = h12.p0(parentComponent.B2);
+        Provider reporterSettings = h12.Y(parentComponent.B2);
+        Provider reporterState = zz1.M(parentComponent);
+        this.trackingReporterProvider = CachedProvider.of(new y13(reporterContext, reporterExecutor, contextHolderProvider,
                 this.configProvider, reporterSource, reporterSettings, reporterState));
         kt3 trackingClickExecutor = kt3.a();
-        this.trackingClickListenerProvider = pr4.a(new x92(trackingClientProvider, (bs4) trackingClickExecutor, trackingReporterProvider));
-        bs4 sharedClickExecutor = h12.i0(parentComponent.B2);
-        this.sharedClickListenerProvider = pr4.a(new n92(sharedListenerProvider, sharedClickExecutor));
+        this.trackingClickListenerProvider = CachedProvider.of(new x92(trackingClientProvider, (Provider) trackingClickExecutor, trackingReporterProvider));
+        Provider sharedClickExecutor = h12.i0(parentComponent.B2);
+        this.sharedClickListenerProvider = CachedProvider.of(new n92(sharedListenerProvider, sharedClickExecutor));
         kt3 delegatingClickExecutor = kt3.a();
-        this.delegatingClickListenerProvider = new e92(delegatingListenerProvider, (bs4) delegatingClickExecutor);
-        xr4 clickSet = yr4.a(5, 2);
-        clickSet.a(zz1.Q(parentComponent));
-        clickSet.a(zz1.P(parentComponent));
-        clickSet.b(zz1.O(parentComponent));
-        clickSet.b(zz1.N(parentComponent));
-        clickSet.a(trackingClickListenerProvider);
-        clickSet.a(sharedClickListenerProvider);
-        clickSet.a(delegatingClickListenerProvider);
-        this.clickListenersProvider = clickSet.c();
-        this.clickEmitterProvider = pr4.a(new kb2(clickListenersProvider));
+        this.delegatingClickListenerProvider = new e92(delegatingListenerProvider, (Provider) delegatingClickExecutor);
+        SetBuilder clickSet = SetBuilders.builder(5, 2);
+        clickSet.addProvider(zz1.Q(parentComponent));
+        clickSet.addProvider(zz1.P(parentComponent));
+        clickSet.addCollectionProvider(zz1.O(parentComponent));
+        clickSet.addCollectionProvider(zz1.N(parentComponent));
+        clickSet.addProvider(trackingClickListenerProvider);
+        clickSet.addProvider(sharedClickListenerProvider);
+        clickSet.addProvider(delegatingClickListenerProvider);
+        this.clickListenersProvider = clickSet.build();
+        this.clickEmitterProvider = CachedProvider.of(new kb2(clickListenersProvider));
         kt3 trackingImpressionExecutor = kt3.a();
-        this.trackingImpressionListenerProvider = pr4.a(new y92(trackingClientProvider, (bs4) trackingImpressionExecutor, trackingReporterProvider));
-        bs4 sharedImpressionExecutor = h12.i0(parentComponent.B2);
-        this.sharedImpressionListenerProvider = pr4.a(new r92(sharedListenerProvider, sharedImpressionExecutor));
-        bs4 sharedVisibilityExecutor = h12.i0(parentComponent.B2);
-        this.sharedVisibilityListenerProvider = pr4.a(new v92(sharedListenerProvider, sharedVisibilityExecutor));
-        this.visibilityTrackerProvider = pr4.a(cn2.a());
+        this.trackingImpressionListenerProvider = CachedProvider.of(new y92(trackingClientProvider, (Provider) trackingImpressionExecutor, trackingReporterProvider));
+        Provider sharedImpressionExecutor = h12.i0(parentComponent.B2);
+        this.sharedImpressionListenerProvider = CachedProvider.of(new r92(sharedListenerProvider, sharedImpressionExecutor));
+        Provider sharedVisibilityExecutor = h12.i0(parentComponent.B2);
+        this.sharedVisibilityListenerProvider = CachedProvider.of(new v92(sharedListenerProvider, sharedVisibilityExecutor));
+        this.visibilityTrackerProvider = CachedProvider.of(cn2.a());
         kt3 trackerVisibilityExecutor = kt3.a();
-        this.trackerVisibilityListenerProvider = new dn2(visibilityTrackerProvider, (bs4) trackerVisibilityExecutor);
-        xr4 visibilitySet = yr4.a(2, 1);
-        visibilitySet.b(zz1.R(parentComponent));
-        visibilitySet.a(sharedVisibilityListenerProvider);
-        visibilitySet.a(trackerVisibilityListenerProvider);
-        this.visibilityListenersProvider = visibilitySet.c();
-        this.visibilityEmitterProvider = pr4.a(new ud2(visibilityListenersProvider, this.configProvider));
+        this.trackerVisibilityListenerProvider = new dn2(visibilityTrackerProvider, (Provider) trackerVisibilityExecutor);
+        SetBuilder visibilitySet = SetBuilders.builder(2, 1);
+        visibilitySet.addCollectionProvider(zz1.R(parentComponent));
+        visibilitySet.addProvider(sharedVisibilityListenerProvider);
+        visibilitySet.addProvider(trackerVisibilityListenerProvider);
+        this.visibilityListenersProvider = visibilitySet.build();
+        this.visibilityEmitterProvider = CachedProvider.of(new ud2(visibilityListenersProvider, this.configProvider));
         kt3 visibilityImpressionExecutor = kt3.a();
-        this.visibilityImpressionListenerProvider = new l82(visibilityEmitterProvider, (bs4) visibilityImpressionExecutor);
+        this.visibilityImpressionListenerProvider = new l82(visibilityEmitterProvider, (Provider) visibilityImpressionExecutor);
         kt3 delegatingImpressionExecutor = kt3.a();
-        this.delegatingImpressionListenerProvider = new h92(delegatingListenerProvider, (bs4) delegatingImpressionExecutor);
-        xr4 impressionSet = yr4.a(6, 2);
-        impressionSet.a(zz1.V(parentComponent));
-        impressionSet.a(zz1.U(parentComponent));
-        impressionSet.b(zz1.T(parentComponent));
-        impressionSet.b(zz1.S(parentComponent));
-        impressionSet.a(trackingImpressionListenerProvider);
-        impressionSet.a(sharedImpressionListenerProvider);
-        impressionSet.a(visibilityImpressionListenerProvider);
-        impressionSet.a(delegatingImpressionListenerProvider);
-        this.impressionListenersProvider = impressionSet.c();
-        this.impressionEmitterProvider = pr4.a(new cc2(impressionListenersProvider));
-        bs4 renderExecutor = h12.I(parentComponent.B2);
-        this.renderHandlerProvider = pr4.a(new ri2(this.configProvider, renderExecutor));
+        this.delegatingImpressionListenerProvider = new h92(delegatingListenerProvider, (Provider) delegatingImpressionExecutor);
+        SetBuilder impressionSet = SetBuilders.builder(6, 2);
+        impressionSet.addProvider(zz1.V(parentComponent));
+        impressionSet.addProvider(zz1.U(parentComponent));
+        impressionSet.addCollectionProvider(zz1.T(parentComponent));
+        impressionSet.addCollectionProvider(zz1.S(parentComponent));
+        impressionSet.addProvider(trackingImpressionListenerProvider);
+        impressionSet.addProvider(sharedImpressionListenerProvider);
+        impressionSet.addProvider(visibilityImpressionListenerProvider);
+        impressionSet.addProvider(delegatingImpressionListenerProvider);
+        this.impressionListenersProvider = impressionSet.build();
+        this.impressionEmitterProvider = CachedProvider.of(new cc2(impressionListenersProvider));
+        Provider renderExecutor = h12.I(parentComponent.B2);
+        this.renderHandlerProvider = CachedProvider.of(new ri2(this.configProvider, renderExecutor));
         kt3 renderDirectExecutor = kt3.a();
-        this.renderListenerProvider = new d92(renderHandlerProvider, (bs4) renderDirectExecutor);
-        xr4 renderSet = yr4.a(1, 1);
-        renderSet.b(zz1.W(parentComponent));
-        renderSet.a(renderListenerProvider);
-        this.renderListenersProvider = renderSet.c();
-        this.renderEmitterProvider = pr4.a(new pi2(renderListenersProvider));
-        this.sourceFailureListenerProvider = pr4.a(new aa2(listenerModule, listenerSourceProvider));
+        this.renderListenerProvider = new d92(renderHandlerProvider, (Provider) renderDirectExecutor);
+        SetBuilder renderSet = SetBuilders.builder(1, 1);
+        renderSet.addCollectionProvider(zz1.W(parentComponent));
+        renderSet.addProvider(renderListenerProvider);
+        this.renderListenersProvider = renderSet.build();
+        this.renderEmitterProvider = CachedProvider.of(new pi2(renderListenersProvider));
+        this.sourceFailureListenerProvider = CachedProvider.of(new aa2(listenerModule, listenerSourceProvider));
         kt3 delegatingFailureExecutor = kt3.a();
-        this.delegatingFailureListenerProvider = new i92(delegatingListenerProvider, (bs4) delegatingFailureExecutor);
-        xr4 failureSet = yr4.a(6, 3);
-        failureSet.a(zz1.i(parentComponent));
-        failureSet.a(zz1.h(parentComponent));
-        failureSet.a(zz1.g(parentComponent));
-        failureSet.b(zz1.f(parentComponent));
-        failureSet.b(zz1.e(parentComponent));
-        failureSet.b(zz1.Y(parentComponent));
-        failureSet.a(zz1.X(parentComponent));
-        failureSet.a(sourceFailureListenerProvider);
-        failureSet.a(delegatingFailureListenerProvider);
-        this.failureListenersProvider = failureSet.c();
-        this.failureEmitterProvider = pr4.a(new xc2(failureListenersProvider));
-        this.loadEventAdapterProvider = pr4.a(new k82(loadEmitterProvider));
+        this.delegatingFailureListenerProvider = new i92(delegatingListenerProvider, (Provider) delegatingFailureExecutor);
+        SetBuilder failureSet = SetBuilders.builder(6, 3);
+        failureSet.addProvider(zz1.i(parentComponent));
+        failureSet.addProvider(zz1.h(parentComponent));
+        failureSet.addProvider(zz1.g(parentComponent));
+        failureSet.addCollectionProvider(zz1.f(parentComponent));
+        failureSet.addCollectionProvider(zz1.e(parentComponent));
+        failureSet.addCollectionProvider(zz1.Y(parentComponent));
+        failureSet.addProvider(zz1.X(parentComponent));
+        failureSet.addProvider(sourceFailureListenerProvider);
+        failureSet.addProvider(delegatingFailureListenerProvider);
+        this.failureListenersProvider = failureSet.build();
+        this.failureEmitterProvider = CachedProvider.of(new xc2(failureListenersProvider));
+        this.loadEventAdapterProvider = CachedProvider.of(new k82(loadEmitterProvider));
         this.adapterAppEventListenerProvider = new u92(listenerModule, loadEventAdapterProvider);
-        bs4 sharedAppEventExecutor = h12.i0(parentComponent.B2);
-        this.sharedAppEventListenerProvider = pr4.a(new t92(sharedListenerProvider, sharedAppEventExecutor));
-        xr4 appEventSet = yr4.a(2, 1);
-        appEventSet.b(zz1.j(parentComponent));
-        appEventSet.a(adapterAppEventListenerProvider);
-        appEventSet.a(sharedAppEventListenerProvider);
-        this.appEventListenersProvider = appEventSet.c();
-        this.appEventEmitterProvider = pr4.a(new rd2(appEventListenersProvider));
+        Provider sharedAppEventExecutor = h12.i0(parentComponent.B2);
+        this.sharedAppEventListenerProvider = CachedProvider.of(new t92(sharedListenerProvider, sharedAppEventExecutor));
+        SetBuilder appEventSet = SetBuilders.builder(2, 1);
+        appEventSet.addCollectionProvider(zz1.j(parentComponent));
+        appEventSet.addProvider(adapterAppEventListenerProvider);
+        appEventSet.addProvider(sharedAppEventListenerProvider);
+        this.appEventListenersProvider = appEventSet.build();
+        this.appEventEmitterProvider = CachedProvider.of(new rd2(appEventListenersProvider));
         this.viewHolderProvider = new gn2(viewModule);
         this.viewObserverProvider = new pr2(viewHolderProvider);
-        bs4 videoExecutor = h12.i0(parentComponent.B2);
+        Provider videoExecutor = h12.i0(parentComponent.B2);
         this.videoListenerProvider = new wo2(nativeModule, viewObserverProvider, videoExecutor);
-        xr4 videoSet = yr4.a(1, 1);
-        videoSet.b(zz1.k(module));
-        videoSet.a(videoListenerProvider);
-        this.videoListenersProvider = videoSet.c();
-        this.videoEmitterProvider = pr4.a(new ej2(videoListenersProvider));
+        SetBuilder videoSet = SetBuilders.builder(1, 1);
+        videoSet.addCollectionProvider(zz1.k(module));
+        videoSet.addProvider(videoListenerProvider);
+        this.videoListenersProvider = videoSet.build();
+        this.videoEmitterProvider = CachedProvider.of(new ej2(videoListenersProvider));
         kt3 trackingRewardExecutor = kt3.a();
-        this.trackingRewardListenerProvider = pr4.a(new w92(trackingClientProvider, (bs4) trackingRewardExecutor, trackingReporterProvider));
-        xr4 rewardSet = yr4.a(1, 0);
-        rewardSet.a(trackingRewardListenerProvider);
-        this.rewardListenersProvider = rewardSet.c();
-        this.rewardEmitterProvider = pr4.a(new xf2(rewardListenersProvider));
-        bs4 sharedOpenExecutor = h12.i0(module.B2);
-        this.sharedOpenListenerProvider = pr4.a(new q92(sharedListenerProvider, sharedOpenExecutor));
+        this.trackingRewardListenerProvider = CachedProvider.of(new w92(trackingClientProvider, (Provider) trackingRewardExecutor, trackingReporterProvider));
+        SetBuilder rewardSet = SetBuilders.builder(1, 0);
+        rewardSet.addProvider(trackingRewardListenerProvider);
+        this.rewardListenersProvider = rewardSet.build();
+        this.rewardEmitterProvider = CachedProvider.of(new xf2(rewardListenersProvider));
+        Provider sharedOpenExecutor = h12.i0(module.B2);
+        this.sharedOpenListenerProvider = CachedProvider.of(new q92(sharedListenerProvider, sharedOpenExecutor));
         kt3 delegatingOpenExecutor = kt3.a();
-        this.delegatingOpenListenerProvider = new g92(delegatingListenerProvider, (bs4) delegatingOpenExecutor);
-        xr4 openSet = yr4.a(2, 1);
-        openSet.b(zz1.l(module));
-        openSet.a(sharedOpenListenerProvider);
-        openSet.a(delegatingOpenListenerProvider);
-        this.openListenersProvider = openSet.c();
+        this.delegatingOpenListenerProvider = new g92(delegatingListenerProvider, (Provider) delegatingOpenExecutor);
+        SetBuilder openSet = SetBuilders.builder(2, 1);
+        openSet.addCollectionProvider(zz1.l(module));
+        openSet.addProvider(sharedOpenListenerProvider);
+        openSet.addProvider(delegatingOpenListenerProvider);
+        this.openListenersProvider = openSet.build();
         this.openEmitterProvider = new xb2(openListenersProvider);
         kt3 trackingCloseExecutor = kt3.a();
-        this.trackingCloseListenerProvider = pr4.a(new p92(trackingClientProvider, (bs4) trackingCloseExecutor, trackingReporterProvider));
-        xr4 closeSet = yr4.a(1, 0);
-        closeSet.a(trackingCloseListenerProvider);
-        this.closeListenersProvider = closeSet.c();
+        this.trackingCloseListenerProvider = CachedProvider.of(new p92(trackingClientProvider, (Provider) trackingCloseExecutor, trackingReporterProvider));
+        SetBuilder closeSet = SetBuilders.builder(1, 0);
+        closeSet.addProvider(trackingCloseListenerProvider);
+        this.closeListenersProvider = closeSet.build();
         kt3 lifecycleExecutor = kt3.a();
-        this.lifecycleEmitterProvider = pr4.a(new yb2(openEmitterProvider, closeListenersProvider, (bs4) lifecycleExecutor));
+        this.lifecycleEmitterProvider = CachedProvider.of(new yb2(openEmitterProvider, closeListenersProvider, (Provider) lifecycleExecutor));
         this.identifierProvider = new g82(configModule);
-        bs4 adInfoSource = zz1.m(module);
+        Provider adInfoSource = zz1.m(module);
         this.adInfoProvider = new fb2(this.configProvider, identifierProvider, adInfoSource, requestParamsProvider);
-        xr4 metadataSet = yr4.a(1, 1);
-        metadataSet.b(zz1.o(module));
-        metadataSet.a(zz1.n(module));
-        this.metadataListenersProvider = metadataSet.c();
+        SetBuilder metadataSet = SetBuilders.builder(1, 1);
+        metadataSet.addCollectionProvider(zz1.o(module));
+        metadataSet.addProvider(zz1.n(module));
+        this.metadataListenersProvider = metadataSet.build();
         this.metadataEmitterProvider = new bd2(metadataListenersProvider);
-        bs4 bundleSource = zz1.p(module);
+        Provider bundleSource = zz1.p(module);
         this.emitterBundleProvider = new j92(contextHolderProvider, this.configProvider, eventEmitterProvider,
                 failureEmitterProvider, bundleSource, adInfoProvider, sharedListenerProvider, metadataEmitterProvider);
 
         this.primaryMapperProvider = new ro2(nativeModule);
         this.secondaryMapperProvider = new so2(nativeModule);
         this.fallbackMapperProvider = new vo2(nativeModule);
-        bs4 loaderSource = zz1.E(module);
-        bs4 loaderSettings = h12.W(module.B2);
-        bs4 loaderExecutor = zz1.s(module);
-        this.nativeLoaderProvider = pr4.a(new no2(primaryMapperProvider, secondaryMapperProvider, fallbackMapperProvider,
+        Provider loaderSource = zz1.E(module);
+        Provider loaderSettings = h12.W(module.B2);
+        Provider loaderExecutor = zz1.s(module);
+        this.nativeLoaderProvider = CachedProvider.of(new no2(primaryMapperProvider, secondaryMapperProvider, fallbackMapperProvider,
                 impressionEmitterProvider, clickEmitterProvider, loaderSource, this.configProvider, loaderSettings, loaderExecutor));
         this.loaderWrapperProvider = new po2(nativeModule, nativeLoaderProvider);
-        this.configHelperProvider = pr4.a(new um2(this.configProvider));
+        this.configHelperProvider = CachedProvider.of(new um2(this.configProvider));
         this.optionsProvider = new to2(nativeModule);
         this.settingsProvider = new uo2(nativeModule);
         this.viewHelperProvider = new bm2(viewHolderProvider);
-        this.viewStateProvider = pr4.a(new mm2(viewHelperProvider));
-        bs4 rendererSource = zz1.u(module);
-        bs4 rendererExecutor = zz1.s(module);
-        bs4 rendererBackgroundExecutor = h12.i0(module.B2);
+        this.viewStateProvider = CachedProvider.of(new mm2(viewHelperProvider));
+        Provider rendererSource = zz1.u(module);
+        Provider rendererExecutor = zz1.s(module);
+        Provider rendererBackgroundExecutor = h12.i0(module.B2);
         kt3 rendererDirectExecutor = kt3.a();
         this.rendererProvider = new on2(rendererSource, rendererExecutor, configHelperProvider,
                 viewHolderProvider, optionsProvider, settingsProvider,
-                rendererBackgroundExecutor, (bs4) rendererDirectExecutor, viewStateProvider);
-        this.adProvider = new or4<>();
-        this.assetHandlerProvider = pr4.a(new sq2(identifierProvider, adProvider, viewHolderProvider));
-        this.imageHandlerProvider = pr4.a(new pq2(identifierProvider, adProvider, viewHolderProvider));
-        this.videoHandlerProvider = pr4.a(new xq2(identifierProvider, adProvider, viewHolderProvider));
-        this.clickHandlerProvider = pr4.a(new nq2(adProvider, viewHolderProvider));
-        bs4 layoutContext = zz1.D(module);
-        this.layoutHandlerProvider = pr4.a(new vq2(layoutContext, viewHolderProvider, rendererProvider, adProvider));
-        bs4 viewFactoryContext = zz1.D(module);
-        bs4 viewFactoryExecutor = zz1.s(module);
+                rendererBackgroundExecutor, (Provider) rendererDirectExecutor, viewStateProvider);
+        this.adProvider = new DelegatingProvider<>();
+        this.assetHandlerProvider = CachedProvider.of(new sq2(identifierProvider, adProvider, viewHolderProvider));
+        this.imageHandlerProvider = CachedProvider.of(new pq2(identifierProvider, adProvider, viewHolderProvider));
+        this.videoHandlerProvider = CachedProvider.of(new xq2(identifierProvider, adProvider, viewHolderProvider));
+        this.clickHandlerProvider = CachedProvider.of(new nq2(adProvider, viewHolderProvider));
+        Provider layoutContext = zz1.D(module);
+        this.layoutHandlerProvider = CachedProvider.of(new vq2(layoutContext, viewHolderProvider, rendererProvider, adProvider));
+        Provider viewFactoryContext = zz1.D(module);
+        Provider viewFactoryExecutor = zz1.s(module);
         this.viewFactoryProvider = new en2(viewModule, viewFactoryContext, viewFactoryExecutor);
-        bs4 adExecutor = h12.i0(module.B2);
-        bs4 adState = zz1.r(module);
-        bs4 adReporter = h12.b0(module.B2);
-        bs4 adSettings = h12.W(module.B2);
-        bs4 adContext = zz1.D(module);
-        bs4 adOptions = h12.w0(module.B2);
-        or4.a(adProvider, pr4.a(new km2(emitterBundleProvider, adExecutor,
+        Provider adExecutor = h12.i0(module.B2);
+        Provider adState = zz1.r(module);
+        Provider adReporter = h12.b0(module.B2);
+        Provider adSettings = h12.W(module.B2);
+        Provider adContext = zz1.D(module);
+        Provider adOptions = h12.w0(module.B2);
+        DelegatingProvider.setDelegate(adProvider, CachedProvider.of(new km2(emitterBundleProvider, adExecutor,
                 viewHolderProvider, loaderWrapperProvider, rendererProvider, configHelperProvider, adState,
                 assetHandlerProvider, imageHandlerProvider, videoHandlerProvider, clickHandlerProvider,
                 layoutHandlerProvider, viewFactoryProvider, adReporter, adSettings,

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class bd2 implements BindingProvider<ad2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public bd2(bs4 a) {
+    public bd2(Provider a) {
         this.a = a;
     }
 

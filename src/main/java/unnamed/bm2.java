@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class bm2 implements BindingProvider<am2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public bm2(bs4 a) {
+    public bm2(Provider a) {
         this.a = a;
     }
 

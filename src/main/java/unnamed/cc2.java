@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class cc2 implements BindingProvider<bc2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public cc2(bs4 a) {
+    public cc2(Provider a) {
         this.a = a;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class d92 implements BindingProvider<ii2<qi2>> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public d92(bs4 a, bs4 b) {
+    public d92(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class dn2 implements BindingProvider<ii2<vd2>> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public dn2(bs4 a, bs4 b) {
+    public dn2(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class e92 implements BindingProvider<ii2<py0>> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public e92(bs4 a, bs4 b) {
+    public e92(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ej2 implements BindingProvider<dj2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public ej2(bs4 a) {
+    public ej2(Provider a) {
         this.a = a;
     }
 

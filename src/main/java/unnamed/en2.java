@@ -2,9 +2,9 @@ package unnamed;
 
 public final class en2 implements BindingProvider<so1> {
     public final an2 a;
-    public final bs4 b, c;
+    public final Provider b, c;
 
-    public en2(an2 a, bs4 b, bs4 c) {
+    public en2(an2 a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

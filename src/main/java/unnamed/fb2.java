@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class fb2 implements BindingProvider<eb2> {
-    public final bs4 a, b, c, d;
+    public final Provider a, b, c, d;
 
-    public fb2(bs4 a, bs4 b, bs4 c, bs4 d) {
+    public fb2(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

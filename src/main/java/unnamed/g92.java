@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class g92 implements BindingProvider<ii2<zb2>> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public g92(bs4 a, bs4 b) {
+    public g92(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

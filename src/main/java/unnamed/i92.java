@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class i92 implements BindingProvider<ii2<yc2>> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public i92(bs4 a, bs4 b) {
+    public i92(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

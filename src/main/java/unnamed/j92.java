@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class j92 implements BindingProvider<n72> {
-    public final bs4 a, b, c, d, e, f, g, h;
+    public final Provider a, b, c, d, e, f, g, h;
 
-    public j92(bs4 a, bs4 b, bs4 c, bs4 d, bs4 e, bs4 f, bs4 g, bs4 h) {
+    public j92(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class k82 implements BindingProvider<j82> {
-    public final bs4 a;
+    public final Provider a;
 
-    public k82(bs4 a) {
+    public k82(Provider a) {
         this.a = a;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class kb2 implements BindingProvider<jb2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public kb2(bs4 a) {
+    public kb2(Provider a) {
         this.a = a;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class kc2 implements BindingProvider<jc2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public kc2(bs4 a) {
+    public kc2(Provider a) {
         this.a = a;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class km2 implements BindingProvider<jm2> {
-    public final bs4 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s;
+    public final Provider a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s;
 
-    public km2(bs4 a, bs4 b, bs4 c, bs4 d, bs4 e, bs4 f, bs4 g, bs4 h, bs4 i, bs4 j, bs4 k, bs4 l, bs4 m, bs4 n, bs4 o, bs4 p, bs4 q, bs4 r, bs4 s) {
+    public km2(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n, Provider o, Provider p, Provider q, Provider r, Provider s) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class l32 implements BindingProvider<k32> {
-    public final bs4 a, b, c, d, e, f, g, h, i, j, k, l;
+    public final Provider a, b, c, d, e, f, g, h, i, j, k, l;
 
-    public l32(bs4 a, bs4 b, bs4 c, bs4 d, bs4 e, bs4 f, bs4 g, bs4 h, bs4 i, bs4 j, bs4 k, bs4 l) {
+    public l32(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class l82 implements BindingProvider<ii2<dc2>> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public l82(bs4 a, bs4 b) {
+    public l82(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class mm2 implements BindingProvider<lm2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public mm2(bs4 a) {
+    public mm2(Provider a) {
         this.a = a;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class n92 implements BindingProvider<ii2<py0>> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public n92(bs4 a, bs4 b) {
+    public n92(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

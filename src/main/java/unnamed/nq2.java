@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class nq2 implements BindingProvider<mq2> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
     public nq2() {
         this(null, null);
     }
 
-    public nq2(bs4 a, bs4 b) {
+    public nq2(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

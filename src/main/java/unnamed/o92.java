@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class o92 implements BindingProvider<ii2<lb2>> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public o92(bs4 a, bs4 b) {
+    public o92(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

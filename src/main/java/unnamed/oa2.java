@@ -11,6 +11,6 @@ public final class oa2 implements BindingProvider<oa2> {
 
     @Override
     public oa2 get() {
-        return new oa2(((bs4) a).d(), ((bs4) b).d(), ((bs4) c).d());
+        return new oa2(((Provider) a).get(), ((Provider) b).get(), ((Provider) c).get());
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class on2 implements BindingProvider<nn2> {
-    public final bs4 a, b, c, d, e, f, g, h, i;
+    public final Provider a, b, c, d, e, f, g, h, i;
 
-    public on2(bs4 a, bs4 b, bs4 c, bs4 d, bs4 e, bs4 f, bs4 g, bs4 h, bs4 i) {
+    public on2(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class p92 implements BindingProvider<ii2<pb2>> {
-    public final bs4 a, b, c;
+    public final Provider a, b, c;
 
-    public p92(bs4 a, bs4 b, bs4 c) {
+    public p92(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

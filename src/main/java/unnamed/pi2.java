@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class pi2 implements BindingProvider<oi2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public pi2(bs4 a) {
+    public pi2(Provider a) {
         this.a = a;
     }
 

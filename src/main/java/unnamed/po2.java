@@ -2,9 +2,9 @@ package unnamed;
 
 public final class po2 implements BindingProvider<wm2> {
     public final oo2 a;
-    public final bs4 b;
+    public final Provider b;
 
-    public po2(oo2 a, bs4 b) {
+    public po2(oo2 a, Provider b) {
         this.a = a;
         this.b = b;
     }

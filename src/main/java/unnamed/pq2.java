@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class pq2 implements BindingProvider<oq2> {
-    public final bs4 a, b, c;
+    public final Provider a, b, c;
 
     public pq2() {
         this(null, null, null);
     }
 
-    public pq2(bs4 a, bs4 b, bs4 c) {
+    public pq2(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

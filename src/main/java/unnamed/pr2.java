@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class pr2 implements BindingProvider<or2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public pr2(bs4 a) {
+    public pr2(Provider a) {
         this.a = a;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class r92 implements BindingProvider<ii2<dc2>> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public r92(bs4 a, bs4 b) {
+    public r92(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class rd2 implements BindingProvider<qd2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public rd2(bs4 a) {
+    public rd2(Provider a) {
         this.a = a;
     }
 

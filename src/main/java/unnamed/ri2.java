@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ri2 implements BindingProvider<qi2> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public ri2(bs4 a, bs4 b) {
+    public ri2(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class sc2 implements BindingProvider<rc2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public sc2(bs4 a) {
+    public sc2(Provider a) {
         this.a = a;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class t92 implements BindingProvider<ii2<zw>> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public t92(bs4 a, bs4 b) {
+    public t92(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ud2 implements BindingProvider<td2> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public ud2(bs4 a, bs4 b) {
+    public ud2(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class um2 implements BindingProvider<tm2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public um2(bs4 a) {
+    public um2(Provider a) {
         this.a = a;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class v92 implements BindingProvider<ii2<vd2>> {
-    public final bs4 a, b;
+    public final Provider a, b;
 
-    public v92(bs4 a, bs4 b) {
+    public v92(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class vq2 implements BindingProvider<uq2> {
-    public final bs4 a, b, c, d;
+    public final Provider a, b, c, d;
 
     public vq2() {
         this(null, null, null, null);
     }
 
-    public vq2(bs4 a, bs4 b, bs4 c, bs4 d) {
+    public vq2(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class vq3 implements BindingProvider<uq3> {
-    public final bs4 a, b, c, d;
+    public final Provider a, b, c, d;
 
-    public vq3(bs4 a, bs4 b, bs4 c, bs4 d) {
+    public vq3(Provider a, Provider b, Provider c, Provider d) {
         this.a = a;
         this.b = b;
         this.c = c;

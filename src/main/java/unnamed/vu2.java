@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class vu2 implements BindingProvider<tu2> {
-    public final bs4 a, b, c, d, e, f;
+    public final Provider a, b, c, d, e, f;
 
-    public vu2(bs4 a, bs4 b, bs4 c, bs4 d, bs4 e, bs4 f) {
+    public vu2(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class wo2 implements BindingProvider<ii2<kv.a>> {
     public final oo2 a;
-    public final bs4 b, c;
+    public final Provider b, c;
 
-    public wo2(oo2 a, bs4 b, bs4 c) {
+    public wo2(oo2 a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class xb2 implements BindingProvider<vb2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public xb2(bs4 a) {
+    public xb2(Provider a) {
         this.a = a;
     }
 

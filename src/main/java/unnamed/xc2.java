@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class xc2 implements BindingProvider<wc2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public xc2(bs4 a) {
+    public xc2(Provider a) {
         this.a = a;
     }
 

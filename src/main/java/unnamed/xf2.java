@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class xf2 implements BindingProvider<wf2> {
-    public final bs4 a;
+    public final Provider a;
 
-    public xf2(bs4 a) {
+    public xf2(Provider a) {
         this.a = a;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class y13 implements BindingProvider<x13> {
-    public final bs4 a, b, c, d, e, f, g;
+    public final Provider a, b, c, d, e, f, g;
 
-    public y13(bs4 a, bs4 b, bs4 c, bs4 d, bs4 e, bs4 f, bs4 g) {
+    public y13(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class yb2 implements BindingProvider<wb2> {
-    public final bs4 a, b, c;
+    public final Provider a, b, c;
 
-    public yb2(bs4 a, bs4 b, bs4 c) {
+    public yb2(Provider a, Provider b, Provider c) {
         this.a = a;
         this.b = b;
         this.c = c;

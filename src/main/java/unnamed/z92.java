@@ -2,9 +2,9 @@ package unnamed;
 
 public final class z92 implements BindingProvider<ii2<fc2>> {
     public final m92 a;
-    public final bs4 b;
+    public final Provider b;
 
-    public z92(m92 a, bs4 b) {
+    public z92(m92 a, Provider b) {
         this.a = a;
         this.b = b;
     }

@@ -42,7 +42,7 @@ public class AdComponentTest {
         assertSame(emitter, component.a());
         Set<?> listeners = (Set<?>) emitter.a;
         assertEquals(size(zz1.F(parent)) + size(zz1.G(parent)) + 1, listeners.size());
-        assertTrue(listeners.contains(component.sourceEventListenerProvider.d()));
+        assertTrue(listeners.contains(component.sourceEventListenerProvider.get()));
         jm2 ad = component.h();
         assertSame(ad, component.h());
         assertTrue(ad.a instanceof n72);
@@ -54,10 +54,10 @@ public class AdComponentTest {
     public void fAndGHoldTheEmittersInOrder() {
         n93 f = component.f();
         g93 g = component.g();
-        List<Object> expected = List.of(component.clickEmitterProvider.d(), component.impressionEmitterProvider.d(),
-                component.loadEmitterProvider.d(), component.failureEmitterProvider.d(), parent.overlayDispatcherProvider.get(),
-                component.appEventEmitterProvider.d(), component.videoEmitterProvider.d(), component.rewardEmitterProvider.d(),
-                component.lifecycleEmitterProvider.d());
+        List<Object> expected = List.of(component.clickEmitterProvider.get(), component.impressionEmitterProvider.get(),
+                component.loadEmitterProvider.get(), component.failureEmitterProvider.get(), parent.overlayDispatcherProvider.get(),
+                component.appEventEmitterProvider.get(), component.videoEmitterProvider.get(), component.rewardEmitterProvider.get(),
+                component.lifecycleEmitterProvider.get());
         assertEquals(expected, List.of(f.a, f.b, f.c, f.d, f.e, f.f, f.g, f.h, f.i));
         assertEquals(expected, List.of(g.a, g.b, g.c, g.d, g.e, g.f, g.g, g.h, g.i));
         assertTrue(f.e instanceof ag2);
@@ -66,10 +66,10 @@ public class AdComponentTest {
 
     @Test
     public void listenerSetsJoinTheParentsEntriesAndSetsWithTheirOwn() {
-        Set<?> clicks = (Set<?>) component.clickEmitterProvider.d().a;
+        Set<?> clicks = (Set<?>) component.clickEmitterProvider.get().a;
         assertEquals(2 + size(zz1.O(parent)) + size(zz1.N(parent)) + 3, clicks.size());
-        assertTrue(clicks.contains(component.trackingClickListenerProvider.d()));
-        assertNotSame(component.clickListenersProvider.d(), component.clickListenersProvider.d());
+        assertTrue(clicks.contains(component.trackingClickListenerProvider.get()));
+        assertNotSame(component.clickListenersProvider.get(), component.clickListenersProvider.get());
         // The parent's click bindings go into the click set, its load and impression listeners into those sets.
         assertTrue(clicks.contains(parent.requestClickEntryProvider.get()));
         assertTrue(clicks.stream().anyMatch(e -> e instanceof ListenerEntry && ((ListenerEntry<?>) e).a == pings
@@ -78,10 +78,10 @@ public class AdComponentTest {
         Object appImpressionListener = new Object();
         listeners.loadListeners().add(appLoadListener);
         ((Set<Object>) listeners.value("impressionListeners", LinkedHashSet::new).get()).add(appImpressionListener);
-        Set<?> loads = (Set<?>) component.loadEmitterProvider.d().a;
+        Set<?> loads = (Set<?>) component.loadEmitterProvider.get().a;
         assertTrue(loads.contains(parent.requestLoadEntryProvider.get()));
         assertTrue(loads.contains(appLoadListener));
-        assertTrue(((Set<?>) component.impressionEmitterProvider.d().a).contains(appImpressionListener));
+        assertTrue(((Set<?>) component.impressionEmitterProvider.get().a).contains(appImpressionListener));
     }
 
     static int size(Provider<?> set) {
