@@ -12,7 +12,7 @@ public final class AdManagerFactory {
         return new AdServiceObject(context, config, adUnitId, options, type);
     }
 
-    public Object c(Context context, String adUnitId, gg1 options) {
+    public Object newNativeAdLoader(Context context, String adUnitId, NativeAdRequestOptions options) {
         return new AdServiceObject(context, adUnitId, options);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' ads module's remote creator, also named AdClientApi and m11.
+// Stand-in for Play services' ads module's remote creator, also named AdClientApi.
 package unnamed;
 
 import android.os.RemoteException;
@@ -23,7 +23,7 @@ public class RemoteCreator implements AdClientApi {
     }
 
     @Override
-    public Object u4(ObjectWrapper context, String adUnitId, gg1 options, int version) throws RemoteException {
+    public Object createNativeAdLoader(ObjectWrapper context, String adUnitId, NativeAdRequestOptions options, int version) throws RemoteException {
         return new AdServiceObject(ObjectWrapper.unwrap(context), adUnitId, options, version);
     }
 }

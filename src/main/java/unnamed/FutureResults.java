@@ -8,8 +8,8 @@ public final class FutureResults {
      * A result that is already complete with the value.
      */
     public static <V> FutureResult<V> immediate(V value) {
-        vr1<V> result = new vr1<V>();
-        result.e(value);
+        SettableResult<V> result = new SettableResult<V>();
+        result.set(value);
         return result;
     }
 }

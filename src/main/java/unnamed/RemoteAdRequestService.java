@@ -7,13 +7,13 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * The remote ad request service: Z0 sends a request, and the service answers through the
+ * The remote ad request service: sendRequest sends a request, and the service answers through the
  * callback.
  */
 public interface RemoteAdRequestService extends IInterface {
     String DESCRIPTOR = "unnamed.IRemoteAdRequestService";
 
-    void Z0(Bundle request, RemoteAdRequestCallback callback) throws RemoteException;
+    void sendRequest(Bundle request, RemoteAdRequestCallback callback) throws RemoteException;
 
     /**
      * The service over a binder of another process.
@@ -31,7 +31,7 @@ public interface RemoteAdRequestService extends IInterface {
         }
 
         @Override
-        public void Z0(Bundle request, RemoteAdRequestCallback callback) throws RemoteException {
+        public void sendRequest(Bundle request, RemoteAdRequestCallback callback) throws RemoteException {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
             try {

@@ -4,31 +4,31 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-public final class RemoteAdRequestTask extends b03 {
+public final class RemoteAdRequestTask extends RemoteServiceTask {
     public RemoteAdRequestTask(Context context) {
-        this.f = new cl1(context, CoreRegistry.r().a(), this, this);
+        this.client = new RemoteAdRequestClient(context, CoreRegistry.r().a(), this, this);
     }
 
     @Override
     public final void onConnectionFailed(ConnectionResult result) {
         dr1.a("Cannot connect to remote service, fallback to local instance.");
-        this.a.f(new o03(1));
+        this.response.setException(new RemoteAdRequestException(1));
     }
 
     @Override
     public final void onConnected(Bundle hint) {
-        synchronized (b) {
-            if (this.d) {
+        synchronized (lock) {
+            if (this.requested) {
                 return;
             }
-            this.d = true;
+            this.requested = true;
             try {
-                this.f.W().Z0(this.e, new a03(this));
+                this.client.getRemoteService().sendRequest(this.request, new TaskResponseCallback(this));
             } catch (RemoteException | IllegalArgumentException ex) {
-                this.a.f(new o03(1));
+                this.response.setException(new RemoteAdRequestException(1));
             } catch (Throwable th) {
                 CoreRegistry.getErrorReporter().reportException(th, "RemoteAdRequestClientTask.onConnected");
-                this.a.f(new o03(1));
+                this.response.setException(new RemoteAdRequestException(1));
             }
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResultForwarder<T> extends vr1<T> implements dg0<T> {
-    public ResultForwarder(vy apiClient) { }
+public final class ResultForwarder<T> extends SettableResult<T> implements ResultCallback<T> {
+    public ResultForwarder(ApiClient apiClient) { }
 
     @Override
-    public final void a(T result) {
-        super.e(result);
+    public final void onResult(T result) {
+        super.set(result);
     }
 }

@@ -30,10 +30,10 @@ public abstract class TaskBase {
     }
 
     public Object runOnMainThread() {
-        return a();
+        return createLocalAdLoader();
     }
 
-    public Object a() {
+    public Object createLocalAdLoader() {
         throw new AbstractMethodError(getClass().getName() + " has no local step");
     }
 
@@ -47,10 +47,10 @@ public abstract class TaskBase {
     }
 
     public Object fetchResult() throws RemoteException {
-        return b();
+        return createAdLoader();
     }
 
-    public Object b() throws RemoteException {
+    public Object createAdLoader() throws RemoteException {
         throw new AbstractMethodError(getClass().getName() + " has no client host step");
     }
 
@@ -64,10 +64,10 @@ public abstract class TaskBase {
     }
 
     public Object fetchRemote(AdClientApi remote) throws RemoteException {
-        return c(remote);
+        return createRemoteAdLoader(remote);
     }
 
-    public Object c(m11 remote) throws RemoteException {
+    public Object createRemoteAdLoader(AdClientApi remote) throws RemoteException {
         throw new AbstractMethodError(getClass().getName() + " has no remote step");
     }
 }

@@ -45,12 +45,12 @@ public final class TaskBuilder<T> {
     }
 
     public final FutureResult<T> build() {
-        vr1<T> task = new vr1<T>();
+        SettableResult<T> task = new SettableResult<T>();
         scheduler.execute(() -> {
             try {
-                task.e(callable.call());
+                task.set(callable.call());
             } catch (Throwable t) {
-                task.f(t);
+                task.setException(t);
             }
         });
         if (timeout >= 0) {
@@ -59,15 +59,15 @@ public final class TaskBuilder<T> {
         if (errorType == null) {
             return task;
         }
-        vr1<T> result = new vr1<T>();
+        SettableResult<T> result = new SettableResult<T>();
         task.whenComplete((value, error) -> {
             Throwable cause = error instanceof CompletionException ? error.getCause() : error;
             if (cause == null) {
-                result.e(value);
+                result.set(value);
             } else if (errorType.isInstance(cause)) {
-                result.e(fallback);
+                result.set(fallback);
             } else {
-                result.f(cause);
+                result.setException(cause);
             }
         });
         return result;

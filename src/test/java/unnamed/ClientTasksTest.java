@@ -36,12 +36,12 @@ public class ClientTasksTest {
         }
 
         @Override
-        public Object u4(ObjectWrapper c, String u, gg1 o, int v) throws RemoteException {
+        public Object createNativeAdLoader(ObjectWrapper c, String u, NativeAdRequestOptions o, int v) throws RemoteException {
             throw new RemoteException();
         }
     };
     private final Context context = RuntimeEnvironment.getApplication();
-    private final c01 host = new c01(new AdManagerFactory(), new ViewDelegateFactory());
+    private final ClientHost host = new ClientHost(new AdManagerFactory(), new ViewDelegateFactory());
     private final AdRequestConfig config = new AdRequestConfig();
     private final RequestOptions options = new RequestOptions();
 
@@ -73,11 +73,11 @@ public class ClientTasksTest {
 
     @Test
     public void nativeAdRequest() {
-        gg1 nativeOptions = new gg1();
+        NativeAdRequestOptions nativeOptions = new NativeAdRequestOptions();
         NativeAdRequest task = new NativeAdRequest(host, context, "native-unit", nativeOptions);
         assertEquals(asList(context, "native-unit", nativeOptions, 211512000), parts(task.run(new RemoteCreator())));
         assertEquals(asList(context, "native-unit", nativeOptions), parts(task.run(null)));
-        assertTrue(task.run(GONE) instanceof q31);
+        assertTrue(task.run(GONE) instanceof EmptyAdLoader);
         assertTrue(logged("native_ad"));
     }
 

@@ -289,9 +289,9 @@ public class CoreTest {
 
     @Test
     public void resultForwarderCompletesItsFuture() throws Exception {
-        ResultForwarder<String> forwarder = new ResultForwarder<>(new vy());
+        ResultForwarder<String> forwarder = new ResultForwarder<>(new ApiClient());
         assertFalse(forwarder.isDone());
-        forwarder.a("done");
+        forwarder.onResult("done");
         assertEquals("done", forwarder.get());
     }
 

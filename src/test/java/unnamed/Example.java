@@ -31,7 +31,7 @@ public class Example {
         System.out.println("a failing handler task was reported, the looper goes on");
         TouchSignalsEncoder signals = new TouchSignalsEncoder(new RuntimeSignalsEncoder(), new EncoderConfig(), new SignalsFactory(), new EventMetrics());
         System.out.println("query signals: " + (signals.initialize() ? signals.getQuerySignals(context, null) : null));
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(new android.content.Intent(new cl1(context, Looper.getMainLooper(), null, null).getStartServiceAction()).setPackage(ServiceClientBase.PLAY_SERVICES_PACKAGE), new android.content.ComponentName(ServiceClientBase.PLAY_SERVICES_PACKAGE, "RemoteAdRequest"), org.robolectric.Robolectric.setupService(RemoteAdRequestStandInService.class).onBind(null));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(new android.content.Intent(new RemoteAdRequestClient(context, Looper.getMainLooper(), null, null).getStartServiceAction()).setPackage(ServiceClientBase.PLAY_SERVICES_PACKAGE), new android.content.ComponentName(ServiceClientBase.PLAY_SERVICES_PACKAGE, "RemoteAdRequest"), org.robolectric.Robolectric.setupService(RemoteAdRequestStandInService.class).onBind(null));
         FutureResult response = new RemoteAdRequestTask(context).request(new android.os.Bundle());
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("remote ad request served: " + ((android.os.Bundle) response.get(5, java.util.concurrent.TimeUnit.SECONDS)).getInt("served"));

@@ -92,9 +92,9 @@ public class PlayServicesTest {
         assertEquals(2, respond(new RemoteAdRequestTask(app), request("unit-2")).getInt("served"));
     }
 
-    private static o03 failure(FutureResult<Bundle> response) throws Exception {
+    private static RemoteAdRequestException failure(FutureResult<Bundle> response) throws Exception {
         ExecutionException e = assertThrows(ExecutionException.class, () -> response.get(5, TimeUnit.SECONDS));
-        return (o03) e.getCause();
+        return (RemoteAdRequestException) e.getCause();
     }
 
     @Test

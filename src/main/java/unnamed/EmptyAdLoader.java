@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The native ad's local result: empty, in place of a loader.
  */
-public final class q31 {
+public final class EmptyAdLoader {
 }

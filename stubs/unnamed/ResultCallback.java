@@ -4,6 +4,6 @@ package unnamed;
 /**
  * Receives a result.
  */
-public interface dg0<R> {
-    void a(R result);
+public interface ResultCallback<R> {
+    void onResult(R result);
 }

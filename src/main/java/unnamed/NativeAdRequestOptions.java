@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The options that a native ad request is made with.
  */
-public final class gg1 {
+public final class NativeAdRequestOptions {
 }

@@ -9,13 +9,13 @@ import android.os.Looper;
 /**
  * The client of the remote ad request service.
  */
-public final class cl1 extends ServiceClientBase {
-    public cl1(Context context, Looper looper, ConnectionListeners.ConnectionCallbacks callbacks,
+public final class RemoteAdRequestClient extends ServiceClientBase {
+    public RemoteAdRequestClient(Context context, Looper looper, ConnectionListeners.ConnectionCallbacks callbacks,
                ConnectionListeners.ConnectionFailedListener listener) {
         super(context, looper, 8, callbacks, listener, null);
     }
 
-    public final RemoteAdRequestService W() throws DeadObjectException {
+    public final RemoteAdRequestService getRemoteService() throws DeadObjectException {
         return (RemoteAdRequestService) getBoundService();
     }
 

@@ -5,15 +5,15 @@ import android.os.Bundle;
 /**
  * Completes the task's future with the service's response.
  */
-public final class a03 extends RemoteAdRequestCallback {
-    private final b03 task;
+public final class TaskResponseCallback extends RemoteAdRequestCallback {
+    private final RemoteServiceTask task;
 
-    public a03(b03 task) {
+    public TaskResponseCallback(RemoteServiceTask task) {
         this.task = task;
     }
 
     @Override
     public final void onResponse(Bundle response) {
-        task.a.e(response);
+        task.response.set(response);
     }
 }
