@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdRequestMessage extends mm4<AdRequestMessage, xx2> implements un4 {
+public final class AdRequestMessage extends GeneratedMessageLite<AdRequestMessage, AdRequestMessageBuilder> implements MessageLite {
     private static final AdRequestMessage DEFAULT_INSTANCE;
 
     public static AdRequestMessage getDefaultInstance() {
@@ -11,7 +11,7 @@ public final class AdRequestMessage extends mm4<AdRequestMessage, xx2> implement
     private String value = "";
 
     @Override
-    public final Object E(int method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -19,11 +19,11 @@ public final class AdRequestMessage extends mm4<AdRequestMessage, xx2> implement
                 Object[] objArr = new Object[2];
                 objArr[0] = "";
                 objArr[1] = "";
-                return mm4.D(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AdRequestMessage();
             case 4:
-                return new xx2(null);
+                return new AdRequestMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -34,6 +34,6 @@ public final class AdRequestMessage extends mm4<AdRequestMessage, xx2> implement
     static {
         AdRequestMessage instance = new AdRequestMessage();
         DEFAULT_INSTANCE = instance;
-        mm4.C(AdRequestMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(AdRequestMessage.class, instance);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The message that carries encoded signals: field 1 the type, field 2 the data.
  */
-public final class SignalProto extends mm4<SignalProto, SignalProtoBuilder> implements un4 {
+public final class SignalProto extends GeneratedMessageLite<SignalProto, SignalProtoBuilder> implements MessageLite {
     private static final SignalProto DEFAULT_INSTANCE;
 
     public static SignalProto getDefaultInstance() {
@@ -26,12 +26,12 @@ public final class SignalProto extends mm4<SignalProto, SignalProtoBuilder> impl
     }
 
     @Override
-    public final Object E(int method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return mm4.D(DEFAULT_INSTANCE, "", new Object[] {"type", "data"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"type", "data"});
             case 3:
                 return new SignalProto();
             case 4:
@@ -46,6 +46,6 @@ public final class SignalProto extends mm4<SignalProto, SignalProtoBuilder> impl
     static {
         SignalProto instance = new SignalProto();
         DEFAULT_INSTANCE = instance;
-        mm4.C(SignalProto.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SignalProto.class, instance);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a SignalProto.
  */
-public final class SignalProtoBuilder extends mm4.Builder<SignalProto, SignalProtoBuilder> {
+public final class SignalProtoBuilder extends GeneratedMessageLite.Builder<SignalProto, SignalProtoBuilder> {
     SignalProtoBuilder(Object unused) {
         super(SignalProto.getDefaultInstance());
     }

@@ -97,16 +97,16 @@ public class SignalsTest {
     @Test
     public void adRequestMessageAnswersTheRuntime() {
         AdRequestMessage message = AdRequestMessage.getDefaultInstance();
-        assertSame(message, mm4.getDefaultInstance(AdRequestMessage.class));
-        assertEquals((byte) 1, message.E(1, null, null));
-        assertNull(message.E(2, null, null));
-        mm4.MessageInfo info = (mm4.MessageInfo) message.E(3, null, null);
+        assertSame(message, GeneratedMessageLite.getDefaultInstance(AdRequestMessage.class));
+        assertEquals((byte) 1, message.dynamicMethod(1, null, null));
+        assertNull(message.dynamicMethod(2, null, null));
+        GeneratedMessageLite.MessageInfo info = (GeneratedMessageLite.MessageInfo) message.dynamicMethod(3, null, null);
         assertSame(message, info.defaultInstance);
         assertEquals(2, info.fields.length);
-        assertTrue(message.E(4, null, null) instanceof AdRequestMessage);
-        assertTrue(message.E(4, null, null) != message);
-        assertTrue(message.E(5, null, null) instanceof xx2);
-        assertSame(message, message.E(6, null, null));
-        assertNull(message.E(7, null, null));
+        assertTrue(message.dynamicMethod(4, null, null) instanceof AdRequestMessage);
+        assertTrue(message.dynamicMethod(4, null, null) != message);
+        assertTrue(message.dynamicMethod(5, null, null) instanceof AdRequestMessageBuilder);
+        assertSame(message, message.dynamicMethod(6, null, null));
+        assertNull(message.dynamicMethod(7, null, null));
     }
 }

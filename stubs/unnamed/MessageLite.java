@@ -4,6 +4,6 @@ package unnamed;
 /**
  * A protocol-buffer message.
  */
-public interface un4 {
+public interface MessageLite {
     byte[] toByteArray();
 }

@@ -9,24 +9,24 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Base of generated messages. A message answers the runtime through E(method, arg1, arg2), where
- * method is 1 get-memoized-is-initialized, 2 set-memoized-is-initialized, 3 build-message-info,
- * 4 new-mutable-instance, 5 new-builder, 6 get-default-instance and 7 get-parser. Its message info
- * names its fields in field-number order (the first is field 1); toByteArray writes those that
- * hold a value other than the default, in the standard wire format.
+ * Base of generated messages. A message answers the runtime through dynamicMethod(method, arg1,
+ * arg2), where method is 1 get-memoized-is-initialized, 2 set-memoized-is-initialized,
+ * 3 build-message-info, 4 new-mutable-instance, 5 new-builder, 6 get-default-instance and
+ * 7 get-parser. Its message info names its fields in field-number order (the first is field 1);
+ * toByteArray writes those that hold a value other than the default, in the standard wire format.
  */
-public abstract class mm4<M extends mm4<M, B>, B extends mm4.Builder<M, B>> implements un4 {
-    private static final Map<Class<?>, mm4<?, ?>> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>> implements MessageLite {
+    private static final Map<Class<?>, GeneratedMessageLite<?, ?>> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     /**
      * The message info that build-message-info returns.
      */
     public static final class MessageInfo {
-        public final mm4<?, ?> defaultInstance;
+        public final GeneratedMessageLite<?, ?> defaultInstance;
         public final String info;
         public final Object[] fields;
 
-        MessageInfo(mm4<?, ?> defaultInstance, String info, Object[] fields) {
+        MessageInfo(GeneratedMessageLite<?, ?> defaultInstance, String info, Object[] fields) {
             this.defaultInstance = defaultInstance;
             this.info = info;
             this.fields = fields;
@@ -37,7 +37,7 @@ public abstract class mm4<M extends mm4<M, B>, B extends mm4.Builder<M, B>> impl
      * Base of generated builders: sets fields on a mutable message, copied before the first change
      * after a build.
      */
-    public abstract static class Builder<M extends mm4<M, B>, B extends Builder<M, B>> {
+    public abstract static class Builder<M extends GeneratedMessageLite<M, B>, B extends Builder<M, B>> {
         private final M defaultInstance;
         protected M instance;
         private boolean built;
@@ -68,28 +68,28 @@ public abstract class mm4<M extends mm4<M, B>, B extends mm4.Builder<M, B>> impl
         }
     }
 
-    protected abstract Object E(int method, Object arg1, Object arg2);
+    protected abstract Object dynamicMethod(int method, Object arg1, Object arg2);
 
-    public static <T extends mm4<?, ?>> void C(Class<T> type, T defaultInstance) {
+    public static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(Class<T> type, T defaultInstance) {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
-    public static Object D(mm4<?, ?> defaultInstance, String info, Object[] fields) {
+    public static Object newMessageInfo(GeneratedMessageLite<?, ?> defaultInstance, String info, Object[] fields) {
         return new MessageInfo(defaultInstance, info, fields);
     }
 
-    public static <T extends mm4<?, ?>> T getDefaultInstance(Class<T> type) {
+    public static <T extends GeneratedMessageLite<?, ?>> T getDefaultInstance(Class<T> type) {
         return type.cast(DEFAULT_INSTANCES.get(type));
     }
 
     @SuppressWarnings("unchecked")
     final M newMutableInstance() {
-        return (M) E(4, null, null);
+        return (M) dynamicMethod(4, null, null);
     }
 
     @SuppressWarnings("unchecked")
     protected final B createBuilder() {
-        return (B) E(5, null, null);
+        return (B) dynamicMethod(5, null, null);
     }
 
     private static Field[] fieldsOf(Class<?> type) {
@@ -101,7 +101,7 @@ public abstract class mm4<M extends mm4<M, B>, B extends mm4.Builder<M, B>> impl
 
     @Override
     public final byte[] toByteArray() {
-        MessageInfo messageInfo = (MessageInfo) E(3, null, null);
+        MessageInfo messageInfo = (MessageInfo) dynamicMethod(3, null, null);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             for (int i = 0; i < messageInfo.fields.length; i++) {
