@@ -9,7 +9,7 @@ import android.os.Looper;
 public final class BackgroundLooper {
     private HandlerThread thread;
 
-    public final synchronized Looper a() {
+    public final synchronized Looper getLooper() {
         if (thread == null) {
             thread = new HandlerThread("AdsBackground");
             thread.start();

@@ -24,11 +24,11 @@ public final class ByteArrayResponseCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, position);
-        return new xz3(value, bytes);
+        return new ByteArrayResponse(value, bytes);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new xz3[size];
+        return new ByteArrayResponse[size];
     }
 }

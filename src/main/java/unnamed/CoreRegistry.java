@@ -36,7 +36,7 @@ public final class CoreRegistry {
         return INSTANCE.webAccess;
     }
 
-    public static BackgroundLooper r() {
+    public static BackgroundLooper getBackgroundLooper() {
         return INSTANCE.backgroundLooper;
     }
 }

@@ -6,6 +6,6 @@ public final class ErrorReporterProvider implements Provider {
         return CoreRegistry.getErrorReporter();
     }
 
-    public ErrorReporterProvider(xy1 owner) {
+    public ErrorReporterProvider(ErrorReporterModule owner) {
     }
 }

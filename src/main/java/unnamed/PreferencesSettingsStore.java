@@ -209,13 +209,13 @@ public final class PreferencesSettingsStore implements SettingsStore {
     }
 
     @Override
-    public final ss0 getState() {
-        return new ss0(getString("state"));
+    public final StoredState getState() {
+        return new StoredState(getString("state"));
     }
 
     @Override
-    public final jq1 getRequestInfo() {
-        return new jq1(getString("request_info"));
+    public final StoredRequestInfo getRequestInfo() {
+        return new StoredRequestInfo(getString("request_info"));
     }
 
     @Override

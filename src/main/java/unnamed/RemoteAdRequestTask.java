@@ -6,12 +6,12 @@ import android.os.RemoteException;
 
 public final class RemoteAdRequestTask extends RemoteServiceTask {
     public RemoteAdRequestTask(Context context) {
-        this.client = new RemoteAdRequestClient(context, CoreRegistry.r().a(), this, this);
+        this.client = new RemoteAdRequestClient(context, CoreRegistry.getBackgroundLooper().getLooper(), this, this);
     }
 
     @Override
     public final void onConnectionFailed(ConnectionResult result) {
-        dr1.a("Cannot connect to remote service, fallback to local instance.");
+        SdkLog.warn("Cannot connect to remote service, fallback to local instance.");
         this.response.setException(new RemoteAdRequestException(1));
     }
 

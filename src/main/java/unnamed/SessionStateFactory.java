@@ -39,10 +39,10 @@ public final class SessionStateFactory implements BindingProvider<SessionState> 
         if (a instanceof SessionStateModule) {
             return ((SessionStateModule) a).sessionState();
         }
-        return new SessionState(v(a), v(b), v(c), v(d), v(e), v(f), v(g), v(h), v(i), v(j), v(k), v(l), v(m), v(n), v(o), v(p));
+        return new SessionState(valueOf(a), valueOf(b), valueOf(c), valueOf(d), valueOf(e), valueOf(f), valueOf(g), valueOf(h), valueOf(i), valueOf(j), valueOf(k), valueOf(l), valueOf(m), valueOf(n), valueOf(o), valueOf(p));
     }
 
-    static Object v(Object provider) {
+    static Object valueOf(Object provider) {
         return provider == null ? null : ((Provider) provider).get();
     }
 }

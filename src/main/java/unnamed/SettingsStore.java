@@ -35,7 +35,7 @@ public interface SettingsStore {
 
     String getSessionId();
 
-    ss0 getState();
+    StoredState getState();
 
     int getCount();
 
@@ -43,7 +43,7 @@ public interface SettingsStore {
 
     String getName();
 
-    jq1 getRequestInfo();
+    StoredRequestInfo getRequestInfo();
 
     boolean isEnabled();
 

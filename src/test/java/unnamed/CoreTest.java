@@ -114,7 +114,7 @@ public class CoreTest {
 
     @Test
     public void errorReporterProviderHandsOutTheAppReporter() {
-        assertSame(CoreRegistry.getErrorReporter(), new ErrorReporterProvider(new xy1()).get());
+        assertSame(CoreRegistry.getErrorReporter(), new ErrorReporterProvider(new ErrorReporterModule()).get());
     }
 
     private static Object cookies(Scheduler scheduler, Context context) throws Exception {
@@ -214,7 +214,7 @@ public class CoreTest {
             p.writeInt(8);
             p.writeByteArray(new byte[] {1, 2, 3});
         });
-        xz3 response = (xz3) new ByteArrayResponseCreator().createFromParcel(parcel);
+        ByteArrayResponse response = (ByteArrayResponse) new ByteArrayResponseCreator().createFromParcel(parcel);
         assertEquals(7, response.value);
         assertArrayEquals(new byte[] {1, 2, 3}, response.bytes);
     }

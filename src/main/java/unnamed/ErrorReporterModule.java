@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The module that ErrorReporterProvider belongs to.
  */
-public final class xy1 {
+public final class ErrorReporterModule {
 }

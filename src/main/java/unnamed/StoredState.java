@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The stored state, as the settings store keeps it.
  */
-public final class ss0 {
+public final class StoredState {
     public final String value;
 
-    public ss0(String value) {
+    public StoredState(String value) {
         this.value = value;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The stored request info, as the settings store keeps it.
  */
-public final class jq1 {
+public final class StoredRequestInfo {
     public final String value;
 
-    public jq1(String value) {
+    public StoredRequestInfo(String value) {
         this.value = value;
     }
 }

@@ -5,13 +5,13 @@ import android.util.Log;
 /**
  * The SDK's log.
  */
-public final class dr1 {
+public final class SdkLog {
     public static final String TAG = "Ads";
 
-    private dr1() {
+    private SdkLog() {
     }
 
-    public static void a(String message) {
+    public static void warn(String message) {
         Log.w(TAG, message);
     }
 }
