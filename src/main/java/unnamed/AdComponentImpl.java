@@ -6,72 +6,72 @@ import java.util.Set;
 
 // Wires the providers of the listener sets, their emitters and the view helpers of one ad.
 public final class AdComponentImpl extends qm2 {
-    public final zz1 module;
+    public final AdsComponentImpl module;
     public final m92 listenerModule = new m92();
     public final Provider<rp3> configProvider;
     public final Provider listenerSourceProvider;
-    public final Provider<ii2<fc2>> sourceEventListenerProvider;
-    public final Provider<Set<ii2<fc2>>> eventListenersProvider;
+    public final Provider<BindingWrapper<fc2>> sourceEventListenerProvider;
+    public final Provider<Set<BindingWrapper<fc2>>> eventListenersProvider;
     public final Provider<jc2> eventEmitterProvider;
     public final Provider<nf2> sharedListenerProvider;
-    public final Provider<ii2<lb2>> sharedLoadListenerProvider;
+    public final Provider<BindingWrapper<lb2>> sharedLoadListenerProvider;
     public final Provider<eq3> contextHolderProvider;
     public final Provider<up3> requestParamsProvider;
     public final Provider<uq3> requestTrackerProvider;
     public final Provider<View> viewProvider;
     public final Provider<k32> delegatingListenerProvider;
-    public final Provider<ii2<lb2>> delegatingLoadListenerProvider;
-    public final Provider<Set<ii2<lb2>>> loadListenersProvider;
+    public final Provider<BindingWrapper<lb2>> delegatingLoadListenerProvider;
+    public final Provider<Set<BindingWrapper<lb2>>> loadListenersProvider;
     public final Provider<rc2> loadEmitterProvider;
     public final Provider<tu2> trackingClientProvider;
     public final Provider<x13> trackingReporterProvider;
-    public final Provider<ii2<py0>> trackingClickListenerProvider;
-    public final Provider<ii2<py0>> sharedClickListenerProvider;
-    public final Provider<ii2<py0>> delegatingClickListenerProvider;
-    public final Provider<Set<ii2<py0>>> clickListenersProvider;
+    public final Provider<BindingWrapper<py0>> trackingClickListenerProvider;
+    public final Provider<BindingWrapper<py0>> sharedClickListenerProvider;
+    public final Provider<BindingWrapper<py0>> delegatingClickListenerProvider;
+    public final Provider<Set<BindingWrapper<py0>>> clickListenersProvider;
     public final Provider<jb2> clickEmitterProvider;
-    public final Provider<ii2<dc2>> trackingImpressionListenerProvider;
-    public final Provider<ii2<dc2>> sharedImpressionListenerProvider;
-    public final Provider<ii2<vd2>> sharedVisibilityListenerProvider;
+    public final Provider<BindingWrapper<dc2>> trackingImpressionListenerProvider;
+    public final Provider<BindingWrapper<dc2>> sharedImpressionListenerProvider;
+    public final Provider<BindingWrapper<vd2>> sharedVisibilityListenerProvider;
     public final Provider<tb3> visibilityTrackerProvider;
-    public final Provider<ii2<vd2>> trackerVisibilityListenerProvider;
-    public final Provider<Set<ii2<vd2>>> visibilityListenersProvider;
+    public final Provider<BindingWrapper<vd2>> trackerVisibilityListenerProvider;
+    public final Provider<Set<BindingWrapper<vd2>>> visibilityListenersProvider;
     public final Provider<td2> visibilityEmitterProvider;
-    public final Provider<ii2<dc2>> visibilityImpressionListenerProvider;
-    public final Provider<ii2<dc2>> delegatingImpressionListenerProvider;
-    public final Provider<Set<ii2<dc2>>> impressionListenersProvider;
+    public final Provider<BindingWrapper<dc2>> visibilityImpressionListenerProvider;
+    public final Provider<BindingWrapper<dc2>> delegatingImpressionListenerProvider;
+    public final Provider<Set<BindingWrapper<dc2>>> impressionListenersProvider;
     public final Provider<bc2> impressionEmitterProvider;
     public final Provider<qi2> renderHandlerProvider;
-    public final Provider<ii2<qi2>> renderListenerProvider;
-    public final Provider<Set<ii2<qi2>>> renderListenersProvider;
+    public final Provider<BindingWrapper<qi2>> renderListenerProvider;
+    public final Provider<Set<BindingWrapper<qi2>>> renderListenersProvider;
     public final Provider<oi2> renderEmitterProvider;
-    public final Provider<ii2<yc2>> sourceFailureListenerProvider;
-    public final Provider<ii2<yc2>> delegatingFailureListenerProvider;
-    public final Provider<Set<ii2<yc2>>> failureListenersProvider;
+    public final Provider<BindingWrapper<yc2>> sourceFailureListenerProvider;
+    public final Provider<BindingWrapper<yc2>> delegatingFailureListenerProvider;
+    public final Provider<Set<BindingWrapper<yc2>>> failureListenersProvider;
     public final Provider<wc2> failureEmitterProvider;
     public final Provider<j82> loadEventAdapterProvider;
-    public final Provider<ii2<zw>> adapterAppEventListenerProvider;
-    public final Provider<ii2<zw>> sharedAppEventListenerProvider;
-    public final Provider<Set<ii2<zw>>> appEventListenersProvider;
+    public final Provider<BindingWrapper<zw>> adapterAppEventListenerProvider;
+    public final Provider<BindingWrapper<zw>> sharedAppEventListenerProvider;
+    public final Provider<Set<BindingWrapper<zw>>> appEventListenersProvider;
     public final Provider<qd2> appEventEmitterProvider;
     public final Provider<om2> viewHolderProvider;
     public final Provider<or2> viewObserverProvider;
-    public final Provider<ii2<kv.a>> videoListenerProvider;
-    public final Provider<Set<ii2<kv.a>>> videoListenersProvider;
+    public final Provider<BindingWrapper<VideoPlayback.Callbacks>> videoListenerProvider;
+    public final Provider<Set<BindingWrapper<VideoPlayback.Callbacks>>> videoListenersProvider;
     public final Provider<dj2> videoEmitterProvider;
-    public final Provider<ii2<yf2>> trackingRewardListenerProvider;
-    public final Provider<Set<ii2<yf2>>> rewardListenersProvider;
+    public final Provider<BindingWrapper<yf2>> trackingRewardListenerProvider;
+    public final Provider<Set<BindingWrapper<yf2>>> rewardListenersProvider;
     public final Provider<wf2> rewardEmitterProvider;
-    public final Provider<ii2<zb2>> sharedOpenListenerProvider;
-    public final Provider<ii2<zb2>> delegatingOpenListenerProvider;
-    public final Provider<Set<ii2<zb2>>> openListenersProvider;
+    public final Provider<BindingWrapper<zb2>> sharedOpenListenerProvider;
+    public final Provider<BindingWrapper<zb2>> delegatingOpenListenerProvider;
+    public final Provider<Set<BindingWrapper<zb2>>> openListenersProvider;
     public final Provider<vb2> openEmitterProvider;
-    public final Provider<ii2<pb2>> trackingCloseListenerProvider;
-    public final Provider<Set<ii2<pb2>>> closeListenersProvider;
+    public final Provider<BindingWrapper<pb2>> trackingCloseListenerProvider;
+    public final Provider<Set<BindingWrapper<pb2>>> closeListenersProvider;
     public final Provider<wb2> lifecycleEmitterProvider;
     public final Provider<String> identifierProvider;
     public final Provider<eb2> adInfoProvider;
-    public final Provider<Set<ii2<cd2>>> metadataListenersProvider;
+    public final Provider<Set<BindingWrapper<cd2>>> metadataListenersProvider;
     public final Provider<ad2> metadataEmitterProvider;
     public final Provider<n72> emitterBundleProvider;
     public final Provider<rg1> primaryMapperProvider;
@@ -107,7 +107,7 @@ public final class AdComponentImpl extends qm2 {
                 impressionEmitter,
                 loadEmitter,
                 failureEmitterProvider.get(),
-                (ag2) zz1.w(module).get(),
+                (ag2) AdsComponentImpl.overlayDispatcherProviderOf(module).get(),
                 appEventEmitterProvider.get(),
                 videoEmitterProvider.get(),
                 rewardEmitterProvider.get(),
@@ -123,7 +123,7 @@ public final class AdComponentImpl extends qm2 {
                 impressionEmitter,
                 loadEmitter,
                 failureEmitterProvider.get(),
-                (ag2) zz1.w(module).get(),
+                (ag2) AdsComponentImpl.overlayDispatcherProviderOf(module).get(),
                 appEventEmitterProvider.get(),
                 videoEmitterProvider.get(),
                 rewardEmitterProvider.get(),
@@ -135,75 +135,75 @@ public final class AdComponentImpl extends qm2 {
         return adProvider.get();
     }
 
-    public AdComponentImpl(zz1 parentComponent, e82 configModule, an2 viewModule, oo2 nativeModule, uz1 builder) {
+    public AdComponentImpl(AdsComponentImpl parentComponent, e82 configModule, an2 viewModule, oo2 nativeModule, uz1 builder) {
         super();
         this.module = parentComponent;
 
         this.configProvider = new f82(configModule);
-        Provider parentSource = zz1.E(parentComponent);
-        Provider sourceExecutor = h12.n0(parentComponent.B2);
+        Provider parentSource = AdsComponentImpl.requestContextProviderOf(parentComponent);
+        Provider sourceExecutor = AppModule.taskExecutor(parentComponent.appModule);
         this.listenerSourceProvider = CachedProvider.of(new oa2(parentSource, this.configProvider, sourceExecutor));
         this.sourceEventListenerProvider = CachedProvider.of(new z92(listenerModule, this.listenerSourceProvider));
         SetBuilder eventSet = SetBuilders.builder(1, 2);
-        eventSet.addCollectionProvider(zz1.G(parentComponent));
-        eventSet.addCollectionProvider(zz1.F(parentComponent));
+        eventSet.addCollectionProvider(AdsComponentImpl.webViewEventListenersProviderOf(parentComponent));
+        eventSet.addCollectionProvider(AdsComponentImpl.eventListenersProviderOf(parentComponent));
         eventSet.addProvider(sourceEventListenerProvider);
         this.eventListenersProvider = eventSet.build();
         this.eventEmitterProvider = CachedProvider.of(new kc2(eventListenersProvider));
         this.sharedListenerProvider = CachedProvider.of(pf2.a());
-        Provider loadExecutor = h12.i0(parentComponent.B2);
+        Provider loadExecutor = AppModule.taskExecutor(parentComponent.appModule);
         this.sharedLoadListenerProvider = CachedProvider.of(new o92(sharedListenerProvider, loadExecutor));
         this.contextHolderProvider = new i82(configModule);
         this.requestParamsProvider = new h82(configModule);
-        Provider trackerSource = h12.p0(parentComponent.B2);
-        Provider trackerExecutor = h12.I(parentComponent.B2);
+        Provider trackerSource = AppModule.timeSource(parentComponent.appModule);
+        Provider trackerExecutor = AppModule.scheduledExecutor(parentComponent.appModule);
         this.requestTrackerProvider = CachedProvider.of(new vq3(trackerSource, trackerExecutor, this.configProvider, requestParamsProvider));
         this.viewProvider = new fn2(viewModule);
-        Provider delegateContext = zz1.D(parentComponent);
+        Provider delegateContext = AdsComponentImpl.appContextProviderOf(parentComponent);
         kt3 delegateDirectExecutor = kt3.a();
-        Provider delegateExecutor = h12.i0(parentComponent.B2);
-        Provider delegateScheduler = h12.J(parentComponent.B2);
-        Provider delegateSettings = zz1.H(parentComponent);
-        Provider delegateReporter = h12.b0(parentComponent.B2);
-        Provider delegateState = zz1.I(parentComponent);
-        Provider delegateOptions = h12.g0(parentComponent.B2);
+        Provider delegateExecutor = AppModule.taskExecutor(parentComponent.appModule);
+        Provider delegateScheduler = AppModule.scheduledExecutor(parentComponent.appModule);
+        Provider delegateSettings = AdsComponentImpl.reportingSettingsProviderOf(parentComponent);
+        Provider delegateReporter = AppModule.loadMonitor(parentComponent.appModule);
+        Provider delegateState = AdsComponentImpl.sessionStateProviderOf(parentComponent);
+        Provider delegateOptions = AppModule.rendererOptions(parentComponent.appModule);
         this.delegatingListenerProvider = CachedProvider.of(new l32(delegateContext, (Provider) delegateDirectExecutor, delegateExecutor,
                 delegateScheduler, contextHolderProvider, this.configProvider, delegateSettings, requestTrackerProvider,
                 this.viewProvider, delegateReporter, delegateState, delegateOptions));
         kt3 loadDirectExecutor = kt3.a();
         this.delegatingLoadListenerProvider = new f92(this.delegatingListenerProvider, (Provider) loadDirectExecutor);
         SetBuilder loadSet = SetBuilders.builder(3, 2);
-        loadSet.addProvider(zz1.L(parentComponent));
-        loadSet.addCollectionProvider(zz1.K(parentComponent));
-        loadSet.addCollectionProvider(zz1.J(parentComponent));
+        loadSet.addProvider(AdsComponentImpl.requestLoadEntryProviderOf(parentComponent));
+        loadSet.addCollectionProvider(AdsComponentImpl.webViewOpenListenersProviderOf(parentComponent));
+        loadSet.addCollectionProvider(AdsComponentImpl.loadListenersProviderOf(parentComponent));
         loadSet.addProvider(sharedLoadListenerProvider);
         loadSet.addProvider(delegatingLoadListenerProvider);
         this.loadListenersProvider = loadSet.build();
         this.loadEmitterProvider = CachedProvider.of(new sc2(loadListenersProvider));
-        Provider clientContext = zz1.D(parentComponent);
-        Provider clientExecutor = h12.d0(parentComponent.B2);
-        Provider clientSettings = h12.f0(parentComponent.B2);
-        Provider clientSource = h12.p0(parentComponent.B2);
+        Provider clientContext = AdsComponentImpl.appContextProviderOf(parentComponent);
+        Provider clientExecutor = AppModule.taskExecutor(parentComponent.appModule);
+        Provider clientSettings = AppModule.webViewSettings(parentComponent.appModule);
+        Provider clientSource = AppModule.timeSource(parentComponent.appModule);
         this.trackingClientProvider = CachedProvider.of(new vu2(clientContext, clientExecutor, clientSettings, contextHolderProvider,
                 this.configProvider, clientSource));
-        Provider reporterContext = zz1.D(parentComponent);
-        Provider reporterExecutor = h12.d0(parentComponent.B2);
-        Provider reporterSource = h12.p0(parentComponent.B2);
-        Provider reporterSettings = h12.Y(parentComponent.B2);
-        Provider reporterState = zz1.M(parentComponent);
+        Provider reporterContext = AdsComponentImpl.appContextProviderOf(parentComponent);
+        Provider reporterExecutor = AppModule.taskExecutor(parentComponent.appModule);
+        Provider reporterSource = AppModule.timeSource(parentComponent.appModule);
+        Provider reporterSettings = AppModule.debugSettings(parentComponent.appModule);
+        Provider reporterState = AdsComponentImpl.sessionStateProviderOf(parentComponent);
         this.trackingReporterProvider = CachedProvider.of(new y13(reporterContext, reporterExecutor, contextHolderProvider,
                 this.configProvider, reporterSource, reporterSettings, reporterState));
         kt3 trackingClickExecutor = kt3.a();
         this.trackingClickListenerProvider = CachedProvider.of(new x92(trackingClientProvider, (Provider) trackingClickExecutor, trackingReporterProvider));
-        Provider sharedClickExecutor = h12.i0(parentComponent.B2);
+        Provider sharedClickExecutor = AppModule.taskExecutor(parentComponent.appModule);
         this.sharedClickListenerProvider = CachedProvider.of(new n92(sharedListenerProvider, sharedClickExecutor));
         kt3 delegatingClickExecutor = kt3.a();
         this.delegatingClickListenerProvider = new e92(delegatingListenerProvider, (Provider) delegatingClickExecutor);
         SetBuilder clickSet = SetBuilders.builder(5, 2);
-        clickSet.addProvider(zz1.Q(parentComponent));
-        clickSet.addProvider(zz1.P(parentComponent));
-        clickSet.addCollectionProvider(zz1.O(parentComponent));
-        clickSet.addCollectionProvider(zz1.N(parentComponent));
+        clickSet.addProvider(AdsComponentImpl.settingsClickEntryProviderOf(parentComponent));
+        clickSet.addProvider(AdsComponentImpl.requestClickEntryProviderOf(parentComponent));
+        clickSet.addCollectionProvider(AdsComponentImpl.webViewMetadataListenersProviderOf(parentComponent));
+        clickSet.addCollectionProvider(AdsComponentImpl.interactionListenersProviderOf(parentComponent));
         clickSet.addProvider(trackingClickListenerProvider);
         clickSet.addProvider(sharedClickListenerProvider);
         clickSet.addProvider(delegatingClickListenerProvider);
@@ -211,15 +211,15 @@ public final class AdComponentImpl extends qm2 {
         this.clickEmitterProvider = CachedProvider.of(new kb2(clickListenersProvider));
         kt3 trackingImpressionExecutor = kt3.a();
         this.trackingImpressionListenerProvider = CachedProvider.of(new y92(trackingClientProvider, (Provider) trackingImpressionExecutor, trackingReporterProvider));
-        Provider sharedImpressionExecutor = h12.i0(parentComponent.B2);
+        Provider sharedImpressionExecutor = AppModule.taskExecutor(parentComponent.appModule);
         this.sharedImpressionListenerProvider = CachedProvider.of(new r92(sharedListenerProvider, sharedImpressionExecutor));
-        Provider sharedVisibilityExecutor = h12.i0(parentComponent.B2);
+        Provider sharedVisibilityExecutor = AppModule.taskExecutor(parentComponent.appModule);
         this.sharedVisibilityListenerProvider = CachedProvider.of(new v92(sharedListenerProvider, sharedVisibilityExecutor));
         this.visibilityTrackerProvider = CachedProvider.of(cn2.a());
         kt3 trackerVisibilityExecutor = kt3.a();
         this.trackerVisibilityListenerProvider = new dn2(visibilityTrackerProvider, (Provider) trackerVisibilityExecutor);
         SetBuilder visibilitySet = SetBuilders.builder(2, 1);
-        visibilitySet.addCollectionProvider(zz1.R(parentComponent));
+        visibilitySet.addCollectionProvider(AdsComponentImpl.videoListenersProviderOf(parentComponent));
         visibilitySet.addProvider(sharedVisibilityListenerProvider);
         visibilitySet.addProvider(trackerVisibilityListenerProvider);
         this.visibilityListenersProvider = visibilitySet.build();
@@ -229,22 +229,22 @@ public final class AdComponentImpl extends qm2 {
         kt3 delegatingImpressionExecutor = kt3.a();
         this.delegatingImpressionListenerProvider = new h92(delegatingListenerProvider, (Provider) delegatingImpressionExecutor);
         SetBuilder impressionSet = SetBuilders.builder(6, 2);
-        impressionSet.addProvider(zz1.V(parentComponent));
-        impressionSet.addProvider(zz1.U(parentComponent));
-        impressionSet.addCollectionProvider(zz1.T(parentComponent));
-        impressionSet.addCollectionProvider(zz1.S(parentComponent));
+        impressionSet.addProvider(AdsComponentImpl.settingsClosedEntryProviderOf(parentComponent));
+        impressionSet.addProvider(AdsComponentImpl.requestClosedEntryProviderOf(parentComponent));
+        impressionSet.addCollectionProvider(AdsComponentImpl.webViewImpressionListenersProviderOf(parentComponent));
+        impressionSet.addCollectionProvider(AdsComponentImpl.impressionListenersProviderOf(parentComponent));
         impressionSet.addProvider(trackingImpressionListenerProvider);
         impressionSet.addProvider(sharedImpressionListenerProvider);
         impressionSet.addProvider(visibilityImpressionListenerProvider);
         impressionSet.addProvider(delegatingImpressionListenerProvider);
         this.impressionListenersProvider = impressionSet.build();
         this.impressionEmitterProvider = CachedProvider.of(new cc2(impressionListenersProvider));
-        Provider renderExecutor = h12.I(parentComponent.B2);
+        Provider renderExecutor = AppModule.scheduledExecutor(parentComponent.appModule);
         this.renderHandlerProvider = CachedProvider.of(new ri2(this.configProvider, renderExecutor));
         kt3 renderDirectExecutor = kt3.a();
         this.renderListenerProvider = new d92(renderHandlerProvider, (Provider) renderDirectExecutor);
         SetBuilder renderSet = SetBuilders.builder(1, 1);
-        renderSet.addCollectionProvider(zz1.W(parentComponent));
+        renderSet.addCollectionProvider(AdsComponentImpl.paidEventListenersProviderOf(parentComponent));
         renderSet.addProvider(renderListenerProvider);
         this.renderListenersProvider = renderSet.build();
         this.renderEmitterProvider = CachedProvider.of(new pi2(renderListenersProvider));
@@ -252,33 +252,33 @@ public final class AdComponentImpl extends qm2 {
         kt3 delegatingFailureExecutor = kt3.a();
         this.delegatingFailureListenerProvider = new i92(delegatingListenerProvider, (Provider) delegatingFailureExecutor);
         SetBuilder failureSet = SetBuilders.builder(6, 3);
-        failureSet.addProvider(zz1.i(parentComponent));
-        failureSet.addProvider(zz1.h(parentComponent));
-        failureSet.addProvider(zz1.g(parentComponent));
-        failureSet.addCollectionProvider(zz1.f(parentComponent));
-        failureSet.addCollectionProvider(zz1.e(parentComponent));
-        failureSet.addCollectionProvider(zz1.Y(parentComponent));
-        failureSet.addProvider(zz1.X(parentComponent));
+        failureSet.addProvider(AdsComponentImpl.settingsExposureEntryProviderOf(parentComponent));
+        failureSet.addProvider(AdsComponentImpl.requestExposureEntryProviderOf(parentComponent));
+        failureSet.addProvider(AdsComponentImpl.timingExposureEntryProviderOf(parentComponent));
+        failureSet.addCollectionProvider(AdsComponentImpl.webViewExposureListenersProviderOf(parentComponent));
+        failureSet.addCollectionProvider(AdsComponentImpl.failureListenersProviderOf(parentComponent));
+        failureSet.addCollectionProvider(AdsComponentImpl.secondaryExposureListenersProviderOf(parentComponent));
+        failureSet.addProvider(AdsComponentImpl.rendererPreloaderExposureEntryProviderOf(parentComponent));
         failureSet.addProvider(sourceFailureListenerProvider);
         failureSet.addProvider(delegatingFailureListenerProvider);
         this.failureListenersProvider = failureSet.build();
         this.failureEmitterProvider = CachedProvider.of(new xc2(failureListenersProvider));
         this.loadEventAdapterProvider = CachedProvider.of(new k82(loadEmitterProvider));
         this.adapterAppEventListenerProvider = new u92(listenerModule, loadEventAdapterProvider);
-        Provider sharedAppEventExecutor = h12.i0(parentComponent.B2);
+        Provider sharedAppEventExecutor = AppModule.taskExecutor(parentComponent.appModule);
         this.sharedAppEventListenerProvider = CachedProvider.of(new t92(sharedListenerProvider, sharedAppEventExecutor));
         SetBuilder appEventSet = SetBuilders.builder(2, 1);
-        appEventSet.addCollectionProvider(zz1.j(parentComponent));
+        appEventSet.addCollectionProvider(AdsComponentImpl.reportListenersProviderOf(parentComponent));
         appEventSet.addProvider(adapterAppEventListenerProvider);
         appEventSet.addProvider(sharedAppEventListenerProvider);
         this.appEventListenersProvider = appEventSet.build();
         this.appEventEmitterProvider = CachedProvider.of(new rd2(appEventListenersProvider));
         this.viewHolderProvider = new gn2(viewModule);
         this.viewObserverProvider = new pr2(viewHolderProvider);
-        Provider videoExecutor = h12.i0(parentComponent.B2);
+        Provider videoExecutor = AppModule.taskExecutor(parentComponent.appModule);
         this.videoListenerProvider = new wo2(nativeModule, viewObserverProvider, videoExecutor);
         SetBuilder videoSet = SetBuilders.builder(1, 1);
-        videoSet.addCollectionProvider(zz1.k(module));
+        videoSet.addCollectionProvider(AdsComponentImpl.videoCallbacksListenersProviderOf(module));
         videoSet.addProvider(videoListenerProvider);
         this.videoListenersProvider = videoSet.build();
         this.videoEmitterProvider = CachedProvider.of(new ej2(videoListenersProvider));
@@ -288,12 +288,12 @@ public final class AdComponentImpl extends qm2 {
         rewardSet.addProvider(trackingRewardListenerProvider);
         this.rewardListenersProvider = rewardSet.build();
         this.rewardEmitterProvider = CachedProvider.of(new xf2(rewardListenersProvider));
-        Provider sharedOpenExecutor = h12.i0(module.B2);
+        Provider sharedOpenExecutor = AppModule.taskExecutor(module.appModule);
         this.sharedOpenListenerProvider = CachedProvider.of(new q92(sharedListenerProvider, sharedOpenExecutor));
         kt3 delegatingOpenExecutor = kt3.a();
         this.delegatingOpenListenerProvider = new g92(delegatingListenerProvider, (Provider) delegatingOpenExecutor);
         SetBuilder openSet = SetBuilders.builder(2, 1);
-        openSet.addCollectionProvider(zz1.l(module));
+        openSet.addCollectionProvider(AdsComponentImpl.openListenersProviderOf(module));
         openSet.addProvider(sharedOpenListenerProvider);
         openSet.addProvider(delegatingOpenListenerProvider);
         this.openListenersProvider = openSet.build();
@@ -306,23 +306,23 @@ public final class AdComponentImpl extends qm2 {
         kt3 lifecycleExecutor = kt3.a();
         this.lifecycleEmitterProvider = CachedProvider.of(new yb2(openEmitterProvider, closeListenersProvider, (Provider) lifecycleExecutor));
         this.identifierProvider = new g82(configModule);
-        Provider adInfoSource = zz1.m(module);
+        Provider adInfoSource = AdsComponentImpl.requestInfoProviderOf(module);
         this.adInfoProvider = new fb2(this.configProvider, identifierProvider, adInfoSource, requestParamsProvider);
         SetBuilder metadataSet = SetBuilders.builder(1, 1);
-        metadataSet.addCollectionProvider(zz1.o(module));
-        metadataSet.addProvider(zz1.n(module));
+        metadataSet.addCollectionProvider(AdsComponentImpl.metadataListenersProviderOf(module));
+        metadataSet.addProvider(AdsComponentImpl.requestMetadataEntryProviderOf(module));
         this.metadataListenersProvider = metadataSet.build();
         this.metadataEmitterProvider = new bd2(metadataListenersProvider);
-        Provider bundleSource = zz1.p(module);
+        Provider bundleSource = AdsComponentImpl.reportingSettingsProviderOf(module);
         this.emitterBundleProvider = new j92(contextHolderProvider, this.configProvider, eventEmitterProvider,
                 failureEmitterProvider, bundleSource, adInfoProvider, sharedListenerProvider, metadataEmitterProvider);
 
         this.primaryMapperProvider = new ro2(nativeModule);
         this.secondaryMapperProvider = new so2(nativeModule);
         this.fallbackMapperProvider = new vo2(nativeModule);
-        Provider loaderSource = zz1.E(module);
-        Provider loaderSettings = h12.W(module.B2);
-        Provider loaderExecutor = zz1.s(module);
+        Provider loaderSource = AdsComponentImpl.requestContextProviderOf(module);
+        Provider loaderSettings = AppModule.nativeSettings(module.appModule);
+        Provider loaderExecutor = AppModule.mainExecutor(module.appModule);
         this.nativeLoaderProvider = CachedProvider.of(new no2(primaryMapperProvider, secondaryMapperProvider, fallbackMapperProvider,
                 impressionEmitterProvider, clickEmitterProvider, loaderSource, this.configProvider, loaderSettings, loaderExecutor));
         this.loaderWrapperProvider = new po2(nativeModule, nativeLoaderProvider);
@@ -331,9 +331,9 @@ public final class AdComponentImpl extends qm2 {
         this.settingsProvider = new uo2(nativeModule);
         this.viewHelperProvider = new bm2(viewHolderProvider);
         this.viewStateProvider = CachedProvider.of(new mm2(viewHelperProvider));
-        Provider rendererSource = zz1.u(module);
-        Provider rendererExecutor = zz1.s(module);
-        Provider rendererBackgroundExecutor = h12.i0(module.B2);
+        Provider rendererSource = AppModule.rendererSource(module.appModule);
+        Provider rendererExecutor = AppModule.mainExecutor(module.appModule);
+        Provider rendererBackgroundExecutor = AppModule.taskExecutor(module.appModule);
         kt3 rendererDirectExecutor = kt3.a();
         this.rendererProvider = new on2(rendererSource, rendererExecutor, configHelperProvider,
                 viewHolderProvider, optionsProvider, settingsProvider,
@@ -343,17 +343,17 @@ public final class AdComponentImpl extends qm2 {
         this.imageHandlerProvider = CachedProvider.of(new pq2(identifierProvider, adProvider, viewHolderProvider));
         this.videoHandlerProvider = CachedProvider.of(new xq2(identifierProvider, adProvider, viewHolderProvider));
         this.clickHandlerProvider = CachedProvider.of(new nq2(adProvider, viewHolderProvider));
-        Provider layoutContext = zz1.D(module);
+        Provider layoutContext = AdsComponentImpl.appContextProviderOf(module);
         this.layoutHandlerProvider = CachedProvider.of(new vq2(layoutContext, viewHolderProvider, rendererProvider, adProvider));
-        Provider viewFactoryContext = zz1.D(module);
-        Provider viewFactoryExecutor = zz1.s(module);
+        Provider viewFactoryContext = AdsComponentImpl.appContextProviderOf(module);
+        Provider viewFactoryExecutor = AppModule.mainExecutor(module.appModule);
         this.viewFactoryProvider = new en2(viewModule, viewFactoryContext, viewFactoryExecutor);
-        Provider adExecutor = h12.i0(module.B2);
-        Provider adState = zz1.r(module);
-        Provider adReporter = h12.b0(module.B2);
-        Provider adSettings = h12.W(module.B2);
-        Provider adContext = zz1.D(module);
-        Provider adOptions = h12.w0(module.B2);
+        Provider adExecutor = AppModule.taskExecutor(module.appModule);
+        Provider adState = AdsComponentImpl.sessionStateProviderOf(module);
+        Provider adReporter = AppModule.loadMonitor(module.appModule);
+        Provider adSettings = AppModule.nativeSettings(module.appModule);
+        Provider adContext = AdsComponentImpl.appContextProviderOf(module);
+        Provider adOptions = AppModule.rendererOptions(module.appModule);
         DelegatingProvider.setDelegate(adProvider, CachedProvider.of(new km2(emitterBundleProvider, adExecutor,
                 viewHolderProvider, loaderWrapperProvider, rendererProvider, configHelperProvider, adState,
                 assetHandlerProvider, imageHandlerProvider, videoHandlerProvider, clickHandlerProvider,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AdsComponent extends zz1 {
+public abstract class AdsComponent {
 
     public abstract AdEventDispatcher adEventDispatcher();
 

@@ -398,7 +398,6 @@ public final class AdsComponentImpl extends AdsComponent {
     // The ping listener, reporter, app event, WebView listener and context modules are captured
     // only by the factories built below.
     this.appModule = appModule;
-    this.B2 = appModule;
     this.requestModule = requestModule;
     this.loadRequestParams = loadRequestParams;
     this.adViewModule = adViewModule;

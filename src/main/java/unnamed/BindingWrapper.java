@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BindingWrapper<T> extends ii2<T> {
+public class BindingWrapper<T> {
     public final Object a, b, c, d, e, f, g;
 
     public BindingWrapper() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class aa2 implements BindingProvider<ii2<yc2>> {
+public final class aa2 implements BindingProvider<BindingWrapper<yc2>> {
     public final m92 a;
     public final Provider b;
 
@@ -10,7 +10,7 @@ public final class aa2 implements BindingProvider<ii2<yc2>> {
     }
 
     @Override
-    public ii2<yc2> get() {
+    public BindingWrapper<yc2> get() {
         return new ListenerEntry<>(a, b.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class d92 implements BindingProvider<ii2<qi2>> {
+public final class d92 implements BindingProvider<BindingWrapper<qi2>> {
     public final Provider a, b;
 
     public d92(Provider a, Provider b) {
@@ -9,7 +9,7 @@ public final class d92 implements BindingProvider<ii2<qi2>> {
     }
 
     @Override
-    public ii2<qi2> get() {
+    public BindingWrapper<qi2> get() {
         return new ListenerEntry<>(a.get(), b.get());
     }
 }

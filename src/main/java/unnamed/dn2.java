@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dn2 implements BindingProvider<ii2<vd2>> {
+public final class dn2 implements BindingProvider<BindingWrapper<vd2>> {
     public final Provider a, b;
 
     public dn2(Provider a, Provider b) {
@@ -9,7 +9,7 @@ public final class dn2 implements BindingProvider<ii2<vd2>> {
     }
 
     @Override
-    public ii2<vd2> get() {
+    public BindingWrapper<vd2> get() {
         return new ListenerEntry<>(a.get(), b.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class e92 implements BindingProvider<ii2<py0>> {
+public final class e92 implements BindingProvider<BindingWrapper<py0>> {
     public final Provider a, b;
 
     public e92(Provider a, Provider b) {
@@ -9,7 +9,7 @@ public final class e92 implements BindingProvider<ii2<py0>> {
     }
 
     @Override
-    public ii2<py0> get() {
+    public BindingWrapper<py0> get() {
         return new ListenerEntry<>(a.get(), b.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class h92 implements BindingProvider<ii2<dc2>> {
+public final class h92 implements BindingProvider<BindingWrapper<dc2>> {
     public final Provider a, b;
 
     public h92(Provider a, Provider b) {
@@ -9,7 +9,7 @@ public final class h92 implements BindingProvider<ii2<dc2>> {
     }
 
     @Override
-    public ii2<dc2> get() {
+    public BindingWrapper<dc2> get() {
         return new ListenerEntry<>(a.get(), b.get());
     }
 }

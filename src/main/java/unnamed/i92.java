@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class i92 implements BindingProvider<ii2<yc2>> {
+public final class i92 implements BindingProvider<BindingWrapper<yc2>> {
     public final Provider a, b;
 
     public i92(Provider a, Provider b) {
@@ -9,7 +9,7 @@ public final class i92 implements BindingProvider<ii2<yc2>> {
     }
 
     @Override
-    public ii2<yc2> get() {
+    public BindingWrapper<yc2> get() {
         return new ListenerEntry<>(a.get(), b.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class o92 implements BindingProvider<ii2<lb2>> {
+public final class o92 implements BindingProvider<BindingWrapper<lb2>> {
     public final Provider a, b;
 
     public o92(Provider a, Provider b) {
@@ -9,7 +9,7 @@ public final class o92 implements BindingProvider<ii2<lb2>> {
     }
 
     @Override
-    public ii2<lb2> get() {
+    public BindingWrapper<lb2> get() {
         return new ListenerEntry<>(a.get(), b.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class p92 implements BindingProvider<ii2<pb2>> {
+public final class p92 implements BindingProvider<BindingWrapper<pb2>> {
     public final Provider a, b, c;
 
     public p92(Provider a, Provider b, Provider c) {
@@ -10,7 +10,7 @@ public final class p92 implements BindingProvider<ii2<pb2>> {
     }
 
     @Override
-    public ii2<pb2> get() {
+    public BindingWrapper<pb2> get() {
         return new ListenerEntry<>(a.get(), b.get(), c.get());
     }
 }

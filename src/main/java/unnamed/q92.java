@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class q92 implements BindingProvider<ii2<zb2>> {
+public final class q92 implements BindingProvider<BindingWrapper<zb2>> {
     public final Provider a, b;
 
     public q92(Provider a, Provider b) {
@@ -9,7 +9,7 @@ public final class q92 implements BindingProvider<ii2<zb2>> {
     }
 
     @Override
-    public ii2<zb2> get() {
+    public BindingWrapper<zb2> get() {
         return new ListenerEntry<>(a.get(), b.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class t92 implements BindingProvider<ii2<zw>> {
+public final class t92 implements BindingProvider<BindingWrapper<zw>> {
     public final Provider a, b;
 
     public t92(Provider a, Provider b) {
@@ -9,7 +9,7 @@ public final class t92 implements BindingProvider<ii2<zw>> {
     }
 
     @Override
-    public ii2<zw> get() {
+    public BindingWrapper<zw> get() {
         return new ListenerEntry<>(a.get(), b.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class u92 implements BindingProvider<ii2<zw>> {
+public final class u92 implements BindingProvider<BindingWrapper<zw>> {
     public final m92 a;
     public final Provider b;
 
@@ -10,7 +10,7 @@ public final class u92 implements BindingProvider<ii2<zw>> {
     }
 
     @Override
-    public ii2<zw> get() {
+    public BindingWrapper<zw> get() {
         return new ListenerEntry<>(a, b.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class v92 implements BindingProvider<ii2<vd2>> {
+public final class v92 implements BindingProvider<BindingWrapper<vd2>> {
     public final Provider a, b;
 
     public v92(Provider a, Provider b) {
@@ -9,7 +9,7 @@ public final class v92 implements BindingProvider<ii2<vd2>> {
     }
 
     @Override
-    public ii2<vd2> get() {
+    public BindingWrapper<vd2> get() {
         return new ListenerEntry<>(a.get(), b.get());
     }
 }

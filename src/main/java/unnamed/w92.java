@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class w92 implements BindingProvider<ii2<yf2>> {
+public final class w92 implements BindingProvider<BindingWrapper<yf2>> {
     public final Provider a, b, c;
 
     public w92(Provider a, Provider b, Provider c) {
@@ -10,7 +10,7 @@ public final class w92 implements BindingProvider<ii2<yf2>> {
     }
 
     @Override
-    public ii2<yf2> get() {
+    public BindingWrapper<yf2> get() {
         return new ListenerEntry<>(a.get(), b.get(), c.get());
     }
 }

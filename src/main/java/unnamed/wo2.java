@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wo2 implements BindingProvider<ii2<kv.a>> {
+public final class wo2 implements BindingProvider<BindingWrapper<VideoPlayback.Callbacks>> {
     public final oo2 a;
     public final Provider b, c;
 
@@ -11,7 +11,7 @@ public final class wo2 implements BindingProvider<ii2<kv.a>> {
     }
 
     @Override
-    public ii2<kv.a> get() {
+    public BindingWrapper<VideoPlayback.Callbacks> get() {
         return new ListenerEntry<>(a, b.get(), c.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class x92 implements BindingProvider<ii2<py0>> {
+public final class x92 implements BindingProvider<BindingWrapper<py0>> {
     public final Provider a, b, c;
 
     public x92(Provider a, Provider b, Provider c) {
@@ -10,7 +10,7 @@ public final class x92 implements BindingProvider<ii2<py0>> {
     }
 
     @Override
-    public ii2<py0> get() {
+    public BindingWrapper<py0> get() {
         return new ListenerEntry<>(a.get(), b.get(), c.get());
     }
 }

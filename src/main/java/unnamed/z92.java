@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class z92 implements BindingProvider<ii2<fc2>> {
+public final class z92 implements BindingProvider<BindingWrapper<fc2>> {
     public final m92 a;
     public final Provider b;
 
@@ -10,7 +10,7 @@ public final class z92 implements BindingProvider<ii2<fc2>> {
     }
 
     @Override
-    public ii2<fc2> get() {
+    public BindingWrapper<fc2> get() {
         return new ListenerEntry<>(a, b.get());
     }
 }

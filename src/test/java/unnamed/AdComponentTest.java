@@ -30,18 +30,12 @@ public class AdComponentTest {
     final AdComponentImpl component = new AdComponentImpl(parent, new e82(context), new an2(context), new oo2(context), new uz1());
 
     @Test
-    public void theParentIsAdsComponentImplWithItsAppModule() {
-        assertSame(appModule, component.module.B2);
-        assertSame(parent.appContextProvider, zz1.D(component.module));
-        assertSame(parent.overlayDispatcherProvider, zz1.w(component.module));
-    }
-
-    @Test
     public void aAndHReturnTheCachedValues() {
         jc2 emitter = component.a();
         assertSame(emitter, component.a());
         Set<?> listeners = (Set<?>) emitter.a;
-        assertEquals(size(zz1.F(parent)) + size(zz1.G(parent)) + 1, listeners.size());
+        assertEquals(size(AdsComponentImpl.eventListenersProviderOf(parent))
+                + size(AdsComponentImpl.webViewEventListenersProviderOf(parent)) + 1, listeners.size());
         assertTrue(listeners.contains(component.sourceEventListenerProvider.get()));
         jm2 ad = component.h();
         assertSame(ad, component.h());
@@ -67,7 +61,8 @@ public class AdComponentTest {
     @Test
     public void listenerSetsJoinTheParentsEntriesAndSetsWithTheirOwn() {
         Set<?> clicks = (Set<?>) component.clickEmitterProvider.get().a;
-        assertEquals(2 + size(zz1.O(parent)) + size(zz1.N(parent)) + 3, clicks.size());
+        assertEquals(2 + size(AdsComponentImpl.webViewMetadataListenersProviderOf(parent))
+                + size(AdsComponentImpl.interactionListenersProviderOf(parent)) + 3, clicks.size());
         assertTrue(clicks.contains(component.trackingClickListenerProvider.get()));
         assertNotSame(component.clickListenersProvider.get(), component.clickListenersProvider.get());
         // The parent's click bindings go into the click set, its load and impression listeners into those sets.

@@ -1,4 +1,0 @@
-package unnamed;
-
-public class ii2<T> {
-}
