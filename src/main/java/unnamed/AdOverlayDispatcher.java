@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdOverlayDispatcher extends ag2 {
+public final class AdOverlayDispatcher extends OverlayDispatcher {
     public final Object a;
 
     public AdOverlayDispatcher() {

@@ -27,21 +27,21 @@ public class AdComponentTest {
             pings, new ReporterModule(context), new AppEventModule(context), new WebViewListenerModule(context),
             listeners, new AdRequestModule(context), new ContextModule(context), new LoadRequestParams(),
             new SignalConfig(), new ExtraSignalConfig(), new BuilderToken());
-    final AdComponentImpl component = new AdComponentImpl(parent, new e82(context), new an2(context), new oo2(context), new uz1());
+    final AdComponentImpl component = new AdComponentImpl(parent, new NativeAdConfigModule(context), new NativeAdViewModule(context), new NativeAdModule(context), new NativeAdComponentBuilder());
 
     @Test
-    public void aAndHReturnTheCachedValues() {
-        jc2 emitter = component.a();
-        assertSame(emitter, component.a());
+    public void eventEmitterAndNativeAdReturnTheCachedValues() {
+        NativeAdEventEmitter emitter = component.eventEmitter();
+        assertSame(emitter, component.eventEmitter());
         Set<?> listeners = (Set<?>) emitter.a;
         assertEquals(size(AdsComponentImpl.eventListenersProviderOf(parent))
                 + size(AdsComponentImpl.webViewEventListenersProviderOf(parent)) + 1, listeners.size());
         assertTrue(listeners.contains(component.sourceEventListenerProvider.get()));
-        jm2 ad = component.h();
-        assertSame(ad, component.h());
-        assertTrue(ad.a instanceof n72);
+        NativeAdImpl ad = component.nativeAd();
+        assertSame(ad, component.nativeAd());
+        assertTrue(ad.a instanceof EmitterBundle);
         // The handlers get the ad's provider, not the ad, which they are part of.
-        assertSame(component.adProvider, ((qq2) ad.h).b);
+        assertSame(component.adProvider, ((AssetHandler) ad.h).b);
     }
 
     @Test
@@ -54,7 +54,7 @@ public class AdComponentTest {
                 component.lifecycleEmitterProvider.get());
         assertEquals(expected, List.of(f.a, f.b, f.c, f.d, f.e, f.f, f.g, f.h, f.i));
         assertEquals(expected, List.of(g.a, g.b, g.c, g.d, g.e, g.f, g.g, g.h, g.i));
-        assertTrue(f.e instanceof ag2);
+        assertTrue(f.e instanceof OverlayDispatcher);
         assertNotSame(f, component.f());
     }
 

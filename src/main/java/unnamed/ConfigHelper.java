@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigHelper {
+    public final Object a;
+
+    public ConfigHelper(Object a) {
+        this.a = a;
+    }
+}

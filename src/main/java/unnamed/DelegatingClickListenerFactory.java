@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DelegatingClickListenerFactory implements BindingProvider<BindingWrapper<NativeAdClickListener>> {
+    public final Provider a, b;
+
+    public DelegatingClickListenerFactory(Provider a, Provider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<NativeAdClickListener> get() {
+        return new ListenerEntry<>(a.get(), b.get());
+    }
+}

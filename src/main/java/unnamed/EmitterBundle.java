@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EmitterBundle {
+    public final Object a, b, c, d, e, f, g, h;
+
+    public EmitterBundle(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

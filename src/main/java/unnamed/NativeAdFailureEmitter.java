@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NativeAdFailureEmitter {
+    public final Object a;
+
+    public NativeAdFailureEmitter(Object a) {
+        this.a = a;
+    }
+}

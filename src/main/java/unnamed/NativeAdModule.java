@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class NativeAdModule extends ModuleBase {
+    public NativeAdModule(Context context) {
+        super(context);
+    }
+
+}

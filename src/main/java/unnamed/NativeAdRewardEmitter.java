@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NativeAdRewardEmitter {
+    public final Object a;
+
+    public NativeAdRewardEmitter(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NativeAdVideoEmitter {
+    public final Object a;
+
+    public NativeAdVideoEmitter(Object a) {
+        this.a = a;
+    }
+}

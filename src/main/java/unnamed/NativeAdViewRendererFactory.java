@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NativeAdViewRendererFactory implements BindingProvider<NativeAdViewRenderer> {
+    public final Provider a, b, c, d, e, f, g, h, i;
+
+    public NativeAdViewRendererFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+
+    @Override
+    public NativeAdViewRenderer get() {
+        return new NativeAdViewRenderer(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get());
+    }
+}

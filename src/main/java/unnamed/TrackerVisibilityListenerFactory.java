@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TrackerVisibilityListenerFactory implements BindingProvider<BindingWrapper<NativeAdVisibilityListener>> {
+    public final Provider a, b;
+
+    public TrackerVisibilityListenerFactory(Provider a, Provider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<NativeAdVisibilityListener> get() {
+        return new ListenerEntry<>(a.get(), b.get());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class VisibilityImpressionListenerFactory implements BindingProvider<BindingWrapper<NativeAdImpressionListener>> {
+    public final Provider a, b;
+
+    public VisibilityImpressionListenerFactory(Provider a, Provider b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public BindingWrapper<NativeAdImpressionListener> get() {
+        return new ListenerEntry<>(a.get(), b.get());
+    }
+}

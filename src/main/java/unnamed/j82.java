@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class j82 {
-    public final Object a;
-
-    public j82(Object a) {
-        this.a = a;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class nf2 {
-
-    public nf2() {
-    }
-}

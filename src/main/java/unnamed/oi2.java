@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class oi2 {
-    public final Object a;
-
-    public oi2(Object a) {
-        this.a = a;
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class rp3 {
-    public final Object a;
-
-    public rp3(Object a) {
-        this.a = a;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class tb3 {
-
-    public tb3() {
-    }
-}

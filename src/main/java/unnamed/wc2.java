@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class wc2 {
-    public final Object a;
-
-    public wc2(Object a) {
-        this.a = a;
-    }
-}
