@@ -20,7 +20,7 @@ public abstract class AdComponent {
     }
 
     public static Set collectYcSet(BannerComponent a) {
-        return (Set) a.appModule.value("collectYcSet", LinkedHashSet::new).get();
+        return a.appModule.value("collectYcSet", LinkedHashSet::new).get();
     }
 
     public static BindingProvider getAdViewHolder(BannerComponent a) {
@@ -80,7 +80,7 @@ public abstract class AdComponent {
     }
 
     public static HeaderHolder getHeaderHolder(BannerComponent a) {
-        return (HeaderHolder) a.appModule.value("getHeaderHolder", () -> new HeaderHolder(a.appModule.context)).get();
+        return a.appModule.value("getHeaderHolder", () -> new HeaderHolder(a.appModule.context)).get();
     }
 
     public static BindingProvider getHookHolder(BannerComponent a) {
@@ -116,7 +116,7 @@ public abstract class AdComponent {
     }
 
     public static NetworkHolder getNetworkHolder(BannerComponent a) {
-        return (NetworkHolder) a.appModule.value("getNetworkHolder", () -> new NetworkHolder(a.appModule.context)).get();
+        return a.appModule.value("getNetworkHolder", () -> new NetworkHolder(a.appModule.context)).get();
     }
 
     public static BindingProvider getPageHolder(BannerComponent a) {

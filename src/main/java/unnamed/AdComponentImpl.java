@@ -168,11 +168,11 @@ public final class AdComponentImpl extends NativeAdComponent {
         Provider delegateReporter = AppModule.loadMonitor(parentComponent.appModule);
         Provider delegateState = AdsComponentImpl.sessionStateProviderOf(parentComponent);
         Provider delegateOptions = AppModule.rendererOptions(parentComponent.appModule);
-        this.delegatingListenerProvider = CachedProvider.of(new DelegatingListenerFactory(delegateContext, (Provider) delegateDirectExecutor, delegateExecutor,
+        this.delegatingListenerProvider = CachedProvider.of(new DelegatingListenerFactory(delegateContext, delegateDirectExecutor, delegateExecutor,
                 delegateScheduler, contextHolderProvider, this.configProvider, delegateSettings, requestTrackerProvider,
                 this.viewProvider, delegateReporter, delegateState, delegateOptions));
         DirectExecutorFactory loadDirectExecutor = DirectExecutorFactory.create();
-        this.delegatingLoadListenerProvider = new DelegatingLoadListenerFactory(this.delegatingListenerProvider, (Provider) loadDirectExecutor);
+        this.delegatingLoadListenerProvider = new DelegatingLoadListenerFactory(this.delegatingListenerProvider, loadDirectExecutor);
         SetBuilder loadSet = SetBuilders.builder(3, 2);
         loadSet.addProvider(AdsComponentImpl.requestLoadEntryProviderOf(parentComponent));
         loadSet.addCollectionProvider(AdsComponentImpl.webViewOpenListenersProviderOf(parentComponent));
@@ -195,11 +195,11 @@ public final class AdComponentImpl extends NativeAdComponent {
         this.trackingReporterProvider = CachedProvider.of(new NativeAdTrackingReporterFactory(reporterContext, reporterExecutor, contextHolderProvider,
                 this.configProvider, reporterSource, reporterSettings, reporterState));
         DirectExecutorFactory trackingClickExecutor = DirectExecutorFactory.create();
-        this.trackingClickListenerProvider = CachedProvider.of(new TrackingClickListenerFactory(trackingClientProvider, (Provider) trackingClickExecutor, trackingReporterProvider));
+        this.trackingClickListenerProvider = CachedProvider.of(new TrackingClickListenerFactory(trackingClientProvider, trackingClickExecutor, trackingReporterProvider));
         Provider sharedClickExecutor = AppModule.taskExecutor(parentComponent.appModule);
         this.sharedClickListenerProvider = CachedProvider.of(new SharedClickListenerFactory(sharedListenerProvider, sharedClickExecutor));
         DirectExecutorFactory delegatingClickExecutor = DirectExecutorFactory.create();
-        this.delegatingClickListenerProvider = new DelegatingClickListenerFactory(delegatingListenerProvider, (Provider) delegatingClickExecutor);
+        this.delegatingClickListenerProvider = new DelegatingClickListenerFactory(delegatingListenerProvider, delegatingClickExecutor);
         SetBuilder clickSet = SetBuilders.builder(5, 2);
         clickSet.addProvider(AdsComponentImpl.settingsClickEntryProviderOf(parentComponent));
         clickSet.addProvider(AdsComponentImpl.requestClickEntryProviderOf(parentComponent));
@@ -211,14 +211,14 @@ public final class AdComponentImpl extends NativeAdComponent {
         this.clickListenersProvider = clickSet.build();
         this.clickEmitterProvider = CachedProvider.of(new NativeAdClickEmitterFactory(clickListenersProvider));
         DirectExecutorFactory trackingImpressionExecutor = DirectExecutorFactory.create();
-        this.trackingImpressionListenerProvider = CachedProvider.of(new TrackingImpressionListenerFactory(trackingClientProvider, (Provider) trackingImpressionExecutor, trackingReporterProvider));
+        this.trackingImpressionListenerProvider = CachedProvider.of(new TrackingImpressionListenerFactory(trackingClientProvider, trackingImpressionExecutor, trackingReporterProvider));
         Provider sharedImpressionExecutor = AppModule.taskExecutor(parentComponent.appModule);
         this.sharedImpressionListenerProvider = CachedProvider.of(new SharedImpressionListenerFactory(sharedListenerProvider, sharedImpressionExecutor));
         Provider sharedVisibilityExecutor = AppModule.taskExecutor(parentComponent.appModule);
         this.sharedVisibilityListenerProvider = CachedProvider.of(new SharedVisibilityListenerFactory(sharedListenerProvider, sharedVisibilityExecutor));
         this.visibilityTrackerProvider = CachedProvider.of(VisibilityTrackerFactory.create());
         DirectExecutorFactory trackerVisibilityExecutor = DirectExecutorFactory.create();
-        this.trackerVisibilityListenerProvider = new TrackerVisibilityListenerFactory(visibilityTrackerProvider, (Provider) trackerVisibilityExecutor);
+        this.trackerVisibilityListenerProvider = new TrackerVisibilityListenerFactory(visibilityTrackerProvider, trackerVisibilityExecutor);
         SetBuilder visibilitySet = SetBuilders.builder(2, 1);
         visibilitySet.addCollectionProvider(AdsComponentImpl.videoListenersProviderOf(parentComponent));
         visibilitySet.addProvider(sharedVisibilityListenerProvider);
@@ -226,9 +226,9 @@ public final class AdComponentImpl extends NativeAdComponent {
         this.visibilityListenersProvider = visibilitySet.build();
         this.visibilityEmitterProvider = CachedProvider.of(new NativeAdVisibilityEmitterFactory(visibilityListenersProvider, this.configProvider));
         DirectExecutorFactory visibilityImpressionExecutor = DirectExecutorFactory.create();
-        this.visibilityImpressionListenerProvider = new VisibilityImpressionListenerFactory(visibilityEmitterProvider, (Provider) visibilityImpressionExecutor);
+        this.visibilityImpressionListenerProvider = new VisibilityImpressionListenerFactory(visibilityEmitterProvider, visibilityImpressionExecutor);
         DirectExecutorFactory delegatingImpressionExecutor = DirectExecutorFactory.create();
-        this.delegatingImpressionListenerProvider = new DelegatingImpressionListenerFactory(delegatingListenerProvider, (Provider) delegatingImpressionExecutor);
+        this.delegatingImpressionListenerProvider = new DelegatingImpressionListenerFactory(delegatingListenerProvider, delegatingImpressionExecutor);
         SetBuilder impressionSet = SetBuilders.builder(6, 2);
         impressionSet.addProvider(AdsComponentImpl.settingsClosedEntryProviderOf(parentComponent));
         impressionSet.addProvider(AdsComponentImpl.requestClosedEntryProviderOf(parentComponent));
@@ -243,7 +243,7 @@ public final class AdComponentImpl extends NativeAdComponent {
         Provider renderExecutor = AppModule.scheduledExecutor(parentComponent.appModule);
         this.renderHandlerProvider = CachedProvider.of(new RenderHandlerFactory(this.configProvider, renderExecutor));
         DirectExecutorFactory renderDirectExecutor = DirectExecutorFactory.create();
-        this.renderListenerProvider = new RenderListenerFactory(renderHandlerProvider, (Provider) renderDirectExecutor);
+        this.renderListenerProvider = new RenderListenerFactory(renderHandlerProvider, renderDirectExecutor);
         SetBuilder renderSet = SetBuilders.builder(1, 1);
         renderSet.addCollectionProvider(AdsComponentImpl.paidEventListenersProviderOf(parentComponent));
         renderSet.addProvider(renderListenerProvider);
@@ -251,7 +251,7 @@ public final class AdComponentImpl extends NativeAdComponent {
         this.renderEmitterProvider = CachedProvider.of(new NativeAdRenderEmitterFactory(renderListenersProvider));
         this.sourceFailureListenerProvider = CachedProvider.of(new SourceFailureListenerFactory(listenerModule, listenerSourceProvider));
         DirectExecutorFactory delegatingFailureExecutor = DirectExecutorFactory.create();
-        this.delegatingFailureListenerProvider = new DelegatingFailureListenerFactory(delegatingListenerProvider, (Provider) delegatingFailureExecutor);
+        this.delegatingFailureListenerProvider = new DelegatingFailureListenerFactory(delegatingListenerProvider, delegatingFailureExecutor);
         SetBuilder failureSet = SetBuilders.builder(6, 3);
         failureSet.addProvider(AdsComponentImpl.settingsExposureEntryProviderOf(parentComponent));
         failureSet.addProvider(AdsComponentImpl.requestExposureEntryProviderOf(parentComponent));
@@ -284,7 +284,7 @@ public final class AdComponentImpl extends NativeAdComponent {
         this.videoListenersProvider = videoSet.build();
         this.videoEmitterProvider = CachedProvider.of(new NativeAdVideoEmitterFactory(videoListenersProvider));
         DirectExecutorFactory trackingRewardExecutor = DirectExecutorFactory.create();
-        this.trackingRewardListenerProvider = CachedProvider.of(new TrackingRewardListenerFactory(trackingClientProvider, (Provider) trackingRewardExecutor, trackingReporterProvider));
+        this.trackingRewardListenerProvider = CachedProvider.of(new TrackingRewardListenerFactory(trackingClientProvider, trackingRewardExecutor, trackingReporterProvider));
         SetBuilder rewardSet = SetBuilders.builder(1, 0);
         rewardSet.addProvider(trackingRewardListenerProvider);
         this.rewardListenersProvider = rewardSet.build();
@@ -292,7 +292,7 @@ public final class AdComponentImpl extends NativeAdComponent {
         Provider sharedOpenExecutor = AppModule.taskExecutor(module.appModule);
         this.sharedOpenListenerProvider = CachedProvider.of(new SharedOpenListenerFactory(sharedListenerProvider, sharedOpenExecutor));
         DirectExecutorFactory delegatingOpenExecutor = DirectExecutorFactory.create();
-        this.delegatingOpenListenerProvider = new DelegatingOpenListenerFactory(delegatingListenerProvider, (Provider) delegatingOpenExecutor);
+        this.delegatingOpenListenerProvider = new DelegatingOpenListenerFactory(delegatingListenerProvider, delegatingOpenExecutor);
         SetBuilder openSet = SetBuilders.builder(2, 1);
         openSet.addCollectionProvider(AdsComponentImpl.openListenersProviderOf(module));
         openSet.addProvider(sharedOpenListenerProvider);
@@ -300,12 +300,12 @@ public final class AdComponentImpl extends NativeAdComponent {
         this.openListenersProvider = openSet.build();
         this.openEmitterProvider = new NativeAdOpenEmitterFactory(openListenersProvider);
         DirectExecutorFactory trackingCloseExecutor = DirectExecutorFactory.create();
-        this.trackingCloseListenerProvider = CachedProvider.of(new TrackingCloseListenerFactory(trackingClientProvider, (Provider) trackingCloseExecutor, trackingReporterProvider));
+        this.trackingCloseListenerProvider = CachedProvider.of(new TrackingCloseListenerFactory(trackingClientProvider, trackingCloseExecutor, trackingReporterProvider));
         SetBuilder closeSet = SetBuilders.builder(1, 0);
         closeSet.addProvider(trackingCloseListenerProvider);
         this.closeListenersProvider = closeSet.build();
         DirectExecutorFactory lifecycleExecutor = DirectExecutorFactory.create();
-        this.lifecycleEmitterProvider = CachedProvider.of(new NativeAdLifecycleEmitterFactory(openEmitterProvider, closeListenersProvider, (Provider) lifecycleExecutor));
+        this.lifecycleEmitterProvider = CachedProvider.of(new NativeAdLifecycleEmitterFactory(openEmitterProvider, closeListenersProvider, lifecycleExecutor));
         this.identifierProvider = new IdentifierFactory(configModule);
         Provider adInfoSource = AdsComponentImpl.requestInfoProviderOf(module);
         this.adInfoProvider = new AdInfoFactory(this.configProvider, identifierProvider, adInfoSource, requestParamsProvider);
@@ -338,7 +338,7 @@ public final class AdComponentImpl extends NativeAdComponent {
         DirectExecutorFactory rendererDirectExecutor = DirectExecutorFactory.create();
         this.rendererProvider = new NativeAdViewRendererFactory(rendererSource, rendererExecutor, configHelperProvider,
                 viewHolderProvider, optionsProvider, settingsProvider,
-                rendererBackgroundExecutor, (Provider) rendererDirectExecutor, viewStateProvider);
+                rendererBackgroundExecutor, rendererDirectExecutor, viewStateProvider);
         this.adProvider = new DelegatingProvider<>();
         this.assetHandlerProvider = CachedProvider.of(new AssetHandlerFactory(identifierProvider, adProvider, viewHolderProvider));
         this.imageHandlerProvider = CachedProvider.of(new ImageHandlerFactory(identifierProvider, adProvider, viewHolderProvider));

@@ -8,7 +8,7 @@ public final class AdConfigFactory implements BindingProvider<AdConfig> {
     }
 
     public static AdConfig adConfig(ConfigModule a) {
-        return (AdConfig) a.value("adConfig", () -> new AdConfig(a.context.getPackageName())).get();
+        return a.value("adConfig", () -> new AdConfig(a.context.getPackageName())).get();
     }
 
     @Override

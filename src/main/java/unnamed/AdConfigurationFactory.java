@@ -8,7 +8,7 @@ public final class AdConfigurationFactory implements BindingProvider<AdConfigura
     }
 
     public static AdConfiguration get(ConfigModule a) {
-        return (AdConfiguration) a.value("adConfiguration", () -> new AdConfiguration(a.context)).get();
+        return a.value("adConfiguration", () -> new AdConfiguration(a.context)).get();
     }
 
     @Override

@@ -297,7 +297,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static SharedConfig sharedConfig(AppOpenAdComponent a) {
-        return (SharedConfig) a.values.value("sharedConfig", () -> new SharedConfig(a.getContext())).get();
+        return a.values.value("sharedConfig", () -> new SharedConfig(a.getContext())).get();
     }
 
     public static BindingProvider sharedStateProvider(AppOpenAdComponent a) {

@@ -22,7 +22,7 @@ public final class AdRequestInfoFactory implements BindingProvider<AdRequestInfo
     }
 
     public static AdRequestInfo provide(AdRequestModule a) {
-        return (AdRequestInfo) a.value("requestInfo", () -> new AdRequestInfo(a.context)).get();
+        return a.value("requestInfo", () -> new AdRequestInfo(a.context)).get();
     }
 
     @Override

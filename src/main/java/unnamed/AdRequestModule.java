@@ -10,18 +10,18 @@ public class AdRequestModule extends ModuleBase {
 
 
     public ContextHolder getContextHolder() {
-        return (ContextHolder) value("getContextHolder", () -> new ContextHolder(context)).get();
+        return value("getContextHolder", () -> new ContextHolder(context)).get();
     }
 
     public RequestData getRequestData() {
-        return (RequestData) value("getRequestData", () -> new RequestData(context)).get();
+        return value("getRequestData", () -> new RequestData(context)).get();
     }
 
     public String getRequestKey() {
-        return (String) value("requestKey", () -> UUID.randomUUID().toString()).get();
+        return value("requestKey", () -> UUID.randomUUID().toString()).get();
     }
 
     public ViewInfo getViewInfo() {
-        return (ViewInfo) value("getViewInfo", () -> new ViewInfo(context)).get();
+        return value("getViewInfo", () -> new ViewInfo(context)).get();
     }
 }

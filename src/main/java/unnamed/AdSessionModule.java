@@ -17,19 +17,19 @@ public final class AdSessionModule extends ModuleBase {
     }
 
     public ClientState getClientState() {
-        return (ClientState) value("getClientState", () -> new ClientState(context)).get();
+        return value("getClientState", () -> new ClientState(context)).get();
     }
 
     public Dispatcher getDispatcher() {
-        return (Dispatcher) value("getDispatcher", () -> new Dispatcher(context)).get();
+        return value("getDispatcher", () -> new Dispatcher(context)).get();
     }
 
     public View getView() {
-        return (View) value("view", () -> new FrameLayout(context)).get();
+        return value("view", () -> new FrameLayout(context)).get();
     }
 
     public ViewCallbacks getViewCallbacks() {
-        return (ViewCallbacks) value("getViewCallbacks", () -> new ViewCallbacks(context)).get();
+        return value("getViewCallbacks", () -> new ViewCallbacks(context)).get();
     }
 
     public static Object createConfigItem(PageRequest a) {

@@ -12,10 +12,10 @@ public final class AdViewModule extends ModuleBase {
 
 
     public ViewGroup adView() {
-        return (ViewGroup) value("adView", () -> new FrameLayout(context)).get();
+        return value("adView", () -> new FrameLayout(context)).get();
     }
 
     public AdViewSource getAdViewSource() {
-        return (AdViewSource) value("getAdViewSource", () -> new AdViewSource(context)).get();
+        return value("getAdViewSource", () -> new AdViewSource(context)).get();
     }
 }

@@ -432,7 +432,7 @@ public final class AdsComponentImpl extends AdsComponent {
     stageReporterMapProvider = stageReporters.build();
     stageReporterRegistryProvider = new StageReporterRegistryFactory(requestMetadataProvider, stageReporterMapProvider);
     // Each consumer gets its own TaskExecutorProvider.create() rather than one shared executor
-    // provider. The casts only change the static type passed in.
+    // provider.
     TaskExecutorProvider stageListenersExecutor = TaskExecutorProvider.create();
     // The stage listener set is built from the stage reporter registry, which joins request
     // metadata with the per-stage reporter map above.
@@ -456,7 +456,7 @@ public final class AdsComponentImpl extends AdsComponent {
     sessionTagProvider = CachedProviders.cached(new SessionTagFactory(sessionIdProvider));
     rendererMonitorProvider = CachedProviders.cached(new RendererMonitorFactory(this.rendererSinksProvider, sessionTagProvider));
     TaskExecutorProvider timingStageExecutor = TaskExecutorProvider.create();
-    timingStageListenerProvider = CachedProviders.cached(new TimingStageListenerFactory(timingMonitorProvider, (BindingProvider) timingStageExecutor, rendererMonitorProvider));
+    timingStageListenerProvider = CachedProviders.cached(new TimingStageListenerFactory(timingMonitorProvider, timingStageExecutor, rendererMonitorProvider));
     BindingProvider webViewSettings = AppModule.webViewSettings(appModule);
     BindingProvider nativeSettings = AppModule.nativeSettings(appModule);
     // This tracker provider feeds every WebView listener factory below: stage, event, impression,
@@ -464,12 +464,12 @@ public final class AdsComponentImpl extends AdsComponent {
     // also passes its value to WebViewListenerModule.loadListeners.
     this.webViewTrackerProvider = CachedProviders.cached(new AdWebViewTrackerFactory(webViewSettings, nativeSettings));
     TaskExecutorProvider webViewStageExecutor = TaskExecutorProvider.create();
-    webViewStageListenersProvider = new WebViewStageListenersFactory(webViewListenerModule, this.webViewTrackerProvider, (BindingProvider) webViewStageExecutor);
+    webViewStageListenersProvider = new WebViewStageListenersFactory(webViewListenerModule, this.webViewTrackerProvider, webViewStageExecutor);
     rendererRegistryProvider = CachedProviders.cached(RendererRegistryFactory.create());
     rendererStateReaderProvider = new RendererStateReaderFactory(rendererRegistryProvider);
     TaskExecutorProvider rendererStageExecutor = TaskExecutorProvider.create();
     BindingProvider<AdWebViewTracker> webViewTracker = this.webViewTrackerProvider;
-    rendererStageListenerProvider = CachedProviders.cached(new RendererStageListenerFactory(rendererStateReaderProvider, (BindingProvider) rendererStageExecutor));
+    rendererStageListenerProvider = CachedProviders.cached(new RendererStageListenerFactory(rendererStateReaderProvider, rendererStageExecutor));
     // Two singles (the timing and renderer stage listeners) and two collections (the stage
     // listener set and the WebView stage listeners). The task tracker sees all four only through
     // allStageListenersProvider.
@@ -518,7 +518,7 @@ public final class AdsComponentImpl extends AdsComponent {
     // all six.
     requestEventListenerProvider = CachedProviders.cached(new RequestEventListenerFactory(requestMetadataProvider, signalConfigProvider));
     TaskExecutorProvider requestEventExecutor = TaskExecutorProvider.create();
-    requestEventEntryProvider = CachedProviders.cached(new RequestEventEntryFactory(requestEventListenerProvider, (BindingProvider) requestEventExecutor));
+    requestEventEntryProvider = CachedProviders.cached(new RequestEventEntryFactory(requestEventListenerProvider, requestEventExecutor));
     BindingProvider timingEventConfig = AppModule.timingConfig(appModule);
     // The timing event source and the renderer session info are shared by the timing event, load
     // and exposure entries. Each of those entries gets its own executor.
@@ -526,15 +526,15 @@ public final class AdsComponentImpl extends AdsComponent {
     BindingProvider sessionRendererFlags = AppModule.rendererFlags(appModule);
     rendererSessionInfoProvider = CachedProviders.cached(new RendererSessionInfoFactory(sessionTagProvider, sessionRendererFlags, sdkSettingsProvider));
     TaskExecutorProvider timingEventExecutor = TaskExecutorProvider.create();
-    timingEventEntryProvider = CachedProviders.cached(new TimingEventEntryFactory(timingEventSourceProvider, (BindingProvider) timingEventExecutor, rendererSessionInfoProvider));
+    timingEventEntryProvider = CachedProviders.cached(new TimingEventEntryFactory(timingEventSourceProvider, timingEventExecutor, rendererSessionInfoProvider));
     TaskExecutorProvider webViewEventExecutor = TaskExecutorProvider.create();
-    webViewEventListenersProvider = new WebViewEventListenersFactory(webViewListenerModule, webViewTracker, (BindingProvider) webViewEventExecutor);
+    webViewEventListenersProvider = new WebViewEventListenersFactory(webViewListenerModule, webViewTracker, webViewEventExecutor);
     eventListenersProvider = new EventListenersFactory(listenerModule);
     requestInfoProvider = new AdRequestInfoFactory(requestModule);
     BindingProvider debugSettings = AppModule.debugSettings(this.appModule);
     debugSignalsListenerProvider = CachedProviders.cached(new DebugSignalsListenerFactory(debugSettings, requestInfoProvider));
     TaskExecutorProvider debugSignalsExecutor = TaskExecutorProvider.create();
-    debugSignalsEntryProvider = new DebugSignalsEntryFactory(debugSignalsListenerProvider, (BindingProvider) debugSignalsExecutor);
+    debugSignalsEntryProvider = new DebugSignalsEntryFactory(debugSignalsListenerProvider, debugSignalsExecutor);
     applicationInfoProvider = new ApplicationInfoFactory(requestContextProvider);
     this.packageInfoProvider = CachedProviders.cached(new PackageInfoFactory(requestContextProvider, applicationInfoProvider));
     this.appSignalFutureProvider = CachedProviders.cached(new AppSignalFutureFactory(taskTrackerProvider, requestContextProvider));
@@ -599,7 +599,7 @@ public final class AdsComponentImpl extends AdsComponent {
     BindingProvider<VersionSignalSource> versionSignalSource = this.versionSignalSourceProvider;
     asyncSignalValueProvider = CachedProviders.cached(new AsyncSignalValueFactory(asyncMainExecutor, appContextProvider, asyncValueExecutor));
     TaskExecutorProvider asyncValueSignalExecutor = TaskExecutorProvider.create();
-    asyncValueSignalSourceProvider = new AsyncValueSignalSourceFactory(asyncSignalValueProvider, (BindingProvider) asyncValueSignalExecutor);
+    asyncValueSignalSourceProvider = new AsyncValueSignalSourceFactory(asyncSignalValueProvider, asyncValueSignalExecutor);
     TaskExecutorProvider screenSignalExecutor = TaskExecutorProvider.create();
     BindingProvider screenRuntimeInfo = AppModule.runtimeInfo(this.appModule);
     BindingProvider<AsyncValueSignalSource> asyncValueSignalSource = asyncValueSignalSourceProvider;
@@ -707,7 +707,7 @@ public final class AdsComponentImpl extends AdsComponent {
     // the preloader exposure entry take this one provider.
     rendererPreloaderProvider = CachedProviders.cached(new RendererPreloaderFactory(rendererRequestHandlerProvider, adsConfigProvider));
     TaskExecutorProvider rendererPreloaderExecutor = TaskExecutorProvider.create();
-    rendererPreloaderEntryProvider = CachedProviders.cached(new RendererPreloaderEntryFactory(rendererPreloaderProvider, (BindingProvider) rendererPreloaderExecutor));
+    rendererPreloaderEntryProvider = CachedProviders.cached(new RendererPreloaderEntryFactory(rendererPreloaderProvider, rendererPreloaderExecutor));
     // Five single entries: environment, request, timing, debug signals and renderer preloader. Two
     // collections: the WebView event listeners and the app's listeners from listenerModule. The
     // counts follow kind, not call order.
@@ -771,7 +771,7 @@ public final class AdsComponentImpl extends AdsComponent {
     platformClientProvider = OnceProviders.once(new PlatformClientFactory(platformContext));
     BindingProvider platformTimeSource = AppModule.timeSource(this.appModule);
     TaskExecutorProvider platformInfoExecutor = TaskExecutorProvider.create();
-    platformInfoLoaderProvider = OnceProviders.once(new PlatformInfoLoaderFactory(platformClientProvider, platformTimeSource, (BindingProvider) platformInfoExecutor));
+    platformInfoLoaderProvider = OnceProviders.once(new PlatformInfoLoaderFactory(platformClientProvider, platformTimeSource, platformInfoExecutor));
     BindingProvider webViewScheduledExecutor = AppModule.scheduledExecutor(this.appModule);
     BindingProvider webViewCacheSettings = AppModule.webViewCacheSettings(this.appModule);
     webViewCacheProvider = CachedProviders.cached(new WebViewCacheFactory(appContextProvider, webViewScheduledExecutor, webViewCacheSettings));
@@ -793,7 +793,7 @@ public final class AdsComponentImpl extends AdsComponent {
     BindingProvider assemblerScheduledExecutor = AppModule.scheduledExecutor(this.appModule);
     nativeAdAssemblerProvider = new NativeAdAssemblerFactory(requestContextProvider, platformInfoLoaderProvider, assemblerMainExecutor, assemblerRuntimeInfo, assemblerAssetSettings, requestMetadataProvider, (BindingProvider) nativeAdAssemblerExecutor, requestInfoProvider, nativeAssetLoaderProvider, nativeWebViewLoaderProvider, assemblerScheduledExecutor);
     TaskExecutorProvider nativeAdAssemblyExecutor = TaskExecutorProvider.create();
-    nativeAdAssemblyTaskProvider = new NativeAdAssemblyTaskFactory((BindingProvider) nativeAdAssemblyExecutor, nativeAdAssemblerProvider);
+    nativeAdAssemblyTaskProvider = new NativeAdAssemblyTaskFactory(nativeAdAssemblyExecutor, nativeAdAssemblerProvider);
     TaskExecutorProvider nativeAdBuilderExecutor = TaskExecutorProvider.create();
     // The builder takes the assembler both directly and through the assembly task, which wraps the
     // same assembler provider.
@@ -815,7 +815,7 @@ public final class AdsComponentImpl extends AdsComponent {
     // matching load entry inline with PingListenerModule.loadEntry.
     settingsClickEntryProvider = new SettingsClickEntryFactory(pingListenerModule, settingsManagerProvider);
     TaskExecutorProvider requestClickExecutor = TaskExecutorProvider.create();
-    requestClickEntryProvider = CachedProviders.cached(new RequestClickEntryFactory(requestEventListenerProvider, (BindingProvider) requestClickExecutor));
+    requestClickEntryProvider = CachedProviders.cached(new RequestClickEntryFactory(requestEventListenerProvider, requestClickExecutor));
     // Two single entries, the settings and request click entries, and no collections.
     ProviderSetBuilder clickListeners = ProviderSets.builder(2, 0);
     clickListeners.addProvider(settingsClickEntryProvider);
@@ -840,51 +840,51 @@ public final class AdsComponentImpl extends AdsComponent {
     // renderer request handler. createAdLoadTask puts this provider into its network stage map.
     networkLoaderProvider = new NetworkLoaderFactory(requestInfoProvider, requestExecutorProvider, networkLoaderExecutor, networkScheduledExecutor, rendererRegistryProvider);
     TaskExecutorProvider requestLoadExecutor = TaskExecutorProvider.create();
-    requestLoadEntryProvider = CachedProviders.cached(new RequestLoadEntryFactory(requestEventListenerProvider, (BindingProvider) requestLoadExecutor));
+    requestLoadEntryProvider = CachedProviders.cached(new RequestLoadEntryFactory(requestEventListenerProvider, requestLoadExecutor));
     BindingProvider appEventRuntimeInfo = AppModule.runtimeInfo(this.appModule);
     BindingProvider appEventLoadStatusTracker = AppModule.loadStatusTracker(this.appModule);
     appEventReporterProvider = CachedProviders.cached(new AppEventReporterFactory(appContextProvider, requestInfoProvider, appEventRuntimeInfo, adsConfigProvider, appEventLoadStatusTracker));
     appEventLoadEntryProvider = CachedProviders.cached(new AppEventLoadEntryFactory(appEventModule, appEventReporterProvider));
     TaskExecutorProvider timingLoadExecutor = TaskExecutorProvider.create();
-    timingLoadEntryProvider = CachedProviders.cached(new TimingLoadEntryFactory(timingEventSourceProvider, (BindingProvider) timingLoadExecutor, rendererSessionInfoProvider));
+    timingLoadEntryProvider = CachedProviders.cached(new TimingLoadEntryFactory(timingEventSourceProvider, timingLoadExecutor, rendererSessionInfoProvider));
     BindingProvider consentLoadStore = AppModule.consentStore(this.appModule);
     consentLoadListenerProvider = new ConsentLoadListenerFactory(appContextProvider, consentLoadStore);
     TaskExecutorProvider consentLoadExecutor = TaskExecutorProvider.create();
-    consentLoadEntryProvider = CachedProviders.cached(new ConsentLoadEntryFactory(consentLoadListenerProvider, (BindingProvider) consentLoadExecutor));
+    consentLoadEntryProvider = CachedProviders.cached(new ConsentLoadEntryFactory(consentLoadListenerProvider, consentLoadExecutor));
     TaskExecutorProvider webViewImpressionExecutor = TaskExecutorProvider.create();
-    webViewImpressionListenersProvider = new WebViewImpressionListenersFactory(webViewListenerModule, this.webViewTrackerProvider, (BindingProvider) webViewImpressionExecutor);
+    webViewImpressionListenersProvider = new WebViewImpressionListenersFactory(webViewListenerModule, this.webViewTrackerProvider, webViewImpressionExecutor);
     impressionListenersProvider = new ImpressionListenersFactory(listenerModule);
     settingsOpenEntryProvider = new SettingsOpenEntryFactory(pingListenerModule, settingsManagerProvider);
     TaskExecutorProvider webViewOpenExecutor = TaskExecutorProvider.create();
-    webViewOpenListenersProvider = new WebViewOpenListenersFactory(webViewListenerModule, this.webViewTrackerProvider, (BindingProvider) webViewOpenExecutor);
+    webViewOpenListenersProvider = new WebViewOpenListenersFactory(webViewListenerModule, this.webViewTrackerProvider, webViewOpenExecutor);
     openListenersProvider = new OpenListenersFactory(listenerModule);
     settingsMetadataEntryProvider = new SettingsMetadataEntryFactory(pingListenerModule, settingsManagerProvider);
     TaskExecutorProvider requestMetadataExecutor = TaskExecutorProvider.create();
-    requestMetadataEntryProvider = CachedProviders.cached(new RequestMetadataEntryFactory(requestEventListenerProvider, (BindingProvider) requestMetadataExecutor));
+    requestMetadataEntryProvider = CachedProviders.cached(new RequestMetadataEntryFactory(requestEventListenerProvider, requestMetadataExecutor));
     TaskExecutorProvider webViewMetadataExecutor = TaskExecutorProvider.create();
-    webViewMetadataListenersProvider = new WebViewMetadataListenersFactory(webViewListenerModule, this.webViewTrackerProvider, (BindingProvider) webViewMetadataExecutor);
+    webViewMetadataListenersProvider = new WebViewMetadataListenersFactory(webViewListenerModule, this.webViewTrackerProvider, webViewMetadataExecutor);
     metadataListenersProvider = new MetadataListenersFactory(listenerModule);
     settingsClosedEntryProvider = new SettingsClosedEntryFactory(pingListenerModule, settingsManagerProvider);
     TaskExecutorProvider requestClosedExecutor = TaskExecutorProvider.create();
-    requestClosedEntryProvider = CachedProviders.cached(new RequestClosedEntryFactory(requestEventListenerProvider, (BindingProvider) requestClosedExecutor));
+    requestClosedEntryProvider = CachedProviders.cached(new RequestClosedEntryFactory(requestEventListenerProvider, requestClosedExecutor));
     TaskExecutorProvider webViewClosedExecutor = TaskExecutorProvider.create();
-    webViewClosedListenersProvider = new WebViewClosedListenersFactory(webViewListenerModule, this.webViewTrackerProvider, (BindingProvider) webViewClosedExecutor);
+    webViewClosedListenersProvider = new WebViewClosedListenersFactory(webViewListenerModule, this.webViewTrackerProvider, webViewClosedExecutor);
     closedListenersProvider = new ClosedListenersFactory(listenerModule);
     videoListenersProvider = new VideoListenersFactory(listenerModule);
     paidEventListenersProvider = new PaidEventListenersFactory(listenerModule);
     settingsExposureEntryProvider = CachedProviders.cached(new SettingsExposureEntryFactory(pingListenerModule, settingsManagerProvider));
     TaskExecutorProvider requestExposureExecutor = TaskExecutorProvider.create();
-    requestExposureEntryProvider = CachedProviders.cached(new RequestExposureEntryFactory(requestEventListenerProvider, (BindingProvider) requestExposureExecutor));
+    requestExposureEntryProvider = CachedProviders.cached(new RequestExposureEntryFactory(requestEventListenerProvider, requestExposureExecutor));
     TaskExecutorProvider timingExposureExecutor = TaskExecutorProvider.create();
-    timingExposureEntryProvider = CachedProviders.cached(new TimingExposureEntryFactory(timingEventSourceProvider, (BindingProvider) timingExposureExecutor, rendererSessionInfoProvider));
+    timingExposureEntryProvider = CachedProviders.cached(new TimingExposureEntryFactory(timingEventSourceProvider, timingExposureExecutor, rendererSessionInfoProvider));
     TaskExecutorProvider webViewExposureExecutor = TaskExecutorProvider.create();
-    webViewExposureListenersProvider = new WebViewExposureListenersFactory(webViewListenerModule, this.webViewTrackerProvider, (BindingProvider) webViewExposureExecutor);
+    webViewExposureListenersProvider = new WebViewExposureListenersFactory(webViewListenerModule, this.webViewTrackerProvider, webViewExposureExecutor);
     exposureListenersProvider = new ExposureListenersFactory(listenerModule);
     secondaryExposureListenersProvider = new SecondaryExposureListenersFactory(listenerModule);
     TaskExecutorProvider rendererPreloaderExposureExecutor = TaskExecutorProvider.create();
-    rendererPreloaderExposureEntryProvider = CachedProviders.cached(new RendererPreloaderExposureEntryFactory(rendererPreloaderProvider, (BindingProvider) rendererPreloaderExposureExecutor));
+    rendererPreloaderExposureEntryProvider = CachedProviders.cached(new RendererPreloaderExposureEntryFactory(rendererPreloaderProvider, rendererPreloaderExposureExecutor));
     TaskExecutorProvider webViewOverlayExecutor = TaskExecutorProvider.create();
-    webViewOverlayListenersProvider = new WebViewOverlayListenersFactory(webViewListenerModule, this.webViewTrackerProvider, (BindingProvider) webViewOverlayExecutor);
+    webViewOverlayListenersProvider = new WebViewOverlayListenersFactory(webViewListenerModule, this.webViewTrackerProvider, webViewOverlayExecutor);
     overlayListenersProvider = new OverlayListenersFactory(listenerModule);
     // No single entries and two collections: the WebView overlay listeners and the overlay
     // listeners taken from listenerModule.
@@ -899,7 +899,7 @@ public final class AdsComponentImpl extends AdsComponent {
     reportingSettingsProvider = new ReportingSettingsFactory(listenerModule);
     interactionListenersProvider = new InteractionListenersFactory(listenerModule);
     TaskExecutorProvider debugSignalsInteractionExecutor = TaskExecutorProvider.create();
-    debugSignalsInteractionEntryProvider = new DebugSignalsInteractionEntryFactory(debugSignalsListenerProvider, (BindingProvider) debugSignalsInteractionExecutor);
+    debugSignalsInteractionEntryProvider = new DebugSignalsInteractionEntryFactory(debugSignalsListenerProvider, debugSignalsInteractionExecutor);
     browserListenersProvider = new BrowserListenersFactory(listenerModule);
     requestListenersProvider = new RequestListenersFactory(listenerModule);
     // A set of one collection, the request listeners from listenerModule. The dispatcher below
@@ -984,7 +984,7 @@ public final class AdsComponentImpl extends AdsComponent {
     settingsBuilder.put("setRenderInBrowser", new RenderInBrowserSetting(browserSettings));
     // This is the only setting here read from a cached provider. The others are constructed in
     // this method from module values.
-    settingsBuilder.put("contentUrlOptedOutSetting", (OptOutSetting) contentUrlOptOutProvider.get());
+    settingsBuilder.put("contentUrlOptedOutSetting", contentUrlOptOutProvider.get());
     AdsConfig adsConfig = adsConfig();
     settingsBuilder.put("contentVerticalOptedOutSetting", new ContentVerticalOptOutSetting(adsConfig));
     Context consentContext = context();
@@ -1155,9 +1155,9 @@ public final class AdsComponentImpl extends AdsComponent {
     // The settings load entry is built here from the settings manager, not from a provider field
     // like the other settings entries.
     loadListeners.add(PingListenerModule.loadEntry(settingsManagerProvider.get()));
-    loadListeners.add((ListenerEntry<AdLoadListener>) requestLoadEntryProvider.get());
-    loadListeners.add((ListenerEntry<AdLoadListener>) appEventLoadEntryProvider.get());
-    loadListeners.add((ListenerEntry<AdLoadListener>) timingLoadEntryProvider.get());
+    loadListeners.add(requestLoadEntryProvider.get());
+    loadListeners.add(appEventLoadEntryProvider.get());
+    loadListeners.add(timingLoadEntryProvider.get());
     AdWebViewTracker webViewTracker = this.webViewTrackerProvider.get();
     Checks.notNull(executor);
     // The WebView load listeners come from the shared tracker and the method's executor, and are
@@ -1172,7 +1172,7 @@ public final class AdsComponentImpl extends AdsComponent {
     DebugSignalsListener debugSignalsListener = debugSignalsListenerProvider.get();
     Checks.notNull(executor);
     loadListeners.add(new ListenerEntry<>(debugSignalsListener, executor));
-    loadListeners.add((ListenerEntry<AdLoadListener>) consentLoadEntryProvider.get());
+    loadListeners.add(consentLoadEntryProvider.get());
     SetBuilderFactory loadListenerSet = loadListeners.build();
     AdLoadListenerGroup loadListenerGroup = new AdLoadListenerGroup(loadListenerSet);
     // Final assembly. loadTrackerProvider is read here a second time, after the render pipeline

@@ -131,7 +131,7 @@ public final class AdsModule extends ModuleBase {
     }
 
     public static AdsModuleGetNativeOptionsModule getNativeOptionsModule(AdsModule a) {
-        return (AdsModuleGetNativeOptionsModule) a.value("nativeOptionsModule", () -> new AdsModuleGetNativeOptionsModule(a.context)).get();
+        return a.value("nativeOptionsModule", () -> new AdsModuleGetNativeOptionsModule(a.context)).get();
     }
 
     public static BindingProvider getOmidSessionProvider(AdsModule a) {

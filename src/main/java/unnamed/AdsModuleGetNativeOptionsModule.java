@@ -9,6 +9,6 @@ public final class AdsModuleGetNativeOptionsModule extends ModuleBase {
 
 
     public NativeAdOptions getOptions() {
-        return (NativeAdOptions) value("getOptions", () -> new NativeAdOptions(context)).get();
+        return value("getOptions", () -> new NativeAdOptions(context)).get();
     }
 }

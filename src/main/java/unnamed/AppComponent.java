@@ -256,11 +256,11 @@ public final class AppComponent extends ComponentBase
 		thumbnailSupplier = Providers.scoped(new ThumbnailFactory(bridgeFactory));
 		loaderSupplier = Providers.scoped(new LoaderFactory(bridgeFactory, AppModule.loaderOptionsProvider(parentComponent.module), thumbnailSupplier, LoaderDefaults.create()));
 		sessionSupplier = Providers.scoped(new SessionFactory(ParentComponent.environmentProvider(parentComponent), loaderSupplier));
-		manifestSupplier = Providers.scoped(new ManifestFactory(loaderSupplier, dataSupplier, (InstanceProvider)TaskExecutorProvider.create()));
+		manifestSupplier = Providers.scoped(new ManifestFactory(loaderSupplier, dataSupplier, TaskExecutorProvider.create()));
 		// configSupplier feeds pingSupplier, renderSupplier, loggerWrapper, configListenerSet and
 		// adAssembler, so it must be assigned before all of them.
 		configSupplier = Providers.scoped(new ConfigFactory(dataSupplier, sessionSupplier, AppModule.commonOptionsProvider(parentComponent.module), manifestSupplier, AppModule.configOptionsProvider(parentComponent.module)));
-		pingSupplier = Providers.scoped(new PingFactory(configSupplier, (InstanceProvider)ExecutorProvider.create(), thumbnailSupplier));
+		pingSupplier = Providers.scoped(new PingFactory(configSupplier, ExecutorProvider.create(), thumbnailSupplier));
 		// These three stay unwrapped. tokenSource takes authManager and bridgeSource takes
 		// tokenSource, so their order is fixed.
 		authManager = new AuthManagerFactory(requestModule);
@@ -287,13 +287,13 @@ public final class AppComponent extends ComponentBase
 		viewHolder = new ViewHolderFactory(requestModule);
 		// ticketCheckSupplier is shared by interstitialSupplier, renderWrapper, ticketWrapper,
 		// gatewayWrapper and storageSet, so it must come before them.
-		ticketCheckSupplier = Providers.scoped(new TicketCheckSupplierFactory(ParentComponent.environmentProvider(parentComponent), (InstanceProvider)ExecutorProvider.create(), AppModule.commonOptionsProvider(parentComponent.module), AppModule.eventOptionsProvider(parentComponent.module), fingerprintProvider, bridgeFactory, ParentComponent.timeoutOptionsProvider(parentComponent), signalSupplier, viewHolder, AppModule.scheduleProvider(parentComponent.module), ParentComponent.timeoutScheduleProvider(parentComponent), AppModule.timeoutLimitsProvider(parentComponent.module)));
-		interstitialSupplier = new InterstitialSupplierFactory(ticketCheckSupplier, (InstanceProvider)ExecutorProvider.create());
+		ticketCheckSupplier = Providers.scoped(new TicketCheckSupplierFactory(ParentComponent.environmentProvider(parentComponent), ExecutorProvider.create(), AppModule.commonOptionsProvider(parentComponent.module), AppModule.eventOptionsProvider(parentComponent.module), fingerprintProvider, bridgeFactory, ParentComponent.timeoutOptionsProvider(parentComponent), signalSupplier, viewHolder, AppModule.scheduleProvider(parentComponent.module), ParentComponent.timeoutScheduleProvider(parentComponent), AppModule.timeoutLimitsProvider(parentComponent.module)));
+		interstitialSupplier = new InterstitialSupplierFactory(ticketCheckSupplier, ExecutorProvider.create());
 		// reportSupplier and trackerSupplier together feed fetcherSupplier, resultSupplier,
 		// sinkAdapter and keySet.
 		reportSupplier = Providers.scoped(new ReportSupplierFactory(ParentComponent.environmentProvider(parentComponent), AppModule.reportOptionsProvider(parentComponent.module), AppModule.reportTargetProvider(parentComponent.module), fingerprintProvider, bridgeFactory, AppModule.timingProvider(parentComponent.module)));
 		trackerSupplier = Providers.scoped(new TrackerSupplierFactory(ParentComponent.environmentProvider(parentComponent), AppModule.reportOptionsProvider(parentComponent.module), fingerprintProvider, bridgeFactory, AppModule.timingProvider(parentComponent.module), AppModule.trackerTargetProvider(parentComponent.module), ParentComponent.trackerOptionsProvider(parentComponent)));
-		fetcherSupplier = Providers.scoped(new FetcherSupplierFactory(reportSupplier, (InstanceProvider)ExecutorProvider.create(), trackerSupplier));
+		fetcherSupplier = Providers.scoped(new FetcherSupplierFactory(reportSupplier, ExecutorProvider.create(), trackerSupplier));
 		updateSupplier = Providers.scoped(new UpdateSupplierFactory(clockProvider, AppModule.commonOptionsProvider(parentComponent.module)));
 		lifecycleSupplier = Providers.scoped(new LifecycleSupplierFactory(clockProvider, AppModule.commonOptionsProvider(parentComponent.module)));
 		// The sizes are 1 and 1: lifecycleSupplier, plus the parent's base lifecycle set.
@@ -302,9 +302,9 @@ public final class AppComponent extends ComponentBase
 		lifecycleBuilder.addProvider(lifecycleSupplier);
 		lifecycleSet = lifecycleBuilder.build();
 		eventSupplier = Providers.scoped(new EventSupplierFactory(lifecycleSet, bridgeFactory));
-		eventWrapper = new EventWrapperFactory(eventSupplier, (InstanceProvider)ExecutorProvider.create());
-		renderWrapper = new RenderWrapperFactory(ticketCheckSupplier, (InstanceProvider)ExecutorProvider.create());
-		renderSupplier = Providers.scoped(new RenderSupplierFactory(configSupplier, (InstanceProvider)ExecutorProvider.create(), thumbnailSupplier));
+		eventWrapper = new EventWrapperFactory(eventSupplier, ExecutorProvider.create());
+		renderWrapper = new RenderWrapperFactory(ticketCheckSupplier, ExecutorProvider.create());
+		renderSupplier = Providers.scoped(new RenderSupplierFactory(configSupplier, ExecutorProvider.create(), thumbnailSupplier));
 		// The sizes are 6 and 3. The singles are two parent bindings plus fetcherSupplier,
 		// updateSupplier, eventWrapper and renderWrapper. The sets are the two parent sets and
 		// renderSupplier.
@@ -321,12 +321,12 @@ public final class AppComponent extends ComponentBase
 		renderSet = trackerBuilder.build();
 		// renderPool must be assigned before encoderSupplier, which takes it.
 		renderPool = Providers.scoped(new RenderPoolFactory(renderSet));
-		encoderSupplier = Providers.scoped(new EncoderSupplierFactory(renderPool, bridgeFactory, AppModule.eventOptionsProvider(parentComponent.module), (InstanceProvider)ExecutorProvider.create()));
+		encoderSupplier = Providers.scoped(new EncoderSupplierFactory(renderPool, bridgeFactory, AppModule.eventOptionsProvider(parentComponent.module), ExecutorProvider.create()));
 		listenerWrapper = new ListenerWrapperFactory(requestModule, encoderSupplier);
 		renderSource = new RenderSourceFactory(requestModule, ParentComponent.environmentProvider(parentComponent), ParentComponent.renderOptionsProvider(parentComponent));
 		adView = new AdViewFactory(requestModule);
 		messageSupplier = Providers.scoped(new MessageSupplierFactory(renderSource, ParentComponent.environmentProvider(parentComponent), AppModule.observerOptionsProvider(parentComponent.module), adView, ObserverDefaults.create()));
-		observerWrapper = new ObserverWrapperFactory(requestModule, messageSupplier, (InstanceProvider)ExecutorProvider.create());
+		observerWrapper = new ObserverWrapperFactory(requestModule, messageSupplier, ExecutorProvider.create());
 		// The sizes are 5 and 3. The singles are two parent bindings plus overlaySupplier,
 		// interstitialSupplier and observerWrapper. The sets are two parent sets and
 		// listenerWrapper.
@@ -342,9 +342,9 @@ public final class AppComponent extends ComponentBase
 		observerSet = listenerBuilder.build();
 		// observerPool is needed by webViewSupplier and adAssembler below.
 		observerPool = Providers.scoped(new ObserverPoolFactory(observerSet));
-		resultSupplier = Providers.scoped(new ResultSupplierFactory(reportSupplier, (InstanceProvider)ExecutorProvider.create(), trackerSupplier));
+		resultSupplier = Providers.scoped(new ResultSupplierFactory(reportSupplier, ExecutorProvider.create(), trackerSupplier));
 		ticketSupplier = Providers.scoped(new TicketSupplierFactory(clockProvider, AppModule.commonOptionsProvider(parentComponent.module)));
-		ticketWrapper = new TicketWrapperFactory(ticketCheckSupplier, (InstanceProvider)ExecutorProvider.create());
+		ticketWrapper = new TicketWrapperFactory(ticketCheckSupplier, ExecutorProvider.create());
 		// The sizes are 5 and 2. The singles are two parent bindings plus resultSupplier,
 		// ticketSupplier and ticketWrapper. The sets are the two parent sets.
 		ProviderSetBuilder sinkHolderBuilder = ProviderSets.builder(5, 2);
@@ -359,7 +359,7 @@ public final class AppComponent extends ComponentBase
 		// pipelineSupplier is built from ticketSet and later passed to adAssembler.
 		pipelineSupplier = Providers.scoped(new PipelineSupplierFactory(ticketSet));
 		cookieSupplier = Providers.scoped(new CookieSupplierFactory(bridgeFactory, AppModule.errorOptionsProvider(parentComponent.module)));
-		cookieWrapper = new CookieWrapperFactory(cookieSupplier, (InstanceProvider)ExecutorProvider.create());
+		cookieWrapper = new CookieWrapperFactory(cookieSupplier, ExecutorProvider.create());
 		// The sizes are 1 and 1: cookieWrapper, plus the parent's base error set.
 		ProviderSetBuilder errorBuilder = ProviderSets.builder(1, 1);
 		errorBuilder.addCollectionProvider(ParentComponent.baseErrorBindings(parentComponent));
@@ -367,7 +367,7 @@ public final class AppComponent extends ComponentBase
 		cookieSet = errorBuilder.build();
 		storageSupplier = Providers.scoped(new StorageSupplierFactory(cookieSet));
 		gatewaySupplier = Providers.scoped(new GatewaySupplierFactory(commandQueue, clientSupplier));
-		gatewayWrapper = new GatewayWrapperFactory(ticketCheckSupplier, (InstanceProvider)ExecutorProvider.create());
+		gatewayWrapper = new GatewayWrapperFactory(ticketCheckSupplier, ExecutorProvider.create());
 		gatewayAdapterSupplier = Providers.scoped(new GatewayAdapterSupplierFactory(ParentComponent.environmentProvider(parentComponent), authManager, bridgeFactory, AppModule.loaderOptionsProvider(parentComponent.module), ObserverDefaults.create()));
 		gatewayAdapter = new GatewayAdapterFactory(requestModule, gatewayAdapterSupplier);
 		gatewayFactory = new GatewayBindingFactory(requestModule, ParentComponent.contextProvider(parentComponent), AppModule.loaderOptionsProvider(parentComponent.module), bridgeFactory, ParentComponent.renderOptionsProvider(parentComponent));
@@ -393,7 +393,7 @@ public final class AppComponent extends ComponentBase
 		webViewSupplier = Providers.scoped(new WebViewSupplierFactory(observerPool));
 		webViewWrapper = new WebViewWrapperFactory(commandQueue, webViewSupplier);
 		loggerSupplier = Providers.scoped(new LoggerSupplierFactory(clockProvider, AppModule.commonOptionsProvider(parentComponent.module)));
-		loggerWrapper = Providers.scoped(new LoggerWrapperFactory(configSupplier, (InstanceProvider)ExecutorProvider.create(), thumbnailSupplier));
+		loggerWrapper = Providers.scoped(new LoggerWrapperFactory(configSupplier, ExecutorProvider.create(), thumbnailSupplier));
 		loggerAdapter = new LoggerAdapterFactory(requestModule, gatewayAdapterSupplier);
 		// The sizes are 3 and 2. The singles are webViewWrapper, loggerSupplier and loggerAdapter.
 		// The sets are the parent set and loggerWrapper, which is itself a set provider.
@@ -411,7 +411,7 @@ public final class AppComponent extends ComponentBase
 		keyedBuilder.addCollectionProvider(ParentComponent.baseKeyedBindings(parentComponent));
 		sinkSet = keyedBuilder.build();
 		sinkWrapper = Providers.scoped(new SinkWrapperFactory(sinkSet));
-		sinkAdapter = Providers.scoped(new SinkAdapterFactory(reportSupplier, (InstanceProvider)ExecutorProvider.create(), trackerSupplier));
+		sinkAdapter = Providers.scoped(new SinkAdapterFactory(reportSupplier, ExecutorProvider.create(), trackerSupplier));
 		sinkFactory = new SinkBindingFactory(requestModule, encoderSupplier);
 		// The sizes are 1 and 1: sinkAdapter, plus the set from sinkFactory.
 		ProviderSetBuilder cookieBuilder = ProviderSets.builder(1, 1);
@@ -420,7 +420,7 @@ public final class AppComponent extends ComponentBase
 		sinkSetTwo = cookieBuilder.build();
 		sinkSupplierTwo = Providers.scoped(new SinkSupplierTwoFactory(sinkSetTwo));
 		storageWrapper = Providers.scoped(new StorageWrapperFactory(clockProvider, AppModule.commonOptionsProvider(parentComponent.module)));
-		storageSet = new StorageSetFactory(ticketCheckSupplier, (InstanceProvider)ExecutorProvider.create());
+		storageSet = new StorageSetFactory(ticketCheckSupplier, ExecutorProvider.create());
 		storageFactory = new StorageBindingFactory(requestModule, encoderSupplier);
 		// The sizes are 2 and 2. The singles are storageWrapper and storageSet. The sets are the
 		// parent set and storageFactory.
@@ -431,14 +431,14 @@ public final class AppComponent extends ComponentBase
 		storageBuilder.addCollectionProvider(storageFactory);
 		keySupplier = storageBuilder.build();
 		keyWrapper = new KeyWrapperFactory(keySupplier);
-		keySet = Providers.scoped(new KeySetFactory(reportSupplier, (InstanceProvider)ExecutorProvider.create(), trackerSupplier));
+		keySet = Providers.scoped(new KeySetFactory(reportSupplier, ExecutorProvider.create(), trackerSupplier));
 		// The sizes are 1 and 0: a set holding only keySet, with no collection sources.
 		ProviderSetBuilder sessionBuilder = ProviderSets.builder(1, 0);
 		sessionBuilder.addProvider(keySet);
 		keyProvider = sessionBuilder.build();
 		// sessionMonitor needs keyWrapper and keyProvider, so both storage and session sets must
 		// be built first.
-		sessionMonitor = Providers.scoped(new SessionMonitorFactory(keyWrapper, keyProvider, (InstanceProvider)ExecutorProvider.create()));
+		sessionMonitor = Providers.scoped(new SessionMonitorFactory(keyWrapper, keyProvider, ExecutorProvider.create()));
 		taskWatcher = Providers.scoped(new TaskWatcherFactory(taskPool));
 		taskWatcherSet = new TaskWatcherSetFactory(taskWatcher);
 		// The sizes are 0 and 1: taskWatchers wraps the single set from taskWatcherSet.
@@ -448,7 +448,7 @@ public final class AppComponent extends ComponentBase
 		watcherGroup = Providers.scoped(new WatcherGroupFactory(taskWatchers));
 		// stateCoordinator takes sinkSupplier and watcherGroup, so both must already be assigned.
 		stateCoordinator = Providers.scoped(new StateCoordinatorFactory(sinkSupplier, watcherGroup));
-		configListenerSet = Providers.scoped(new ConfigListenerSetFactory(configSupplier, (InstanceProvider)ExecutorProvider.create(), thumbnailSupplier));
+		configListenerSet = Providers.scoped(new ConfigListenerSetFactory(configSupplier, ExecutorProvider.create(), thumbnailSupplier));
 		// The sizes are 0 and 2: the parent's config listener set and configListenerSet.
 		ProviderSetBuilder configListenerBuilder = ProviderSets.builder(0, 2);
 		configListenerBuilder.addCollectionProvider(ParentComponent.baseConfigListenerBindings(parentComponent));

@@ -186,7 +186,7 @@ public class AppModule extends ModuleBase {
     }
 
     public static AppModuleCore core(AppModule a) {
-        return (AppModuleCore) a.value("core", () -> new AppModuleCore(a.context)).get();
+        return a.value("core", () -> new AppModuleCore(a.context)).get();
     }
 
     public static BindingProvider customListenerSourceProvider(AppModule a) {
@@ -222,7 +222,7 @@ public class AppModule extends ModuleBase {
     }
 
     public static AppModuleEnvironment environment(AppModule a) {
-        return (AppModuleEnvironment) a.value("environment", () -> new AppModuleEnvironment(a.context)).get();
+        return a.value("environment", () -> new AppModuleEnvironment(a.context)).get();
     }
 
     public static BindingProvider errorOptionsProvider(AppModule a) {
@@ -294,7 +294,7 @@ public class AppModule extends ModuleBase {
     }
 
     public static AppModuleGetContextInfo getContextInfo(AppModule a) {
-        return (AppModuleGetContextInfo) a.value("contextInfo", () -> new AppModuleGetContextInfo(a.context)).get();
+        return a.value("contextInfo", () -> new AppModuleGetContextInfo(a.context)).get();
     }
 
     public static BindingProvider getDeviceProvider(ClientComponent a) {
@@ -534,7 +534,7 @@ public class AppModule extends ModuleBase {
     }
 
     public static AppModuleProvideNetworkInfo provideNetworkInfo(AppModule a) {
-        return (AppModuleProvideNetworkInfo) a.value("provideNetworkInfo", () -> new AppModuleProvideNetworkInfo(a.context)).get();
+        return a.value("provideNetworkInfo", () -> new AppModuleProvideNetworkInfo(a.context)).get();
     }
 
     public static BindingProvider provideSettings(AppModule a) {

@@ -228,7 +228,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     this.loaderProvider = CachingProviders.of(new LoadTrackerFactory(requestProvider, configProvider));
     this.listenerSupplier =
         CachingProviders.of(
-            new LoadTrackerListenerFactory(loaderProvider, (Provider) BackgroundExecutorFactory.create()));
+            new LoadTrackerListenerFactory(loaderProvider, BackgroundExecutorFactory.create()));
     this.fetcherProvider =
         CachingProviders.of(
             new FetchMonitorFactory(ClientComponent.fetchConfigProvider(appModule), signalsProvider));
@@ -243,7 +243,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     this.tokenSupplier =
         CachingProviders.of(
             new CacheMonitorListenerFactory(
-                cacheProvider, (Provider) BackgroundExecutorFactory.create(), pollerProvider));
+                cacheProvider, BackgroundExecutorFactory.create(), pollerProvider));
     this.sessionProvider =
         CachingProviders.of(
             new SessionTrackerFactory(
@@ -254,14 +254,14 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     // and app events.
     this.eventSetProvider =
         new SessionEventListenersFactory(
-            cacheModule, sessionProvider, (Provider) BackgroundExecutorFactory.create());
+            cacheModule, sessionProvider, BackgroundExecutorFactory.create());
     this.sessionEventSetProvider = new ModuleEventListenersFactory(sessionModule);
     this.headerProvider = new AdRequestInfoFactory(appStateModule);
     this.manifestProvider =
         CachingProviders.of(
             new ManifestTrackerFactory(ClientComponent.debugSettingsProvider(appModule), headerProvider));
     this.networkSignalProvider =
-        new ManifestListenerFactory(manifestProvider, (Provider) BackgroundExecutorFactory.create());
+        new ManifestListenerFactory(manifestProvider, BackgroundExecutorFactory.create());
     this.signalsMap = CachingProviders.of(SignalsCollectorFactory.create());
     this.rendererMap = CachingProviders.of(RendererCollectorFactory.create());
     // builder(2) matches the two stages put below, and each stage has its own collector.
@@ -274,7 +274,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     this.rendererFactory = new SignalCollectorRegistryFactory(requestProvider, rendererSetProvider);
     this.interstitialSetProvider =
         CachingProviders.of(
-            new StageListenersFactory((Provider) BackgroundExecutorFactory.create(), rendererFactory));
+            new StageListenersFactory(BackgroundExecutorFactory.create(), rendererFactory));
     // A set holding one provider and no collections, hence builder(1, 0).
     this.signalsSetProvider =
         SetProviders.builder(1, 0).addProvider(SessionStateHookFactory.create()).build();
@@ -287,16 +287,16 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     this.clockSupplierProvider =
         CachingProviders.of(
             new SessionStageListenerFactory(
-                sessionStateProvider, (Provider) BackgroundExecutorFactory.create(), clockFactory));
+                sessionStateProvider, BackgroundExecutorFactory.create(), clockFactory));
     this.allSignalsSet =
         new SessionStageListenersFactory(
-            cacheModule, sessionProvider, (Provider) BackgroundExecutorFactory.create());
+            cacheModule, sessionProvider, BackgroundExecutorFactory.create());
     this.listenerFactory = CachingProviders.of(ListenerRegistryFactory.create());
     this.dispatcherProvider = new DispatcherFactory(listenerFactory);
     this.appContextProvider =
         CachingProviders.of(
             new DispatcherStageListenerFactory(
-                dispatcherProvider, (Provider) BackgroundExecutorFactory.create()));
+                dispatcherProvider, BackgroundExecutorFactory.create()));
     // In every SetProviders.builder call, the first number is the count of addProvider calls and
     // the second the count of addCollectionProvider calls; here there are two of each. Change the
     // numbers together with the calls.
@@ -311,7 +311,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     this.packageInfoProvider =
         CachingProviders.of(
             new StageReporterFactory(
-                (Provider) BackgroundExecutorFactory.create(),
+                BackgroundExecutorFactory.create(),
                 ClientComponent.scheduledExecutorProvider(appModule),
                 eventSupplier));
     this.assetsProvider = CachingProviders.of(new RequestContextFactory(appStateModule, contextProvider));
@@ -357,18 +357,18 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             ClientComponent.loadStatsProvider(componentModule),
             ClientComponent.gatePolicyProvider(componentModule));
     this.bundleProvider =
-        new BundleSignalSourceFactory(assetsProvider, (Provider) BackgroundExecutorFactory.create());
+        new BundleSignalSourceFactory(assetsProvider, BackgroundExecutorFactory.create());
     this.fileProvider = new FormatSetSignalSourceFactory(storageProvider);
     this.pathProvider = new ExtrasFactory(appStateModule);
     this.cookieProvider =
-        new ExtrasSignalSourceFactory((Provider) BackgroundExecutorFactory.create(), pathProvider);
+        new ExtrasSignalSourceFactory(BackgroundExecutorFactory.create(), pathProvider);
     this.headerSupplier =
-        new HeaderSignalSourceFactory(contextProvider, (Provider) BackgroundExecutorFactory.create());
+        new HeaderSignalSourceFactory(contextProvider, BackgroundExecutorFactory.create());
     this.uriProvider = new PackageSignalSourceFactory(settingsHolderProvider, adConfigProvider);
     this.sizeProvider = new ParametersSignalSourceFactory(configProvider);
     this.urlListProvider =
         new UrlListSignalSourceFactory(
-            (Provider) BackgroundExecutorFactory.create(),
+            BackgroundExecutorFactory.create(),
             headerProvider,
             ClientComponent.clientVersionProvider(componentModule),
             signalsProvider);
@@ -379,36 +379,36 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             new DeferredSignalValueFactory(
                 ClientComponent.connectionProvider(componentModule),
                 contextProvider,
-                (Provider) BackgroundExecutorFactory.create()));
+                BackgroundExecutorFactory.create()));
     this.imageProvider =
-        new ImageSignalSourceFactory(textProvider, (Provider) BackgroundExecutorFactory.create());
+        new ImageSignalSourceFactory(textProvider, BackgroundExecutorFactory.create());
     this.scriptProvider =
         new ScriptSignalSourceFactory(
-            (Provider) BackgroundExecutorFactory.create(),
+            BackgroundExecutorFactory.create(),
             contextProvider,
             ClientComponent.clientVersionProvider(componentModule));
     this.webViewProvider =
-        new WebViewSignalSourceFactory((Provider) BackgroundExecutorFactory.create(), contextProvider);
-    this.dialogProvider = new DialogSignalSourceFactory((Provider) BackgroundExecutorFactory.create());
+        new WebViewSignalSourceFactory(BackgroundExecutorFactory.create(), contextProvider);
+    this.dialogProvider = new DialogSignalSourceFactory(BackgroundExecutorFactory.create());
     this.socketProvider =
         new SocketSignalSourceFactory(
             ClientComponent.localStoreProvider(componentModule),
-            (Provider) BackgroundExecutorFactory.create(),
+            BackgroundExecutorFactory.create(),
             contextProvider);
-    this.tableProvider = new TableSignalSourceFactory((Provider) BackgroundExecutorFactory.create());
+    this.tableProvider = new TableSignalSourceFactory(BackgroundExecutorFactory.create());
     this.queueProvider =
         new QueueSignalSourceFactory(
-            (Provider) BackgroundExecutorFactory.create(),
+            BackgroundExecutorFactory.create(),
             ClientComponent.renderConfigProvider(componentModule));
     this.taskProvider =
         new TaskSignalSourceFactory(
-            (Provider) BackgroundExecutorFactory.create(),
+            BackgroundExecutorFactory.create(),
             ClientComponent.sdkConfigurationProvider(componentModule));
     this.jobProvider =
         CachingProviders.of(new JobRegistryFactory(ClientComponent.timelineProvider(componentModule)));
     this.memberProvider =
         new MemberSignalSourceFactory(
-            (Provider) BackgroundExecutorFactory.create(),
+            BackgroundExecutorFactory.create(),
             ClientComponent.scheduledExecutorProvider(componentModule),
             AdFormatNameFactory.create(),
             ClientComponent.jobConfigProvider(componentModule),
@@ -416,7 +416,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             headerProvider,
             jobProvider);
     this.keyProvider =
-        new KeySignalSourceFactory((Provider) BackgroundExecutorFactory.create(), contextProvider);
+        new KeySignalSourceFactory(BackgroundExecutorFactory.create(), contextProvider);
     // Wraps the constructor's RequestConfiguration. buildAdLoader passes configModule directly to
     // slot 19.
     this.configModuleProvider = InstanceProviders.forModule(configModule);
@@ -425,7 +425,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     this.valueProvider = new ValueSignalSourceFactory(executorProvider, pairProvider);
     this.pluginSet =
         new PluginSignalSourceFactory(
-            (Provider) BackgroundExecutorFactory.create(),
+            BackgroundExecutorFactory.create(),
             ClientComponent.pluginStateProvider(componentModule),
             headerProvider,
             AdFormatNameFactory.create());
@@ -470,7 +470,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             .addProvider(signalBundleProvider)
             .build();
     this.slotFactory =
-        new SignalAggregatorFactory<>((Provider) BackgroundExecutorFactory.create(), adRequestManagerProvider);
+        new SignalAggregatorFactory<>(BackgroundExecutorFactory.create(), adRequestManagerProvider);
     this.slotProvider =
         new AdRequestEnvironmentFactory(
             packageInfoProvider,
@@ -493,7 +493,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
         CachingProviders.of(new EventAggregateFactory(eventBusProvider, adUnitIdProvider));
     this.eventListenerProvider =
         CachingProviders.of(
-            new EventAggregateListenerFactory(eventSetAggregate, (Provider) BackgroundExecutorFactory.create()));
+            new EventAggregateListenerFactory(eventSetAggregate, BackgroundExecutorFactory.create()));
     // Five single listeners and two listener sets, matching builder(5, 2).
     this.eventProvider =
         SetProviders.builder(5, 2)
@@ -575,7 +575,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     this.scriptSetProvider = new LoadEventListenerFactory(adModule, adDisplayProvider);
     this.pluginHolderProvider =
         CachingProviders.of(
-            new LoadTrackerLoadListenerFactory(loaderProvider, (Provider) BackgroundExecutorFactory.create()));
+            new LoadTrackerLoadListenerFactory(loaderProvider, BackgroundExecutorFactory.create()));
     // Two single load listeners and no sets, matching builder(2, 0).
     this.scriptSet =
         SetProviders.builder(2, 0)
@@ -608,7 +608,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             listenerFactory);
     this.sizeSetProvider =
         CachingProviders.of(
-            new LoadTrackerStateListenerFactory(loaderProvider, (Provider) BackgroundExecutorFactory.create()));
+            new LoadTrackerStateListenerFactory(loaderProvider, BackgroundExecutorFactory.create()));
     this.sizeSupplier =
         CachingProviders.of(
             new AdCacheFactory(
@@ -621,60 +621,60 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     this.cookieSetProvider =
         CachingProviders.of(
             new CacheMonitorStateListenerFactory(
-                cacheProvider, (Provider) BackgroundExecutorFactory.create(), pollerProvider));
+                cacheProvider, BackgroundExecutorFactory.create(), pollerProvider));
     this.flagsProvider =
         new ContextFlagsFactory(contextProvider, ClientComponent.localStoreProvider(componentModule));
     this.cookieSetHolder =
         CachingProviders.of(
-            new ContextFlagsListenerFactory(flagsProvider, (Provider) BackgroundExecutorFactory.create()));
+            new ContextFlagsListenerFactory(flagsProvider, BackgroundExecutorFactory.create()));
     this.headerSet =
         new SessionClickListenersFactory(
-            cacheModule, sessionProvider, (Provider) BackgroundExecutorFactory.create());
+            cacheModule, sessionProvider, BackgroundExecutorFactory.create());
     this.headerSetProvider = new ModuleClickListenersFactory(sessionModule);
     this.hostSet = new LoadEventShowListenerFactory(adModule, adDisplayProvider);
     this.hostSetProvider =
         new SessionShowListenersFactory(
-            cacheModule, sessionProvider, (Provider) BackgroundExecutorFactory.create());
+            cacheModule, sessionProvider, BackgroundExecutorFactory.create());
     this.hostHolderSet = new ModuleShowListenersFactory(sessionModule);
     this.scheduledTaskSet = new LoadEventDismissListenerFactory(adModule, adDisplayProvider);
     this.tableSetProvider =
         CachingProviders.of(
-            new LoadTrackerDismissListenerFactory(loaderProvider, (Provider) BackgroundExecutorFactory.create()));
+            new LoadTrackerDismissListenerFactory(loaderProvider, BackgroundExecutorFactory.create()));
     this.tableSet =
         new SessionDismissListenersFactory(
-            cacheModule, sessionProvider, (Provider) BackgroundExecutorFactory.create());
+            cacheModule, sessionProvider, BackgroundExecutorFactory.create());
     this.taskSet = new ModuleDismissListenersFactory(sessionModule);
     this.taskSetProvider = new ModuleMetadataListenersFactory(sessionModule);
     this.modelSetProvider = new LoadEventClientListenerFactory(adModule, adDisplayProvider);
     this.modelProvider =
         CachingProviders.of(
-            new LoadTrackerClientListenerFactory(loaderProvider, (Provider) BackgroundExecutorFactory.create()));
+            new LoadTrackerClientListenerFactory(loaderProvider, BackgroundExecutorFactory.create()));
     this.cacheSetProvider =
         new SessionClientListenersFactory(
-            cacheModule, sessionProvider, (Provider) BackgroundExecutorFactory.create());
+            cacheModule, sessionProvider, BackgroundExecutorFactory.create());
     this.codecSetProvider = new ModuleClientListenersFactory(sessionModule);
     this.codecListProvider = new ModuleResponseListenersFactory(sessionModule);
     this.metricsProvider =
         CachingProviders.of(new LoadEventImpressionListenerFactory(adModule, adDisplayProvider));
     this.codecProvider =
         CachingProviders.of(
-            new LoadTrackerImpressionListenerFactory(loaderProvider, (Provider) BackgroundExecutorFactory.create()));
+            new LoadTrackerImpressionListenerFactory(loaderProvider, BackgroundExecutorFactory.create()));
     this.codecsProvider =
         CachingProviders.of(
             new CacheMonitorImpressionListenerFactory(
-                cacheProvider, (Provider) BackgroundExecutorFactory.create(), pollerProvider));
+                cacheProvider, BackgroundExecutorFactory.create(), pollerProvider));
     this.codecRegistry =
         new SessionImpressionListenersFactory(
-            cacheModule, sessionProvider, (Provider) BackgroundExecutorFactory.create());
+            cacheModule, sessionProvider, BackgroundExecutorFactory.create());
     this.tracerProvider = new ModuleImpressionListenersFactory(sessionModule);
     this.tracerSetProvider = new ModuleExtraImpressionListenersFactory(sessionModule);
     this.exporterProvider =
         CachingProviders.of(
             new EventAggregateImpressionListenerFactory(
-                eventSetAggregate, (Provider) BackgroundExecutorFactory.create()));
+                eventSetAggregate, BackgroundExecutorFactory.create()));
     this.hookSetProvider =
         new SessionAppEventListenersFactory(
-            cacheModule, sessionProvider, (Provider) BackgroundExecutorFactory.create());
+            cacheModule, sessionProvider, BackgroundExecutorFactory.create());
     this.hookListProvider = new ModuleAppEventListenersFactory(sessionModule);
     // Only collection providers, so the first count is 0 and the second is 2.
     this.routeProvider =
@@ -753,7 +753,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     BrowserRenderConfig renderConfig =
         (BrowserRenderConfig) ClientComponent.renderConfigProvider(componentModule).get();
     settings.put("setRenderInBrowser", new RenderInBrowserSetting(renderConfig));
-    settings.put("contentUrlOptedOutSetting", (SettingHandler) contentUrlProvider.get());
+    settings.put("contentUrlOptedOutSetting", contentUrlProvider.get());
     RendererInfo rendererInfo = getRendererInfo();
     settings.put("contentVerticalOptedOutSetting", new ContentVerticalSetting(rendererInfo));
     Context consentContext = getContext();
@@ -1383,21 +1383,21 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       this.settingsHolderProvider = InstanceProvider.create(settingsHolder);
       this.sessionEventListenerProvider = CachingProvider.of(new SessionEventListenerFactory(this.sessionTrackerProvider, this.settingsHolderProvider));
       BackgroundExecutorProvider executorProvider = BackgroundExecutorProvider.getInstance();
-      this.secondAdEventBinding = CachingProvider.of(new SessionAdEventBindingFactory(this.sessionEventListenerProvider, (DependencyProvider)executorProvider));
+      this.secondAdEventBinding = CachingProvider.of(new SessionAdEventBindingFactory(this.sessionEventListenerProvider, executorProvider));
       this.clientEventReporterProvider = CachingProvider.of(new ClientEventReporterFactory(AppModule.timeSourceProvider(appModule), this.sdkConfigProvider));
       this.clientEventListenerProvider = CachingProvider.of(new ClientEventListenerFactory(this.clientEventReporterProvider, AppModule.timeSourceProvider(appModule)));
       this.requestIdSourceProvider = CachingProvider.of(new RequestIdSourceFactory(this.stringProvider));
       this.reportingTrackerProvider = CachingProvider.of(new ReportingTrackerFactory(this.requestIdSourceProvider, AppModule.reportingConfigProvider(appModule), this.sdkConfigProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.thirdAdEventBinding = CachingProvider.of(new ClientAdEventBindingFactory(this.clientEventListenerProvider, (DependencyProvider)executorProvider, this.reportingTrackerProvider));
+      this.thirdAdEventBinding = CachingProvider.of(new ClientAdEventBindingFactory(this.clientEventListenerProvider, executorProvider, this.reportingTrackerProvider));
       this.listenerRegistryProvider = CachingProvider.of(new ListenerRegistryFactory(AppModule.registryStoreProvider(appModule), AppModule.registryExecutorProvider(appModule)));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adEventBindingSetProvider = new RegistryAdEventSetFactory(registryBindingModule, this.listenerRegistryProvider, (DependencyProvider)executorProvider);
+      this.adEventBindingSetProvider = new RegistryAdEventSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
       this.adEventBindingSetProvider2 = new NetworkAdEventSetFactory(networkModule);
       this.requestConfigProvider = new RequestConfigFactory(configModule);
       this.debugEventListenerProvider = CachingProvider.of(new DebugEventListenerFactory(AppModule.debugSettingsProvider(appModule), this.requestConfigProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.fourthAdEventBinding = new DebugAdEventBindingFactory(this.debugEventListenerProvider, (DependencyProvider)executorProvider);
+      this.fourthAdEventBinding = new DebugAdEventBindingFactory(this.debugEventListenerProvider, executorProvider);
       this.signalsStageProvider = CachingProvider.of(SignalsStageFactory.getInstance());
       this.rendererStageProvider = CachingProvider.of(RendererStageFactory.getInstance());
       // Only the SIGNALS and RENDERER types have a stage, one each. A RenderType without an entry
@@ -1405,7 +1405,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       this.stageProviderMap = ProviderMaps.builder(2).put(RenderType.SIGNALS, this.signalsStageProvider).put(RenderType.RENDERER, this.rendererStageProvider).build();
       this.stageDispatcherProvider = new StageDispatcherFactory(this.sessionTrackerProvider, this.stageProviderMap);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.pipelineBindingSetProvider = CachingProvider.of(new StagePipelineSetFactory((DependencyProvider)executorProvider, this.stageDispatcherProvider));
+      this.pipelineBindingSetProvider = CachingProvider.of(new StagePipelineSetFactory(executorProvider, this.stageDispatcherProvider));
       // One hook provider and no collections, as builder(1, 0) declares. The reporting hook set
       // below follows the same shape.
       this.clientPipelineHookSetProvider = ProviderSets.builder(1, 0).addProvider(ClientPipelineHookFactory.getInstance()).build();
@@ -1413,13 +1413,13 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       this.reportingHookSetProvider = ProviderSets.builder(1, 0).addProvider(ReportingHookFactory.getInstance()).build();
       this.reportingPipelineListenerProvider = CachingProvider.of(new ReportingPipelineListenerFactory(this.reportingHookSetProvider, this.requestIdSourceProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.pipelineBindingProvider = CachingProvider.of(new ClientPipelineBindingFactory(this.clientPipelineListenerProvider, (DependencyProvider)executorProvider, this.reportingPipelineListenerProvider));
+      this.pipelineBindingProvider = CachingProvider.of(new ClientPipelineBindingFactory(this.clientPipelineListenerProvider, executorProvider, this.reportingPipelineListenerProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.pipelineBindingSetProvider2 = new RegistryPipelineSetFactory(registryBindingModule, this.listenerRegistryProvider, (DependencyProvider)executorProvider);
+      this.pipelineBindingSetProvider2 = new RegistryPipelineSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
       this.failureStoreProvider = CachingProvider.of(FailureStoreFactory.getInstance());
       this.failureListenerProvider = new FailureListenerFactory(this.failureStoreProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.pipelineBindingProvider2 = CachingProvider.of(new FailurePipelineBindingFactory(this.failureListenerProvider, (DependencyProvider)executorProvider));
+      this.pipelineBindingProvider2 = CachingProvider.of(new FailurePipelineBindingFactory(this.failureListenerProvider, executorProvider));
       // Merges two collections and two single bindings, matching builder(2, 2). The collections
       // are the stage set and the registry set. The singles are the client and reporting binding
       // and the failure binding. The result reaches the ad pipeline through
@@ -1464,7 +1464,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.taskProvider2 = CachingProvider.of(new StoredStringTaskFactory(AppModule.sharedPreferencesProvider(appModule), this.contextProvider, executorProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.storedStringSignalProvider = new StoredStringSignalFactory(this.taskProvider2, (DependencyProvider)executorProvider);
+      this.storedStringSignalProvider = new StoredStringSignalFactory(this.taskProvider2, executorProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.versionSignalProvider = new VersionSignalFactory(executorProvider, this.contextProvider, AppModule.clientInfoProvider(appModule));
       executorProvider = BackgroundExecutorProvider.getInstance();
@@ -1478,7 +1478,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.browserSignalProvider = new BrowserSignalFactory(executorProvider, AppModule.browserSettingsProvider(appModule));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.sdkSettingsSignalProvider = new SdkSettingsSignalFactory((DependencyProvider)executorProvider, AppModule.sdkSettingsProvider(appModule));
+      this.sdkSettingsSignalProvider = new SdkSettingsSignalFactory(executorProvider, AppModule.sdkSettingsProvider(appModule));
       this.eventCounterProvider = CachingProvider.of(new EventCounterFactory(AppModule.eventTrackerProvider(appModule)));
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.cachedSignalProvider = new CachedSignalFactory(executorProvider, AppModule.scheduledExecutorProvider(appModule), AdFormatFactory.getInstance(), AppModule.signalCacheProvider(appModule), this.contextProvider2, this.requestConfigProvider, this.eventCounterProvider);
@@ -1505,7 +1505,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       // read it from this one provider.
       this.requestMonitorProvider = CachingProvider.of(new RequestMonitorFactory(this.adRequesterProvider, this.contentSettingsProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.fifthAdEventBinding = CachingProvider.of(new MonitorAdEventBindingFactory(this.requestMonitorProvider, (DependencyProvider)executorProvider));
+      this.fifthAdEventBinding = CachingProvider.of(new MonitorAdEventBindingFactory(this.requestMonitorProvider, executorProvider));
       // Five single bindings (device state, session, client, debug and monitor) and two
       // collections (registry and network), matching builder(5, 2). This merged set feeds the
       // emitter that getAdEventEmitter returns.
@@ -1533,7 +1533,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       this.rendererRegistryProvider = CachingProvider.of(new RendererRegistryFactory<>(this.renderingStrategyMapProvider));
       this.adLoadBinding = new IdentifierLoadBindingFactory(identifierListenerModule, this.identifierInfoProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adLoadBinding2 = CachingProvider.of(new SessionLoadBindingFactory(this.sessionEventListenerProvider, (DependencyProvider)executorProvider));
+      this.adLoadBinding2 = CachingProvider.of(new SessionLoadBindingFactory(this.sessionEventListenerProvider, executorProvider));
       this.adLoadBindingSetProvider = ProviderSets.builder(2, 0).addProvider(this.adLoadBinding).addProvider(this.adLoadBinding2).build();
       this.adLoadEmitterProvider = CachingProvider.of(new AdLoadEmitterFactory(this.adLoadBindingSetProvider));
       // Not wrapped in CachingProvider. createAdLoader wraps it lazily when building the remote
@@ -1547,49 +1547,49 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       // recorded on either path land in one store.
       this.networkRequestHandlerProvider = new NetworkRequestHandlerFactory(this.requestConfigProvider, this.remoteRequestRunnerProvider, executorProvider, AppModule.scheduledExecutorProvider(appModule), this.failureStoreProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adFailureBinding = CachingProvider.of(new SessionFailureBindingFactory(this.sessionEventListenerProvider, (DependencyProvider)executorProvider));
+      this.adFailureBinding = CachingProvider.of(new SessionFailureBindingFactory(this.sessionEventListenerProvider, executorProvider));
       this.requestRecorderProvider = CachingProvider.of(new RequestRecorderFactory(this.contextProvider, this.requestConfigProvider, AppModule.clientInfoProvider(appModule), this.contentSettingsProvider, AppModule.cacheStoreProvider(appModule)));
       this.adFailureBinding2 = CachingProvider.of(new RecorderFailureBindingFactory(recorderModule, this.requestRecorderProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adFailureBinding3 = CachingProvider.of(new ClientFailureBindingFactory(this.clientEventListenerProvider, (DependencyProvider)executorProvider, this.reportingTrackerProvider));
+      this.adFailureBinding3 = CachingProvider.of(new ClientFailureBindingFactory(this.clientEventListenerProvider, executorProvider, this.reportingTrackerProvider));
       this.appStateReporterProvider = new AppStateReporterFactory(this.contextProvider, AppModule.appStateMonitorProvider(appModule));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adFailureBinding4 = CachingProvider.of(new AppStateFailureBindingFactory(this.appStateReporterProvider, (DependencyProvider)executorProvider));
+      this.adFailureBinding4 = CachingProvider.of(new AppStateFailureBindingFactory(this.appStateReporterProvider, executorProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adClickBindingSetProvider = new RegistryClickSetFactory(registryBindingModule, this.listenerRegistryProvider, (DependencyProvider)executorProvider);
+      this.adClickBindingSetProvider = new RegistryClickSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
       this.adClickBindingSetProvider2 = new NetworkClickSetFactory(networkModule);
       this.adImpressionBinding = new IdentifierImpressionBindingFactory(identifierListenerModule, this.identifierInfoProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adImpressionBindingSetProvider = new RegistryImpressionSetFactory(registryBindingModule, this.listenerRegistryProvider, (DependencyProvider)executorProvider);
+      this.adImpressionBindingSetProvider = new RegistryImpressionSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
       this.adImpressionBindingSetProvider2 = new NetworkImpressionSetFactory(networkModule);
       this.adOpenBinding = new IdentifierOpenBindingFactory(identifierListenerModule, this.identifierInfoProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adOpenBinding2 = CachingProvider.of(new SessionOpenBindingFactory(this.sessionEventListenerProvider, (DependencyProvider)executorProvider));
+      this.adOpenBinding2 = CachingProvider.of(new SessionOpenBindingFactory(this.sessionEventListenerProvider, executorProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adOpenBindingSetProvider = new RegistryOpenSetFactory(registryBindingModule, this.listenerRegistryProvider, (DependencyProvider)executorProvider);
+      this.adOpenBindingSetProvider = new RegistryOpenSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
       this.adOpenBindingSetProvider2 = new NetworkOpenSetFactory(networkModule);
       this.adCloseBinding = new IdentifierCloseBindingFactory(identifierListenerModule, this.identifierInfoProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adCloseBinding2 = CachingProvider.of(new SessionCloseBindingFactory(this.sessionEventListenerProvider, (DependencyProvider)executorProvider));
+      this.adCloseBinding2 = CachingProvider.of(new SessionCloseBindingFactory(this.sessionEventListenerProvider, executorProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adCloseBindingSetProvider = new RegistryCloseSetFactory(registryBindingModule, this.listenerRegistryProvider, (DependencyProvider)executorProvider);
+      this.adCloseBindingSetProvider = new RegistryCloseSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
       this.adCloseBindingSetProvider2 = new NetworkCloseSetFactory(networkModule);
       this.adRevenueBindingSetProvider = new NetworkRevenueSetFactory(networkModule);
       this.adMetadataBindingSetProvider = new NetworkMetadataSetFactory(networkModule);
       this.adShowBinding = CachingProvider.of(new IdentifierShowBindingFactory(identifierListenerModule, this.identifierInfoProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adShowBinding2 = CachingProvider.of(new SessionShowBindingFactory(this.sessionEventListenerProvider, (DependencyProvider)executorProvider));
+      this.adShowBinding2 = CachingProvider.of(new SessionShowBindingFactory(this.sessionEventListenerProvider, executorProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adShowBinding3 = CachingProvider.of(new ClientShowBindingFactory(this.clientEventListenerProvider, (DependencyProvider)executorProvider, this.reportingTrackerProvider));
+      this.adShowBinding3 = CachingProvider.of(new ClientShowBindingFactory(this.clientEventListenerProvider, executorProvider, this.reportingTrackerProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adShowBindingSetProvider = new RegistryShowSetFactory(registryBindingModule, this.listenerRegistryProvider, (DependencyProvider)executorProvider);
+      this.adShowBindingSetProvider = new RegistryShowSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
       this.adShowBindingSetProvider2 = new NetworkShowSetFactory(networkModule);
       this.adShowBindingSetProvider3 = new NetworkExtraShowSetFactory(networkModule);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adShowBinding4 = CachingProvider.of(new MonitorShowBindingFactory(this.requestMonitorProvider, (DependencyProvider)executorProvider));
+      this.adShowBinding4 = CachingProvider.of(new MonitorShowBindingFactory(this.requestMonitorProvider, executorProvider));
       this.adResumeBindingSetProvider = new NetworkResumeSetFactory(networkModule);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.appEventBindingSetProvider = new RegistryAppEventSetFactory(registryBindingModule, this.listenerRegistryProvider, (DependencyProvider)executorProvider);
+      this.appEventBindingSetProvider = new RegistryAppEventSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
       this.appEventBindingSetProvider2 = new NetworkAppEventSetFactory(networkModule);
       // Only collections are merged here, the registry set and the network set, so the
       // single-provider count is 0.
@@ -1665,7 +1665,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       // its handler is registered under, so renaming a key detaches that handler from the name.
       // The measurement NPA handler is kept in its own one-entry map and passed to
       // JsSettingsFactory separately from these eight.
-      FixedMapBuilder settingsBuilder = FixedMap.builder(8).put("setCookie", new CookieSettingHandler(this.contextProvider2.get())).put("setRenderInBrowser", new RenderInBrowserHandler((BrowserSettings)AppModule.browserSettingsProvider(this.appModule).get())).put("contentUrlOptedOutSetting", (JsSettingHandler)this.contentUrlHandlerProvider.get()).put("contentVerticalOptedOutSetting", new ContentVerticalHandler(this.getContentSettings())).put("setAppMeasurementConsentConfig", new ConsentConfigHandler(this.getContext())).put("setInspectorGesture", InspectorGestureHandler.create((DebugSettings)AppModule.debugSettingsProvider(this.appModule).get())).put("setTestMode", TestModeHandler.create((DebugSettings)AppModule.debugSettingsProvider(this.appModule).get())).put("setPolicyViolations", PolicyViolationsHandler.create((DebugSettings)AppModule.debugSettingsProvider(this.appModule).get()));
+      FixedMapBuilder settingsBuilder = FixedMap.builder(8).put("setCookie", new CookieSettingHandler(this.contextProvider2.get())).put("setRenderInBrowser", new RenderInBrowserHandler((BrowserSettings)AppModule.browserSettingsProvider(this.appModule).get())).put("contentUrlOptedOutSetting", this.contentUrlHandlerProvider.get()).put("contentVerticalOptedOutSetting", new ContentVerticalHandler(this.getContentSettings())).put("setAppMeasurementConsentConfig", new ConsentConfigHandler(this.getContext())).put("setInspectorGesture", InspectorGestureHandler.create((DebugSettings)AppModule.debugSettingsProvider(this.appModule).get())).put("setTestMode", TestModeHandler.create((DebugSettings)AppModule.debugSettingsProvider(this.appModule).get())).put("setPolicyViolations", PolicyViolationsHandler.create((DebugSettings)AppModule.debugSettingsProvider(this.appModule).get()));
       JsSettings jsSettings = JsSettingsFactory.create(npaSettings, settingsBuilder.build());
       AdPipeline coordinatorPipeline = this.adPipelineProvider.get();
       AdCache adCache = this.adCacheProvider.get();

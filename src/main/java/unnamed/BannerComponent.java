@@ -422,18 +422,18 @@ public final class BannerComponent extends AdComponent {
 		// other dependency. ClientInfoSignalSourceFactory and EventLoggerFactory read it this way.
 		clientInfoProvider = InstanceProviders.of(clientInfo);
 		eventLogger = ProviderCaches.memoize(new EventLoggerFactory(eventReporter, clientInfoProvider));
-		eventLoggerAdEventListener = ProviderCaches.memoize(new EventLoggerAdEventListenerFactory(eventLogger, (Provider) BackgroundExecutorProvider.instance()));
+		eventLoggerAdEventListener = ProviderCaches.memoize(new EventLoggerAdEventListenerFactory(eventLogger, BackgroundExecutorProvider.instance()));
 		activeViewConfig = ProviderCaches.memoize(new ActiveViewConfigFactory(AppModule.clockProvider(appModule), sdkInfo));
 		activeViewTracker = ProviderCaches.memoize(new ActiveViewTrackerFactory(activeViewConfig, AppModule.clockProvider(appModule)));
 		requestTrace = ProviderCaches.memoize(new RequestTraceFactory(requestId));
 		traceReporter = ProviderCaches.memoize(new TraceReporterFactory(requestTrace, AppModule.eventSchedulerProvider(appModule), sdkInfo));
-		activeViewAdEventListener = ProviderCaches.memoize(new ActiveViewAdEventListenerFactory(activeViewTracker, (Provider) BackgroundExecutorProvider.instance(), traceReporter));
+		activeViewAdEventListener = ProviderCaches.memoize(new ActiveViewAdEventListenerFactory(activeViewTracker, BackgroundExecutorProvider.instance(), traceReporter));
 		customListeners = ProviderCaches.memoize(new CustomListenersFactory(AppModule.customListenerSourceProvider(appModule), AppModule.activityTrackerProvider(appModule)));
-		customAdEventListeners = new CustomAdEventListenersFactory(customListenerModule, customListeners, (Provider) BackgroundExecutorProvider.instance());
+		customAdEventListeners = new CustomAdEventListenersFactory(customListenerModule, customListeners, BackgroundExecutorProvider.instance());
 		moduleAdEventListeners = new ModuleAdEventListenersFactory(listenerModule);
 		adConfiguration = new AdConfigurationFactory(configModule);
 		inspectorEventListener = ProviderCaches.memoize(new InspectorEventListenerFactory(AppModule.inspectorSettingsProvider(appModule), adConfiguration));
-		inspectorAdEventListener = new InspectorAdEventListenerFactory(inspectorEventListener, (Provider) BackgroundExecutorProvider.instance());
+		inspectorAdEventListener = new InspectorAdEventListenerFactory(inspectorEventListener, BackgroundExecutorProvider.instance());
 		signalsStageTimer = ProviderCaches.memoize(SignalsStageTimerFactory.create());
 		rendererStageTimer = ProviderCaches.memoize(RendererStageTimerFactory.create());
 		// The capacity of 2 matches the two RenderType entries put below.
@@ -442,7 +442,7 @@ public final class BannerComponent extends AdComponent {
 		timerBuilder.put(RenderType.RENDERER, rendererStageTimer);
 		stageTimers = timerBuilder.build();
 		stageTimerRegistry = new StageTimerRegistryFactory(eventReporter, stageTimers);
-		stageTimerTaskListeners = ProviderCaches.memoize(new StageTimerTaskListenerFactory((Provider) BackgroundExecutorProvider.instance(), stageTimerRegistry));
+		stageTimerTaskListeners = ProviderCaches.memoize(new StageTimerTaskListenerFactory(BackgroundExecutorProvider.instance(), stageTimerRegistry));
 		// The two counts passed to SetProviders.builder are the number of addProvider calls and
 		// the number of addCollectionProvider calls that follow: here one single provider and no
 		// collections. Each builder in this constructor keeps its counts equal to its calls.
@@ -454,11 +454,11 @@ public final class BannerComponent extends AdComponent {
 		traceExtraBuilder.addProvider(TraceExtraFactory.create());
 		traceExtras = traceExtraBuilder.build();
 		traceTaskMonitor = ProviderCaches.memoize(new TraceTaskMonitorFactory(traceExtras, requestTrace));
-		activeViewTaskListener = ProviderCaches.memoize(new ActiveViewTaskListenerFactory(activeViewTaskMonitor, (Provider) BackgroundExecutorProvider.instance(), traceTaskMonitor));
-		customTaskListeners = new CustomTaskListenersFactory(customListenerModule, customListeners, (Provider) BackgroundExecutorProvider.instance());
+		activeViewTaskListener = ProviderCaches.memoize(new ActiveViewTaskListenerFactory(activeViewTaskMonitor, BackgroundExecutorProvider.instance(), traceTaskMonitor));
+		customTaskListeners = new CustomTaskListenersFactory(customListenerModule, customListeners, BackgroundExecutorProvider.instance());
 		loadStats = ProviderCaches.memoize(LoadStatsFactory.create());
 		loadStatsTaskMonitor = new LoadStatsTaskMonitorFactory(loadStats);
-		loadStatsTaskListener = ProviderCaches.memoize(new LoadStatsTaskListenerFactory(loadStatsTaskMonitor, (Provider) BackgroundExecutorProvider.instance()));
+		loadStatsTaskListener = ProviderCaches.memoize(new LoadStatsTaskListenerFactory(loadStatsTaskMonitor, BackgroundExecutorProvider.instance()));
 		// Two single providers (activeViewTaskListener, loadStatsTaskListener) and two collections
 		// (stageTimerTaskListeners, customTaskListeners) give builder(2, 2).
 		SetProviderBuilder taskListenerBuilder = SetProviders.builder(2, 2);
@@ -501,14 +501,14 @@ public final class BannerComponent extends AdComponent {
 		configSignalSource = new ConfigSignalSourceFactory(BackgroundExecutorProvider.instance(), adConfiguration, AppModule.sdkVersionProvider(appModule), sdkInfo);
 		deviceStateSignalSource = new DeviceStateSignalSourceFactory(BackgroundExecutorProvider.instance(), platformContext);
 		contextStringFuture = ProviderCaches.memoize(new ContextStringFutureFactory(AppModule.mainExecutorProvider(appModule), platformContext, BackgroundExecutorProvider.instance()));
-		stringFutureSignalSource = new StringFutureSignalSourceFactory(contextStringFuture, (Provider) BackgroundExecutorProvider.instance());
+		stringFutureSignalSource = new StringFutureSignalSourceFactory(contextStringFuture, BackgroundExecutorProvider.instance());
 		sdkVersionSignalSource = new SdkVersionSignalSourceFactory(BackgroundExecutorProvider.instance(), platformContext, AppModule.sdkVersionProvider(appModule));
 		screenSignalSource = new ScreenSignalSourceFactory(BackgroundExecutorProvider.instance(), platformContext);
 		timestampSignalSource = new TimestampSignalSourceFactory(BackgroundExecutorProvider.instance());
 		deviceIdentifierSignalSource = new DeviceIdentifierSignalSourceFactory(AppModule.deviceIdentifiersProvider(appModule), BackgroundExecutorProvider.instance(), platformContext);
 		uptimeSignalSource = new UptimeSignalSourceFactory(BackgroundExecutorProvider.instance());
 		browserSignalSource = new BrowserSignalSourceFactory(BackgroundExecutorProvider.instance(), AppModule.browserSettingsProvider(appModule));
-		sdkStateSignalSource = new SdkStateSignalSourceFactory((Provider) BackgroundExecutorProvider.instance(), AppModule.sdkStateProvider(appModule));
+		sdkStateSignalSource = new SdkStateSignalSourceFactory(BackgroundExecutorProvider.instance(), AppModule.sdkStateProvider(appModule));
 		foregroundState = ProviderCaches.memoize(new ForegroundStateFactory(AppModule.foregroundTrackerProvider(appModule)));
 		// This source takes its own FormatNameFactory.create() rather than the adFormats set used
 		// by the sources above.
@@ -567,7 +567,7 @@ public final class BannerComponent extends AdComponent {
 		requestTransport = new RequestTransportFactory(urlBuilder, AppModule.loggerProvider(appModule));
 		requestLoader = new RequestLoaderFactory(platformContext, requestAssembler, loadStats, requestTransport, adSettings);
 		responseTracker = ProviderCaches.memoize(new ResponseTrackerFactory(requestLoader, adSettings));
-		responseTrackerAdEventListener = ProviderCaches.memoize(new ResponseTrackerAdEventListenerFactory(responseTracker, (Provider) BackgroundExecutorProvider.instance()));
+		responseTrackerAdEventListener = ProviderCaches.memoize(new ResponseTrackerAdEventListenerFactory(responseTracker, BackgroundExecutorProvider.instance()));
 		// Five single listeners plus two collections (customAdEventListeners,
 		// moduleAdEventListeners) give builder(5, 2).
 		SetProviderBuilder adEventBuilder = SetProviders.builder(5, 2);
@@ -631,7 +631,7 @@ public final class BannerComponent extends AdComponent {
 		// built from the seven named renderers.
 		rendererRegistry = ProviderCaches.memoize(new RendererRegistryFactory<>(renderers));
 		adListenerLoadListener = new AdListenerLoadListenerFactory(adListenerModule, adListenerBridge);
-		eventLoggerLoadListener = ProviderCaches.memoize(new EventLoggerLoadListenerFactory(eventLogger, (Provider) BackgroundExecutorProvider.instance()));
+		eventLoggerLoadListener = ProviderCaches.memoize(new EventLoggerLoadListenerFactory(eventLogger, BackgroundExecutorProvider.instance()));
 		// Two single load listeners and no collections.
 		SetProviderBuilder loadListenerBuilder = SetProviders.builder(2, 0);
 		loadListenerBuilder.addProvider(adListenerLoadListener);
@@ -644,33 +644,33 @@ public final class BannerComponent extends AdComponent {
 		// is passed alongside it.
 		networkRequestRunner = new NetworkRequestRunnerFactory(SecondaryExecutorProvider.instance(), BackgroundExecutorProvider.instance(), connectivityInfo, httpRequester);
 		networkAdFetcher = new NetworkAdFetcherFactory(adConfiguration, networkRequestRunner, BackgroundExecutorProvider.instance(), AppModule.scheduledExecutorProvider(appModule), loadStats);
-		eventLoggerLifecycleListener = ProviderCaches.memoize(new EventLoggerLifecycleListenerFactory(eventLogger, (Provider) BackgroundExecutorProvider.instance()));
+		eventLoggerLifecycleListener = ProviderCaches.memoize(new EventLoggerLifecycleListenerFactory(eventLogger, BackgroundExecutorProvider.instance()));
 		adPinger = ProviderCaches.memoize(new AdPingerFactory(platformContext, adConfiguration, AppModule.sdkVersionProvider(appModule), adSettings, AppModule.sessionMonitorProvider(appModule)));
 		pingerLifecycleListener = ProviderCaches.memoize(new PingerLifecycleListenerFactory(pingerModule, adPinger));
-		activeViewLifecycleListener = ProviderCaches.memoize(new ActiveViewLifecycleListenerFactory(activeViewTracker, (Provider) BackgroundExecutorProvider.instance(), traceReporter));
+		activeViewLifecycleListener = ProviderCaches.memoize(new ActiveViewLifecycleListenerFactory(activeViewTracker, BackgroundExecutorProvider.instance(), traceReporter));
 		identifierReporter = new IdentifierReporterFactory(platformContext, AppModule.deviceIdentifiersProvider(appModule));
-		identifierLifecycleListener = ProviderCaches.memoize(new IdentifierLifecycleListenerFactory(identifierReporter, (Provider) BackgroundExecutorProvider.instance()));
-		customClickListeners = new CustomClickListenersFactory(customListenerModule, customListeners, (Provider) BackgroundExecutorProvider.instance());
+		identifierLifecycleListener = ProviderCaches.memoize(new IdentifierLifecycleListenerFactory(identifierReporter, BackgroundExecutorProvider.instance()));
+		customClickListeners = new CustomClickListenersFactory(customListenerModule, customListeners, BackgroundExecutorProvider.instance());
 		moduleClickListeners = new ModuleClickListenersFactory(listenerModule);
 		adListenerImpressionListener = new AdListenerImpressionListenerFactory(adListenerModule, adListenerBridge);
-		customImpressionListeners = new CustomImpressionListenersFactory(customListenerModule, customListeners, (Provider) BackgroundExecutorProvider.instance());
+		customImpressionListeners = new CustomImpressionListenersFactory(customListenerModule, customListeners, BackgroundExecutorProvider.instance());
 		moduleImpressionListeners = new ModuleImpressionListenersFactory(listenerModule);
 		adListenerOverlayListener = new AdListenerOverlayListenerFactory(adListenerModule, adListenerBridge);
-		eventLoggerOverlayListener = ProviderCaches.memoize(new EventLoggerOverlayListenerFactory(eventLogger, (Provider) BackgroundExecutorProvider.instance()));
-		customOverlayListeners = new CustomOverlayListenersFactory(customListenerModule, customListeners, (Provider) BackgroundExecutorProvider.instance());
+		eventLoggerOverlayListener = ProviderCaches.memoize(new EventLoggerOverlayListenerFactory(eventLogger, BackgroundExecutorProvider.instance()));
+		customOverlayListeners = new CustomOverlayListenersFactory(customListenerModule, customListeners, BackgroundExecutorProvider.instance());
 		moduleOverlayListeners = new ModuleOverlayListenersFactory(listenerModule);
 		adListenerLeaveAppListener = new AdListenerLeaveAppListenerFactory(adListenerModule, adListenerBridge);
-		eventLoggerLeaveAppListener = ProviderCaches.memoize(new EventLoggerLeaveAppListenerFactory(eventLogger, (Provider) BackgroundExecutorProvider.instance()));
-		customLeaveAppListeners = new CustomLeaveAppListenersFactory(customListenerModule, customListeners, (Provider) BackgroundExecutorProvider.instance());
+		eventLoggerLeaveAppListener = ProviderCaches.memoize(new EventLoggerLeaveAppListenerFactory(eventLogger, BackgroundExecutorProvider.instance()));
+		customLeaveAppListeners = new CustomLeaveAppListenersFactory(customListenerModule, customListeners, BackgroundExecutorProvider.instance());
 		moduleLeaveAppListeners = new ModuleLeaveAppListenersFactory(listenerModule);
 		videoListeners = new VideoListenersFactory(listenerModule);
 		engagementListeners = new EngagementListenersFactory(listenerModule);
 		adListenerPresentationListener = ProviderCaches.memoize(new AdListenerPresentationListenerFactory(adListenerModule, adListenerBridge));
-		eventLoggerPresentationListener = ProviderCaches.memoize(new EventLoggerPresentationListenerFactory(eventLogger, (Provider) BackgroundExecutorProvider.instance()));
-		activeViewPresentationListener = ProviderCaches.memoize(new ActiveViewPresentationListenerFactory(activeViewTracker, (Provider) BackgroundExecutorProvider.instance(), traceReporter));
-		responseTrackerPresentationListener = ProviderCaches.memoize(new ResponseTrackerPresentationListenerFactory(responseTracker, (Provider) BackgroundExecutorProvider.instance()));
+		eventLoggerPresentationListener = ProviderCaches.memoize(new EventLoggerPresentationListenerFactory(eventLogger, BackgroundExecutorProvider.instance()));
+		activeViewPresentationListener = ProviderCaches.memoize(new ActiveViewPresentationListenerFactory(activeViewTracker, BackgroundExecutorProvider.instance(), traceReporter));
+		responseTrackerPresentationListener = ProviderCaches.memoize(new ResponseTrackerPresentationListenerFactory(responseTracker, BackgroundExecutorProvider.instance()));
 		appEventListeners = new AppEventListenersFactory(listenerModule);
-		customVideoLifecycleListeners = new CustomVideoLifecycleListenersFactory(customListenerModule, customListeners, (Provider) BackgroundExecutorProvider.instance());
+		customVideoLifecycleListeners = new CustomVideoLifecycleListenersFactory(customListenerModule, customListeners, BackgroundExecutorProvider.instance());
 		moduleVideoLifecycleListeners = new ModuleVideoLifecycleListenersFactory(listenerModule);
 		// Only collections are added here (custom and module video lifecycle sets), hence
 		// builder(0, 2).
@@ -683,12 +683,12 @@ public final class BannerComponent extends AdComponent {
 		appEventBusListeners = new AppEventBusListenersFactory(listenerModule);
 		metadataListeners = new MetadataListenersFactory(listenerModule);
 		displayOptions = new DisplayOptionsFactory(optionsModule);
-		customPresentationListeners = new CustomPresentationListenersFactory(customListenerModule, customListeners, (Provider) BackgroundExecutorProvider.instance());
+		customPresentationListeners = new CustomPresentationListenersFactory(customListenerModule, customListeners, BackgroundExecutorProvider.instance());
 		modulePresentationListeners = new ModulePresentationListenersFactory(listenerModule);
 		extraPresentationListeners = new ExtraPresentationListenersFactory(listenerModule);
 		responseInfoHolder = new ResponseInfoHolderFactory(listenerModule);
 		moduleDebugListeners = new ModuleDebugListenersFactory(listenerModule);
-		inspectorDebugListener = new InspectorDebugListenerFactory(inspectorEventListener, (Provider) BackgroundExecutorProvider.instance());
+		inspectorDebugListener = new InspectorDebugListenerFactory(inspectorEventListener, BackgroundExecutorProvider.instance());
 		layoutOptions = new LayoutOptionsFactory(optionsModule);
 		positionListeners = new PositionListenersFactory(listenerModule);
 		// A single collection. The dispatcher gets a set built by the builder rather than the
@@ -787,7 +787,7 @@ public final class BannerComponent extends AdComponent {
 		setters.put("setCookie", new CookieSetter(cookieContext));
 		BrowserSettings browserSettings = (BrowserSettings) AppModule.browserSettingsProvider(appModule).get();
 		setters.put("setRenderInBrowser", new RenderInBrowserSetter(browserSettings));
-		setters.put("contentUrlOptedOutSetting", (ConfigSetter) contentUrlOptOutSetter.get());
+		setters.put("contentUrlOptedOutSetting", contentUrlOptOutSetter.get());
 		AdSettings settings = currentAdSettings();
 		setters.put("contentVerticalOptedOutSetting", new ContentVerticalOptOutSetter(settings));
 		Context consentContext = currentContext();

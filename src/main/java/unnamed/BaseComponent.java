@@ -127,7 +127,7 @@ public abstract class BaseComponent {
     }
 
     public static RequestState requestState(ParentComponent a) {
-        return (RequestState) a.module.value("requestState", () -> new RequestState(a.module.context)).get();
+        return a.module.value("requestState", () -> new RequestState(a.module.context)).get();
     }
 
     public static BindingProvider secondaryKeyBinding(ParentComponent a) {

@@ -15,11 +15,11 @@ public class ClickSource extends ModuleBase {
     }
 
     public ClickInfo getClickInfo() {
-        return (ClickInfo) value("getClickInfo", () -> new ClickInfo(context)).get();
+        return value("getClickInfo", () -> new ClickInfo(context)).get();
     }
 
     public ClickTarget getClickTarget() {
-        return (ClickTarget) value("getClickTarget", () -> new ClickTarget(context)).get();
+        return value("getClickTarget", () -> new ClickTarget(context)).get();
     }
 
     public int getIndex() {
@@ -27,7 +27,7 @@ public class ClickSource extends ModuleBase {
     }
 
     public View getView() {
-        return (View) value("view", () -> new View(context)).get();
+        return value("view", () -> new View(context)).get();
     }
 
     public boolean isClickable() {

@@ -31,7 +31,7 @@ public final class ClientComponent extends AppModule {
     }
 
     public static ClientComponentContextModule contextModule(ClientComponent a) {
-        return (ClientComponentContextModule) a.value("contextModule", () -> new ClientComponentContextModule(a.context)).get();
+        return a.value("contextModule", () -> new ClientComponentContextModule(a.context)).get();
     }
 
     public static BindingProvider debugSettingsProvider(ClientComponent a) {

@@ -9,6 +9,6 @@ public final class ClientComponentContextModule extends ModuleBase {
 
 
     public ClientInfo getClientInfo() {
-        return (ClientInfo) value("getClientInfo", () -> new ClientInfo(context)).get();
+        return value("getClientInfo", () -> new ClientInfo(context)).get();
     }
 }

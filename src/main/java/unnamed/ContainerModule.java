@@ -11,6 +11,6 @@ public final class ContainerModule extends ModuleBase {
 
 
     public ViewGroup container() {
-        return (ViewGroup) value("container", () -> new FrameLayout(context)).get();
+        return value("container", () -> new FrameLayout(context)).get();
     }
 }

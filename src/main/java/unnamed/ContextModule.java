@@ -14,14 +14,14 @@ public final class ContextModule extends ModuleBase {
     }
 
     public ClientHolder getClient() {
-        return (ClientHolder) value("getClient", () -> new ClientHolder(context)).get();
+        return value("getClient", () -> new ClientHolder(context)).get();
     }
 
     public ContextHolder getContextHolder() {
-        return (ContextHolder) value("getContextHolder", () -> new ContextHolder(context)).get();
+        return value("getContextHolder", () -> new ContextHolder(context)).get();
     }
 
     public SettingsHolder getSettings() {
-        return (SettingsHolder) value("getSettings", () -> new SettingsHolder(context)).get();
+        return value("getSettings", () -> new SettingsHolder(context)).get();
     }
 }

@@ -10,7 +10,7 @@ public final class ExtrasBundleFactory implements BindingProvider<Bundle> {
     }
 
     public static Bundle get(ConfigModule a) {
-        return (Bundle) a.value("extras", Bundle::new).get();
+        return a.value("extras", Bundle::new).get();
     }
 
     public static Bundle provide(ConfigModule a) {

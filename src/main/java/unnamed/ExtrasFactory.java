@@ -10,15 +10,15 @@ public final class ExtrasFactory implements BindingProvider<Bundle> {
     }
 
     public static Bundle extras(ConfigModule a) {
-        return (Bundle) a.value("extras", Bundle::new).get();
+        return a.value("extras", Bundle::new).get();
     }
 
     public static Bundle provide(AdRequestModule a) {
-        return (Bundle) a.value("extras", Bundle::new).get();
+        return a.value("extras", Bundle::new).get();
     }
 
     @Override
     public Bundle get() {
-        return (Bundle) a.value("extras", Bundle::new).get();
+        return a.value("extras", Bundle::new).get();
     }
 }

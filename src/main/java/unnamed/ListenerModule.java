@@ -15,19 +15,19 @@ public final class ListenerModule extends ModuleBase {
 
 
     public Set extraLifecycleListeners() {
-        return (Set) value("extraLifecycleListeners", LinkedHashSet::new).get();
+        return value("extraLifecycleListeners", LinkedHashSet::new).get();
     }
 
     public Set getAdStateListeners() {
-        return (Set) value("getAdStateListeners", LinkedHashSet::new).get();
+        return value("getAdStateListeners", LinkedHashSet::new).get();
     }
 
     public ListenerSnapshot getListenerSnapshot() {
-        return (ListenerSnapshot) value("getListenerSnapshot", () -> new ListenerSnapshot(context)).get();
+        return value("getListenerSnapshot", () -> new ListenerSnapshot(context)).get();
     }
 
     public Set loadListeners() {
-        return (Set) value("loadListeners", LinkedHashSet::new).get();
+        return value("loadListeners", LinkedHashSet::new).get();
     }
 
     public static Object networkEventListener(AdWebSettings a) {

@@ -13,6 +13,6 @@ public final class NativeAdViewProvider implements BindingProvider<View> {
 
     @Override
     public View get() {
-        return (View) a.value("view", () -> new FrameLayout(a.getContext())).get();
+        return a.value("view", () -> new FrameLayout(a.getContext())).get();
     }
 }

@@ -11,6 +11,6 @@ public final class NativeJsonFactory implements BindingProvider<JSONObject> {
 
     @Override
     public JSONObject get() {
-        return (JSONObject) a.value("nativeJson", JSONObject::new).get();
+        return a.value("nativeJson", JSONObject::new).get();
     }
 }

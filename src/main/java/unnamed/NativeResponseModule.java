@@ -9,6 +9,6 @@ public final class NativeResponseModule extends ModuleBase {
 
 
     public NativeAdConfig getNativeAdConfig() {
-        return (NativeAdConfig) value("getNativeAdConfig", () -> new NativeAdConfig(context)).get();
+        return value("getNativeAdConfig", () -> new NativeAdConfig(context)).get();
     }
 }

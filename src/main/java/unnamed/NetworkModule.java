@@ -33,22 +33,22 @@ public class NetworkModule extends ModuleBase {
     }
 
     public Set getFailureListeners() {
-        return (Set) value("getFailureListeners", LinkedHashSet::new).get();
+        return value("getFailureListeners", LinkedHashSet::new).get();
     }
 
     public NetworkClient getNetworkClient() {
-        return (NetworkClient) value("getNetworkClient", () -> new NetworkClient(context)).get();
+        return value("getNetworkClient", () -> new NetworkClient(context)).get();
     }
 
     public NetworkConfig getNetworkConfig() {
-        return (NetworkConfig) value("getNetworkConfig", () -> new NetworkConfig(context)).get();
+        return value("getNetworkConfig", () -> new NetworkConfig(context)).get();
     }
 
     public StateNotifier getStateNotifier() {
-        return (StateNotifier) value("getStateNotifier", () -> new StateNotifier(context)).get();
+        return value("getStateNotifier", () -> new StateNotifier(context)).get();
     }
 
     public Set networkEventListeners() {
-        return (Set) value("networkEventListeners", LinkedHashSet::new).get();
+        return value("networkEventListeners", LinkedHashSet::new).get();
     }
 }

@@ -386,18 +386,18 @@ public final class ParentComponent extends BaseComponent {
     // constructor's instance.
     this.settingsHolderProvider = InstanceProviders.create(settingsHolder);
     this.adRequestProvider = ScopedProviders.scoped(new AdRequestMonitorFactory(this.adLoaderProvider, this.settingsHolderProvider));
-    this.adRequestSetProvider = ScopedProviders.scoped(new AdRequestListenerFactory(this.adRequestProvider, (Provider) BackgroundExecutorFactory.instance()));
+    this.adRequestSetProvider = ScopedProviders.scoped(new AdRequestListenerFactory(this.adRequestProvider, BackgroundExecutorFactory.instance()));
     this.timingProvider = ScopedProviders.scoped(new TimingMonitorFactory(AppModule.timingSettingsProvider(module), this.appInfoProvider));
     this.timingSetProvider = ScopedProviders.scoped(new TimingTrackerFactory(this.timingProvider, AppModule.timingSettingsProvider(module)));
     this.idGeneratorProvider = ScopedProviders.scoped(new IdGeneratorFactory(this.nameProvider));
     this.clockProvider = ScopedProviders.scoped(new ClockMonitorFactory(this.idGeneratorProvider, AppModule.clockSettingsProvider(module), this.appInfoProvider));
-    this.clockSetProvider = ScopedProviders.scoped(new TimingListenerFactory(this.timingSetProvider, (Provider) BackgroundExecutorFactory.instance(), this.clockProvider));
+    this.clockSetProvider = ScopedProviders.scoped(new TimingListenerFactory(this.timingSetProvider, BackgroundExecutorFactory.instance(), this.clockProvider));
     this.signalsProvider = ScopedProviders.scoped(new SignalsCollectorFactory(AppModule.signalsSourceProvider(module), AppModule.signalsConfigProvider(module)));
-    this.signalsSetProvider = new SignalsListenerSetFactory(signalBinder, this.signalsProvider, (Provider) BackgroundExecutorFactory.instance());
+    this.signalsSetProvider = new SignalsListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
     this.signalsSetProvider2 = new NetworkListenerSetFactory(networkService);
     this.buildBinding = new AdConfigFactory(config);
     this.sessionStateProvider = ScopedProviders.scoped(new SessionStateFactory(AppModule.debugSettingsProvider(module), this.buildBinding));
-    this.sessionSetProvider = new SessionListenerFactory(this.sessionStateProvider, (Provider) BackgroundExecutorFactory.instance());
+    this.sessionSetProvider = new SessionListenerFactory(this.sessionStateProvider, BackgroundExecutorFactory.instance());
     this.signalsMapProvider = ScopedProviders.scoped(SignalsStageFactory.instance());
     this.signalsMapProvider2 = ScopedProviders.scoped(RendererStageFactory.instance());
     // Two stages keyed by RenderType. The 2 matches the two puts below. StageTrackerFactory reads
@@ -407,7 +407,7 @@ public final class ParentComponent extends BaseComponent {
     stageMap.put(RenderType.RENDERER, this.signalsMapProvider2);
     this.rendererMapProvider = stageMap.build();
     this.rendererProvider = new StageTrackerFactory(this.adLoaderProvider, this.rendererMapProvider);
-    this.rendererSetProvider = ScopedProviders.scoped(new StageListenerFactory((Provider) BackgroundExecutorFactory.instance(), this.rendererProvider));
+    this.rendererSetProvider = ScopedProviders.scoped(new StageListenerFactory(BackgroundExecutorFactory.instance(), this.rendererProvider));
     // One single provider and no collections. The same shape is used for clockRules and
     // defaultStrings.
     SetProviderBuilder timingRules = SetProviders.builder(1, 0);
@@ -418,11 +418,11 @@ public final class ParentComponent extends BaseComponent {
     clockRules.addProvider(ClockRuleFactory.instance());
     this.adRendererRegistryProvider = clockRules.build();
     this.adStateProvider = ScopedProviders.scoped(new ClockReporterFactory(this.adRendererRegistryProvider, this.idGeneratorProvider));
-    this.adStateSetProvider = ScopedProviders.scoped(new TimingEventListenerFactory(this.adRendererProvider, (Provider) BackgroundExecutorFactory.instance(), this.adStateProvider));
-    this.adStateSetProvider2 = new SignalsEventListenerSetFactory(signalBinder, this.signalsProvider, (Provider) BackgroundExecutorFactory.instance());
+    this.adStateSetProvider = ScopedProviders.scoped(new TimingEventListenerFactory(this.adRendererProvider, BackgroundExecutorFactory.instance(), this.adStateProvider));
+    this.adStateSetProvider2 = new SignalsEventListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
     this.trackerProvider = ScopedProviders.scoped(InteractionLogFactory.instance());
     this.interactionTrackerProvider = new InteractionTrackerFactory(this.trackerProvider);
-    this.trackerSetProvider = ScopedProviders.scoped(new InteractionListenerFactory(this.interactionTrackerProvider, (Provider) BackgroundExecutorFactory.instance()));
+    this.trackerSetProvider = ScopedProviders.scoped(new InteractionListenerFactory(this.interactionTrackerProvider, BackgroundExecutorFactory.instance()));
     // In SetProviders.builder the first number counts addProvider calls and the second counts
     // addCollectionProvider calls. Here there are 2 single providers (adStateSetProvider,
     // trackerSetProvider) and 2 collections (rendererSetProvider, adStateSetProvider2). Both
@@ -467,14 +467,14 @@ public final class ParentComponent extends BaseComponent {
     this.mediaProvider = new MediaSignalFactory(BackgroundExecutorFactory.instance(), this.buildBinding, AppModule.sdkInfoProvider(this.module), this.appInfoProvider);
     this.mediaProvider2 = new ScreenSignalFactory(BackgroundExecutorFactory.instance(), this.contextProvider);
     this.urlProvider2 = ScopedProviders.scoped(new PendingUrlFactory(AppModule.clientSettingsProvider(this.module), this.contextProvider, BackgroundExecutorFactory.instance()));
-    this.eventProvider = new UrlSignalFactory(this.urlProvider2, (Provider) BackgroundExecutorFactory.instance());
+    this.eventProvider = new UrlSignalFactory(this.urlProvider2, BackgroundExecutorFactory.instance());
     this.eventProvider2 = new EventSignalFactory(BackgroundExecutorFactory.instance(), this.contextProvider, AppModule.sdkInfoProvider(this.module));
     this.eventProvider3 = new NetworkStateSignalFactory(BackgroundExecutorFactory.instance(), this.contextProvider);
     this.eventProvider4 = new BatterySignalFactory(BackgroundExecutorFactory.instance());
     this.eventProvider5 = new StorageSignalFactory(AppModule.storageSourceProvider(this.module), BackgroundExecutorFactory.instance(), this.contextProvider);
     this.eventProvider6 = new TimeSignalFactory(BackgroundExecutorFactory.instance());
     this.eventProvider7 = new BrowserSignalFactory(BackgroundExecutorFactory.instance(), AppModule.browserSettingsProvider(this.module));
-    this.eventProvider8 = new ConsentSignalFactory((Provider) BackgroundExecutorFactory.instance(), AppModule.settingsStoreProvider(this.module));
+    this.eventProvider8 = new ConsentSignalFactory(BackgroundExecutorFactory.instance(), AppModule.settingsStoreProvider(this.module));
     // One CacheIndex provider is shared by the offline signal and by cacheProvider, so both read
     // the same index source.
     this.eventProvider9 = ScopedProviders.scoped(new CacheIndexFactory(AppModule.eventLogProvider(this.module)));
@@ -536,7 +536,7 @@ public final class ParentComponent extends BaseComponent {
     this.metaProvider2 = new ViewabilityTrackerFactory(this.metaProvider, AppModule.viewabilitySettingsProvider(this.module));
     this.metaProvider3 = new ImpressionReporterFactory(this.contextProvider, this.adStateProvider2, this.trackerProvider, this.metaProvider2, this.dataProvider);
     this.metaProvider4 = ScopedProviders.scoped(new ImpressionMonitorFactory(this.metaProvider3, this.dataProvider));
-    this.metaProvider5 = ScopedProviders.scoped(new ImpressionListenerFactory(this.metaProvider4, (Provider) BackgroundExecutorFactory.instance()));
+    this.metaProvider5 = ScopedProviders.scoped(new ImpressionListenerFactory(this.metaProvider4, BackgroundExecutorFactory.instance()));
     // 5 single listeners (loader, ad request, clock, session, impression) and 2 collections (the
     // signals set and the network set). The AdEventEmitter built below sees exactly these, so a
     // new AdEvent listener has to be added here and counted.
@@ -565,7 +565,7 @@ public final class ParentComponent extends BaseComponent {
     this.widgetProvider = new RtbRendererFactory(this.appContextProvider, this.componentProvider);
     this.cacheProvider = new RendererCacheFactory(this.eventProvider9);
     this.adapterProvider = new RtbInterstitialRendererFactory(this.executorProvider, AppModule.backgroundExecutorProvider(this.module), this.widgetProvider, this.cacheProvider);
-    this.adStateProvider3 = new ThirdPartyAdapterFactory(this.appContextProvider, AppModule.sdkInfoProvider(this.module), this.componentProvider, (Provider) BackgroundExecutorFactory.instance());
+    this.adStateProvider3 = new ThirdPartyAdapterFactory(this.appContextProvider, AppModule.sdkInfoProvider(this.module), this.componentProvider, BackgroundExecutorFactory.instance());
     this.renderersProvider = new MediatedRendererFactory<>(this.executorProvider, AppModule.backgroundExecutorProvider(this.module), AppModule.mediationConfigProvider(this.module), this.adStateProvider3);
     this.dataSourceProvider = ScopedProviders.scoped(new AdDataSourceFactory(this.contextProvider, AppModule.scheduledExecutorProvider(this.module), AppModule.dataSourceConfigProvider(this.module)));
     this.providerHolder = new HtmlCacheFactory(AppModule.htmlCacheConfigProvider(this.module));
@@ -596,7 +596,7 @@ public final class ParentComponent extends BaseComponent {
     // The overlay listeners for loaded, shown, dismiss, open and failure events are each built
     // from adOverlay and webSettingsProvider.
     this.bindingProvider = new LoadedListenerFactory(adOverlay, this.webSettingsProvider);
-    this.requestLoadedListenerProvider = ScopedProviders.scoped(new RequestLoadedListenerFactory(this.adRequestProvider, (Provider) BackgroundExecutorFactory.instance()));
+    this.requestLoadedListenerProvider = ScopedProviders.scoped(new RequestLoadedListenerFactory(this.adRequestProvider, BackgroundExecutorFactory.instance()));
     // Two single loaded listeners, the overlay one and the request one, and no collections.
     SetProviderBuilder loadedListeners = SetProviders.builder(2, 0);
     loadedListeners.addProvider(this.bindingProvider);
@@ -608,43 +608,43 @@ public final class ParentComponent extends BaseComponent {
     this.requestSignerProvider = new RequestSignerFactory(this.appContextProvider);
     this.bindingProvider4 = new NetworkRequesterFactory(MainExecutorFactory.instance(), BackgroundExecutorFactory.instance(), this.requestSignerProvider, this.bindingProvider3);
     this.bindingProvider5 = new NetworkLoaderFactory(this.buildBinding, this.bindingProvider4, BackgroundExecutorFactory.instance(), AppModule.scheduledExecutorProvider(this.module), this.trackerProvider);
-    this.bindingSetProvider2 = ScopedProviders.scoped(new RequestNetworkListenerFactory(this.adRequestProvider, (Provider) BackgroundExecutorFactory.instance()));
+    this.bindingSetProvider2 = ScopedProviders.scoped(new RequestNetworkListenerFactory(this.adRequestProvider, BackgroundExecutorFactory.instance()));
     this.networkStatsProvider = ScopedProviders.scoped(new NetworkStatsReporterFactory(this.contextProvider, this.buildBinding, AppModule.sdkInfoProvider(this.module), this.dataProvider, AppModule.locationSourceProvider(this.module)));
     // networkBinder is used only for this stats listener.
     this.networkStatsListenerProvider = ScopedProviders.scoped(new NetworkStatsListenerFactory(networkBinder, this.networkStatsProvider));
-    this.timingNetworkListenerProvider = ScopedProviders.scoped(new TimingNetworkListenerFactory(this.timingSetProvider, (Provider) BackgroundExecutorFactory.instance(), this.clockProvider));
+    this.timingNetworkListenerProvider = ScopedProviders.scoped(new TimingNetworkListenerFactory(this.timingSetProvider, BackgroundExecutorFactory.instance(), this.clockProvider));
     this.storageMonitorProvider = new StorageMonitorFactory(this.contextProvider, AppModule.storageSourceProvider(this.module));
-    this.storageNetworkListenerProvider = ScopedProviders.scoped(new StorageNetworkListenerFactory(this.storageMonitorProvider, (Provider) BackgroundExecutorFactory.instance()));
+    this.storageNetworkListenerProvider = ScopedProviders.scoped(new StorageNetworkListenerFactory(this.storageMonitorProvider, BackgroundExecutorFactory.instance()));
     // For each ad event type below, one listener set comes from signalBinder, using
     // signalsProvider and the background executor, and another comes from networkService. These
     // sets are exposed through the static getters rather than merged here. Click and instream
     // events are the exception: they are merged below.
-    this.lifecycleListenerSetProvider = new SignalsLifecycleListenerSetFactory(signalBinder, this.signalsProvider, (Provider) BackgroundExecutorFactory.instance());
+    this.lifecycleListenerSetProvider = new SignalsLifecycleListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
     this.bindingSetProvider3 = new NetworkLifecycleListenerSetFactory(networkService);
     this.bindingProvider6 = new ShownListenerFactory(adOverlay, this.webSettingsProvider);
-    this.bindingSetProvider4 = new SignalsShownListenerSetFactory(signalBinder, this.signalsProvider, (Provider) BackgroundExecutorFactory.instance());
+    this.bindingSetProvider4 = new SignalsShownListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
     this.bindingSetProvider5 = new NetworkShownListenerSetFactory(networkService);
     this.adProvider = ScopedProviders.scoped(ShownStateFactory.instance());
     this.bindingProvider7 = new ShownStateListenerFactory(this.adProvider);
     this.bindingProvider8 = new DismissListenerFactory(adOverlay, this.webSettingsProvider);
-    this.bindingSetProvider6 = ScopedProviders.scoped(new RequestDismissListenerFactory(this.adRequestProvider, (Provider) BackgroundExecutorFactory.instance()));
-    this.dismissListenerSetProvider = new SignalsDismissListenerSetFactory(signalBinder, this.signalsProvider, (Provider) BackgroundExecutorFactory.instance());
+    this.bindingSetProvider6 = ScopedProviders.scoped(new RequestDismissListenerFactory(this.adRequestProvider, BackgroundExecutorFactory.instance()));
+    this.dismissListenerSetProvider = new SignalsDismissListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
     this.bindingSetProvider7 = new NetworkDismissListenerSetFactory(networkService);
     this.bindingSetProvider8 = new NetworkMetadataListenerSetFactory(networkService);
     this.bindingProvider9 = new OpenListenerFactory(adOverlay, this.webSettingsProvider);
-    this.bindingSetProvider9 = ScopedProviders.scoped(new RequestOpenListenerFactory(this.adRequestProvider, (Provider) BackgroundExecutorFactory.instance()));
-    this.openListenerSetProvider = new SignalsOpenListenerSetFactory(signalBinder, this.signalsProvider, (Provider) BackgroundExecutorFactory.instance());
+    this.bindingSetProvider9 = ScopedProviders.scoped(new RequestOpenListenerFactory(this.adRequestProvider, BackgroundExecutorFactory.instance()));
+    this.openListenerSetProvider = new SignalsOpenListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
     this.bindingSetProvider10 = new NetworkOpenListenerSetFactory(networkService);
     this.bindingSetProvider11 = new NetworkVideoListenerSetFactory(networkService);
     this.bindingProvider10 = ScopedProviders.scoped(new FailureListenerFactory(adOverlay, this.webSettingsProvider));
-    this.bindingSetProvider12 = ScopedProviders.scoped(new RequestFailureListenerFactory(this.adRequestProvider, (Provider) BackgroundExecutorFactory.instance()));
-    this.timingFailureListenerProvider = ScopedProviders.scoped(new TimingFailureListenerFactory(this.timingSetProvider, (Provider) BackgroundExecutorFactory.instance(), this.clockProvider));
-    this.failureListenerSetProvider = new SignalsFailureListenerSetFactory(signalBinder, this.signalsProvider, (Provider) BackgroundExecutorFactory.instance());
+    this.bindingSetProvider12 = ScopedProviders.scoped(new RequestFailureListenerFactory(this.adRequestProvider, BackgroundExecutorFactory.instance()));
+    this.timingFailureListenerProvider = ScopedProviders.scoped(new TimingFailureListenerFactory(this.timingSetProvider, BackgroundExecutorFactory.instance(), this.clockProvider));
+    this.failureListenerSetProvider = new SignalsFailureListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
     this.bindingSetProvider13 = new NetworkFailureListenerSetFactory(networkService);
     // Failure and error listener sets both come from networkService, as two separate sets.
     this.bindingSetProvider14 = new NetworkErrorListenerSetFactory(networkService);
-    this.bindingProvider11 = ScopedProviders.scoped(new ImpressionFailureListenerFactory(this.metaProvider4, (Provider) BackgroundExecutorFactory.instance()));
-    this.bindingSetProvider15 = new SignalsClickListenerSetFactory(signalBinder, this.signalsProvider, (Provider) BackgroundExecutorFactory.instance());
+    this.bindingProvider11 = ScopedProviders.scoped(new ImpressionFailureListenerFactory(this.metaProvider4, BackgroundExecutorFactory.instance()));
+    this.bindingSetProvider15 = new SignalsClickListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
     this.bindingSetProvider16 = new NetworkClickListenerSetFactory(networkService);
     // No single providers and two collections: the signals click set and the network click set.
     SetProviderBuilder clickListeners = SetProviders.builder(0, 2);
@@ -714,7 +714,7 @@ public final class ParentComponent extends BaseComponent {
     settings.put("setCookie", new CookieSetting(appContext));
     BrowserSettings browserSettings = (BrowserSettings) AppModule.browserSettingsProvider(this.module).get();
     settings.put("setRenderInBrowser", new RenderInBrowserSetting(browserSettings));
-    settings.put("contentUrlOptedOutSetting", (Setting) listenerProvider2.get());
+    settings.put("contentUrlOptedOutSetting", listenerProvider2.get());
     UserSettings userSettings = userSettings();
     settings.put("contentVerticalOptedOutSetting", new ContentVerticalSetting(userSettings));
     Context consentContext = context();

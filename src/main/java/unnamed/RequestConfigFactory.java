@@ -8,7 +8,7 @@ public final class RequestConfigFactory<T> implements BindingProvider<T> {
     }
 
     public static AdRequestConfig provide(ConfigModule a) {
-        return (AdRequestConfig) a.value("requestConfig", AdRequestConfig::new).get();
+        return a.value("requestConfig", AdRequestConfig::new).get();
     }
 
     @Override

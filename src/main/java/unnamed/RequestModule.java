@@ -15,11 +15,11 @@ public final class RequestModule extends AdRequestModule {
     }
 
     public AuthManager getAuthManager() {
-        return (AuthManager) value("getAuthManager", () -> new AuthManager(context)).get();
+        return value("getAuthManager", () -> new AuthManager(context)).get();
     }
 
     public Checker getChecker() {
-        return (Checker) value("getChecker", () -> new Checker(context)).get();
+        return value("getChecker", () -> new Checker(context)).get();
     }
 
     public static Object observerBinding(ObserverSet a) {

@@ -9,6 +9,6 @@ public final class RequestOptionsFactory implements BindingProvider<RequestOptio
 
     @Override
     public RequestOptions get() {
-        return (RequestOptions) a.value("requestOptions", RequestOptions::new).get();
+        return a.value("requestOptions", RequestOptions::new).get();
     }
 }

@@ -134,12 +134,12 @@ public final class ScreenComponent extends BaseScreenComponent {
       Provider requestConfig = AppOpenAdComponent.requestConfigProvider(owner);
       this.responseProvider = CachingProvider.wrap(new ResponseFactory(requestConfig, this.parserProvider));
       MapperExecutorProvider mapperExecutor = MapperExecutorProvider.instance();
-      this.mapperProvider = CachingProvider.wrap(new MapperFactory(this.parserProvider, this.presenterProvider, (Provider) mapperExecutor));
+      this.mapperProvider = CachingProvider.wrap(new MapperFactory(this.parserProvider, this.presenterProvider, mapperExecutor));
       Provider bindingExecutor = AppModule.bindingExecutorProvider(owner.appModule);
       Provider repositoryConfig = AppModule.repositoryConfigProvider(owner.appModule);
       this.dataRepository = CachingProvider.wrap(new DataRepositoryFactory(this.presenterProvider, this.responseProvider, bindingExecutor, this.mapperProvider, repositoryConfig));
       ListenerExecutorProvider listenerExecutor = ListenerExecutorProvider.instance();
-      this.headerProvider = CachingProvider.wrap(new HeaderSetFactory(this.dataRepository, (Provider) listenerExecutor, this.jsonProvider));
+      this.headerProvider = CachingProvider.wrap(new HeaderSetFactory(this.dataRepository, listenerExecutor, this.jsonProvider));
       // The builder arguments match the calls that follow: first the number of addProvider calls,
       // then the number of addCollectionProvider calls. Here that is 1 single and 3 collections.
       // Keep both counts in step when adding a contributor.
@@ -178,7 +178,7 @@ public final class ScreenComponent extends BaseScreenComponent {
       listenerExecutor = ListenerExecutorProvider.instance();
       // loaderProvider also feeds the side-effect, logger-fallback, adapter-fallback and
       // path-fallback bindings. Like this one, those are stored without CachingProvider.wrap.
-      this.listenerProvider = new ListenerBindingFactory(this.loaderProvider, (Provider) listenerExecutor);
+      this.listenerProvider = new ListenerBindingFactory(this.loaderProvider, listenerExecutor);
       // 3 single bindings and 2 collections. The router reads this set, and the session at the end
       // of the constructor is built from the router.
       setBuilder = SetProviderFactory.builder(3, 2);
@@ -203,11 +203,11 @@ public final class ScreenComponent extends BaseScreenComponent {
       Provider stateConfig = AppOpenAdComponent.stateConfigProvider(owner);
       this.stateProvider = CachingProvider.wrap(new StateFactory(requestConfig, navigationConfig, this.contextProvider, this.requestFactory, pageConfig, eventTracker, stateConfig));
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.actionProvider = CachingProvider.wrap(new ActionBindingFactory(this.navigatorProvider, (Provider) listenerExecutor, this.stateProvider));
+      this.actionProvider = CachingProvider.wrap(new ActionBindingFactory(this.navigatorProvider, listenerExecutor, this.stateProvider));
       bindingExecutor = AppModule.bindingExecutorProvider(owner.appModule);
       this.effectProvider = CachingProvider.wrap(new EffectBindingFactory(this.formatProvider, bindingExecutor));
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.sideEffectProvider = new SideEffectBindingFactory(this.loaderProvider, (Provider) listenerExecutor);
+      this.sideEffectProvider = new SideEffectBindingFactory(this.loaderProvider, listenerExecutor);
       // 5 single bindings and 2 collections. The resulting set goes to CacheFactory, and the cache
       // goes on to the state builder.
       setBuilder = SetProviderFactory.builder(5, 2);
@@ -221,7 +221,7 @@ public final class ScreenComponent extends BaseScreenComponent {
       this.actionSetProvider = setBuilder.build();
       this.cacheProvider = CachingProvider.wrap(new CacheFactory(this.actionSetProvider));
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.commandProvider = CachingProvider.wrap(new CommandBindingFactory(this.navigatorProvider, (Provider) listenerExecutor, this.stateProvider));
+      this.commandProvider = CachingProvider.wrap(new CommandBindingFactory(this.navigatorProvider, listenerExecutor, this.stateProvider));
       bindingExecutor = AppModule.bindingExecutorProvider(owner.appModule);
       this.commandFallbackProvider = CachingProvider.wrap(new CommandFallbackBindingFactory(this.formatProvider, bindingExecutor));
       bindingExecutor = AppModule.bindingExecutorProvider(owner.appModule);
@@ -234,13 +234,13 @@ public final class ScreenComponent extends BaseScreenComponent {
       // before both.
       this.eventDispatcher = CachingProvider.wrap(new EventDispatcherFactory(this.eventSetProvider, this.requestFactory));
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.loggerProvider = new LoggerBindingFactory(this.eventDispatcher, (Provider) listenerExecutor);
+      this.loggerProvider = new LoggerBindingFactory(this.eventDispatcher, listenerExecutor);
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.loggerFallbackProvider = new LoggerFallbackBindingFactory(this.loaderProvider, (Provider) listenerExecutor);
+      this.loggerFallbackProvider = new LoggerFallbackBindingFactory(this.loaderProvider, listenerExecutor);
       listenerExecutor = ListenerExecutorProvider.instance();
       // This is only one collection contributor to loggerSetProvider below, not the combined
       // command set.
-      this.commandSetProvider = CachingProvider.wrap(new CommandSetFactory(this.dataRepository, (Provider) listenerExecutor, this.jsonProvider));
+      this.commandSetProvider = CachingProvider.wrap(new CommandSetFactory(this.dataRepository, listenerExecutor, this.jsonProvider));
       // 6 single bindings and 3 collections. The set built here, loggerSetProvider, is what
       // ViewModelFactory reads and getHeaderModel returns through.
       setBuilder = SetProviderFactory.builder(6, 3);
@@ -258,7 +258,7 @@ public final class ScreenComponent extends BaseScreenComponent {
       reducerConfig = AppModule.reducerConfigProvider(owner.appModule);
       this.reducerProvider = CachingProvider.wrap(new ReducerFactory(this.requestFactory, reducerConfig));
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.reducerFallbackProvider = new ReducerBindingFactory(this.reducerProvider, (Provider) listenerExecutor);
+      this.reducerFallbackProvider = new ReducerBindingFactory(this.reducerProvider, listenerExecutor);
       setBuilder = SetProviderFactory.builder(1, 1);
       setBuilder.addCollectionProvider(AppOpenAdComponent.reducerBindingSet(owner));
       setBuilder.addProvider(this.reducerFallbackProvider);
@@ -268,7 +268,7 @@ public final class ScreenComponent extends BaseScreenComponent {
       bindingExecutor = AppModule.bindingExecutorProvider(owner.appModule);
       this.middlewareProvider = CachingProvider.wrap(new MiddlewareBindingFactory(this.formatProvider, bindingExecutor));
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.middlewareFallbackProvider = new MiddlewareFallbackBindingFactory(this.eventDispatcher, (Provider) listenerExecutor);
+      this.middlewareFallbackProvider = new MiddlewareFallbackBindingFactory(this.eventDispatcher, listenerExecutor);
       // 2 single bindings and 1 collection. EffectRegistryFactory reads the result, and
       // ScreenFactory then takes the registry.
       setBuilder = SetProviderFactory.builder(2, 1);
@@ -283,7 +283,7 @@ public final class ScreenComponent extends BaseScreenComponent {
       this.viewSetProvider = new ViewSetProvider(clickSource, this.screenProvider);
       this.adapterProvider = CachingProvider.wrap(new AdapterBindingFactory(this.presenterStore, this.networkClient));
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.adapterFallbackProvider = new AdapterFallbackBindingFactory(this.loaderProvider, (Provider) listenerExecutor);
+      this.adapterFallbackProvider = new AdapterFallbackBindingFactory(this.loaderProvider, listenerExecutor);
       // 6 single bindings and 4 collections. viewSetProvider is one of the collections.
       // FormatterFactory reads the merged set.
       setBuilder = SetProviderFactory.builder(6, 4);
@@ -317,7 +317,7 @@ public final class ScreenComponent extends BaseScreenComponent {
       this.ruleSetProvider = setBuilder.build();
       this.schedulerProvider = CachingProvider.wrap(new SchedulerFactory(this.ruleSetProvider));
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.workerProvider = CachingProvider.wrap(new WorkerBindingFactory(this.navigatorProvider, (Provider) listenerExecutor, this.stateProvider));
+      this.workerProvider = CachingProvider.wrap(new WorkerBindingFactory(this.navigatorProvider, listenerExecutor, this.stateProvider));
       // The worker set has just one single binding and no collections. The attribute set below
       // follows the same shape.
       setBuilder = SetProviderFactory.builder(1, 0);
@@ -327,7 +327,7 @@ public final class ScreenComponent extends BaseScreenComponent {
       bindingExecutor = AppModule.bindingExecutorProvider(this.owner.appModule);
       this.pathProvider = CachingProvider.wrap(new PathBindingFactory(this.formatProvider, bindingExecutor));
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.pathFallbackProvider = new PathFallbackBindingFactory(this.loaderProvider, (Provider) listenerExecutor);
+      this.pathFallbackProvider = new PathFallbackBindingFactory(this.loaderProvider, listenerExecutor);
       setBuilder = SetProviderFactory.builder(2, 1);
       setBuilder.addCollectionProvider(AppOpenAdComponent.pathBindingSet(this.owner));
       setBuilder.addProvider(this.pathProvider);
@@ -337,15 +337,15 @@ public final class ScreenComponent extends BaseScreenComponent {
       // first.
       this.pathResolver = new PathResolverFactory(this.pathSetProvider);
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.attributeProvider = CachingProvider.wrap(new AttributeBindingFactory(this.navigatorProvider, (Provider) listenerExecutor, this.stateProvider));
+      this.attributeProvider = CachingProvider.wrap(new AttributeBindingFactory(this.navigatorProvider, listenerExecutor, this.stateProvider));
       setBuilder = SetProviderFactory.builder(1, 0);
       setBuilder.addProvider(this.attributeProvider);
       this.attributeSetProvider = setBuilder.build();
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.attributeResolver = CachingProvider.wrap(new AttributeResolverFactory(this.pathResolver, this.attributeSetProvider, (Provider) listenerExecutor));
+      this.attributeResolver = CachingProvider.wrap(new AttributeResolverFactory(this.pathResolver, this.attributeSetProvider, listenerExecutor));
       this.headerInterceptorSet = new HeaderInterceptorSetProvider(clickSource, this.screenProvider);
       listenerExecutor = ListenerExecutorProvider.instance();
-      this.footerInterceptorSet = CachingProvider.wrap(new FooterInterceptorSetFactory(this.dataRepository, (Provider) listenerExecutor, this.jsonProvider));
+      this.footerInterceptorSet = CachingProvider.wrap(new FooterInterceptorSetFactory(this.dataRepository, listenerExecutor, this.jsonProvider));
       // Three collections and no single bindings. PagerFactory consumes the result together with
       // sharedState.
       setBuilder = SetProviderFactory.builder(0, 3);

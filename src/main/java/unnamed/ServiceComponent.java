@@ -142,14 +142,13 @@ public final class ServiceComponent extends ComponentBase {
         analyticsSessionProvider = SingletonProviders.of(new AnalyticsSessionFactory(adConfigProvider, configParserProvider));
         BackgroundExecutorFactory backgroundExecutor = BackgroundExecutorFactory.create();
         // ExecutorFactory and BackgroundExecutorFactory results are passed where a Provider is
-        // expected, through a raw cast. Each use site calls create() itself instead of sharing one
-        // result.
-        analyticsUploaderProvider = SingletonProviders.of(new AnalyticsUploaderFactory(configParserProvider, platformInfoProvider, (Provider) backgroundExecutor));
+        // expected. Each use site calls create() itself instead of sharing one result.
+        analyticsUploaderProvider = SingletonProviders.of(new AnalyticsUploaderFactory(configParserProvider, platformInfoProvider, backgroundExecutor));
         Provider uiExecutorProvider = AppModule.getUiExecutorProvider(parent.componentModule);
         Provider analyticsSettingsProvider = AppModule.getAnalyticsSettingsProvider(parent.componentModule);
         this.analyticsListenerProvider = SingletonProviders.of(new AnalyticsListenerFactory(platformInfoProvider, analyticsSessionProvider, uiExecutorProvider, analyticsUploaderProvider, analyticsSettingsProvider));
         ExecutorFactory executor = ExecutorFactory.create();
-        analyticsClientBindingsProvider = SingletonProviders.of(new AnalyticsClientBindingsFactory(this.analyticsListenerProvider, (Provider) executor, jsonConfigProvider));
+        analyticsClientBindingsProvider = SingletonProviders.of(new AnalyticsClientBindingsFactory(this.analyticsListenerProvider, executor, jsonConfigProvider));
         // Listener sets combine the parent's bindings with the ones built here.
         SetProviderBuilder clientBindingsBuilder = SetProviders.builder(1, 3);
         // builder(1, 3) above matches one addProvider call and three addCollectionProvider calls.
@@ -189,9 +188,9 @@ public final class ServiceComponent extends ComponentBase {
         // The local contextHolder is assigned inside this argument list. The event recorder and
         // event uploader factories below read it, so this call must stay ahead of both. It also
         // reads signalCollectorProvider and adViewProvider, so it cannot move above them.
-        activityTrackerProvider = SingletonProviders.of(new ActivityTrackerFactory(trackerAdConfigProvider, (Provider) trackerExecutor, trackerUiExecutorProvider, timeSourceProvider, contextHolder = this.contextHolderProvider, this.authProvider, trackerOptionsProvider, signalCollectorProvider, adViewProvider, storageProvider, trackerStateProvider, activityProvider));
+        activityTrackerProvider = SingletonProviders.of(new ActivityTrackerFactory(trackerAdConfigProvider, trackerExecutor, trackerUiExecutorProvider, timeSourceProvider, contextHolder = this.contextHolderProvider, this.authProvider, trackerOptionsProvider, signalCollectorProvider, adViewProvider, storageProvider, trackerStateProvider, activityProvider));
         ExecutorFactory impressionExecutor = ExecutorFactory.create();
-        this.trackerImpressionBindingProvider = new TrackerImpressionBindingFactory(activityTrackerProvider, (Provider) impressionExecutor);
+        this.trackerImpressionBindingProvider = new TrackerImpressionBindingFactory(activityTrackerProvider, impressionExecutor);
         Provider recorderAdConfigProvider = AppOpenAdComponent.getAdConfigProvider(parent);
         Provider eventStoreProvider = AppModule.getEventStoreProvider(parent.componentModule);
         Provider eventTrackerProvider = AppModule.getEventTrackerProvider(parent.componentModule);
@@ -206,7 +205,7 @@ public final class ServiceComponent extends ComponentBase {
         Provider<BindingWrapper<ImpressionListener>> trackerImpressionBinding = this.trackerImpressionBindingProvider;
         eventUploaderProvider = SingletonProviders.of(new EventUploaderFactory(uploaderAdConfigProvider, uploaderEventStoreProvider, contextHolder, this.authProvider, uploaderVersionInfoProvider, taskSchedulerProvider, uploadConfigProvider));
         ExecutorFactory requestConfigExecutor = ExecutorFactory.create();
-        recorderRequestConfigBindingProvider = SingletonProviders.of(new RecorderRequestConfigBindingFactory(eventRecorder, (Provider) requestConfigExecutor, eventUploaderProvider));
+        recorderRequestConfigBindingProvider = SingletonProviders.of(new RecorderRequestConfigBindingFactory(eventRecorder, requestConfigExecutor, eventUploaderProvider));
         Provider requestConfigExecutorProvider = AppModule.getUiExecutorProvider(parent.componentModule);
         settingsRequestConfigBindingProvider = SingletonProviders.of(new SettingsRequestConfigBindingFactory(this.settingsProvider, requestConfigExecutorProvider));
         Provider videoExecutorProvider = AppModule.getUiExecutorProvider(parent.componentModule);
@@ -218,11 +217,11 @@ public final class ServiceComponent extends ComponentBase {
         videoBindingsProvider = videoBindingsBuilder.build();
         videoEmitterProvider = SingletonProviders.of(new VideoEmitterFactory(videoBindingsProvider, this.authProvider));
         ExecutorFactory videoExecutor = ExecutorFactory.create();
-        videoRequestConfigBindingProvider = new VideoRequestConfigBindingFactory(videoEmitterProvider, (Provider) videoExecutor);
+        videoRequestConfigBindingProvider = new VideoRequestConfigBindingFactory(videoEmitterProvider, videoExecutor);
         ExecutorFactory trackerRequestConfigExecutor = ExecutorFactory.create();
-        trackerRequestConfigBindingProvider = new TrackerRequestConfigBindingFactory(activityTrackerProvider, (Provider) trackerRequestConfigExecutor);
+        trackerRequestConfigBindingProvider = new TrackerRequestConfigBindingFactory(activityTrackerProvider, trackerRequestConfigExecutor);
         ExecutorFactory analyticsRequestConfigExecutor = ExecutorFactory.create();
-        analyticsRequestConfigBindingsProvider = SingletonProviders.of(new AnalyticsRequestConfigBindingsFactory(analyticsListener, (Provider) analyticsRequestConfigExecutor, jsonConfigProvider));
+        analyticsRequestConfigBindingsProvider = SingletonProviders.of(new AnalyticsRequestConfigBindingsFactory(analyticsListener, analyticsRequestConfigExecutor, jsonConfigProvider));
         // The two numbers given to SetProviders.builder always match the calls that follow. The
         // first counts addProvider calls and the second counts addCollectionProvider calls. Here
         // that is 6 single bindings (two parent bindings, plus recorder, settings, video and
@@ -244,7 +243,7 @@ public final class ServiceComponent extends ComponentBase {
         requestConfigProvider = SingletonProviders.of(new RequestConfigFactory(requestConfigBindingsProvider));
         Provider monitorTimeSourceProvider = AppModule.getTimeSourceProvider(parent.componentModule);
         ExecutorFactory monitorExecutor = ExecutorFactory.create();
-        requestConfigMonitorProvider = SingletonProviders.of(new RequestConfigMonitorFactory(requestConfigProvider, this.authProvider, monitorTimeSourceProvider, (Provider) monitorExecutor));
+        requestConfigMonitorProvider = SingletonProviders.of(new RequestConfigMonitorFactory(requestConfigProvider, this.authProvider, monitorTimeSourceProvider, monitorExecutor));
         // This factory yields a whole set of impression bindings, which is why it is added with
         // addCollectionProvider rather than addProvider.
         monitorImpressionBindingsProvider = new MonitorImpressionBindingsFactory(networkModule, requestConfigMonitorProvider);
@@ -257,7 +256,7 @@ public final class ServiceComponent extends ComponentBase {
         ClockFactory clock = ClockFactory.create();
         viewTrackerProvider = SingletonProviders.of(new ViewTrackerFactory(viewSourceProvider, viewTrackerAdConfigProvider, viewConfigProvider, containerViewProvider, clock));
         ExecutorFactory viewTrackerExecutor = ExecutorFactory.create();
-        viewTrackerImpressionBindingProvider = new ViewTrackerImpressionBindingFactory(networkModule, viewTrackerProvider, (Provider) viewTrackerExecutor);
+        viewTrackerImpressionBindingProvider = new ViewTrackerImpressionBindingFactory(networkModule, viewTrackerProvider, viewTrackerExecutor);
         // builder(4, 3): four singles (parent, settings, tracker and view tracker) and three sets
         // (two from the parent and the monitor's).
         SetProviderBuilder impressionBindingsBuilder = SetProviders.builder(4, 3);
@@ -272,11 +271,11 @@ public final class ServiceComponent extends ComponentBase {
         Provider impressionEmitter;
         impressionEmitterProvider = impressionEmitter = SingletonProviders.of(new ImpressionEmitterFactory(impressionBindingsProvider));
         ExecutorFactory clickExecutor = ExecutorFactory.create();
-        recorderClickBindingProvider = SingletonProviders.of(new RecorderClickBindingFactory(eventRecorder, (Provider) clickExecutor, eventUploaderProvider));
+        recorderClickBindingProvider = SingletonProviders.of(new RecorderClickBindingFactory(eventRecorder, clickExecutor, eventUploaderProvider));
         Provider clickExecutorProvider = AppModule.getUiExecutorProvider(parent.componentModule);
         settingsClickBindingProvider = SingletonProviders.of(new SettingsClickBindingFactory(this.settingsProvider, clickExecutorProvider));
         ExecutorFactory trackerClickExecutor = ExecutorFactory.create();
-        trackerClickBindingProvider = new TrackerClickBindingFactory(activityTrackerProvider, (Provider) trackerClickExecutor);
+        trackerClickBindingProvider = new TrackerClickBindingFactory(activityTrackerProvider, trackerClickExecutor);
         // builder(5, 2): five singles (two parent bindings, plus recorder, settings and tracker)
         // and the two parent sets.
         SetProviderBuilder clickBindingsBuilder = SetProviders.builder(5, 2);
@@ -293,7 +292,7 @@ public final class ServiceComponent extends ComponentBase {
         Provider appEventDeviceProvider = AppModule.getDeviceProvider(this.parent.componentModule);
         appEventListenerProvider = SingletonProviders.of(new AppEventListenerFactory(this.authProvider, appEventDeviceProvider));
         ExecutorFactory appEventExecutor = ExecutorFactory.create();
-        appEventBindingProvider = new AppEventBindingFactory(appEventListenerProvider, (Provider) appEventExecutor);
+        appEventBindingProvider = new AppEventBindingFactory(appEventListenerProvider, appEventExecutor);
         SetProviderBuilder appEventBindingsBuilder = SetProviders.builder(1, 1);
         appEventBindingsBuilder.addCollectionProvider(AppOpenAdComponent.getParentAppEventBindings(this.parent));
         appEventBindingsBuilder.addProvider(appEventBindingProvider);
@@ -301,7 +300,7 @@ public final class ServiceComponent extends ComponentBase {
         appEventEmitterProvider = SingletonProviders.of(new AppEventEmitterFactory(appEventBindingsProvider));
         moduleFilterBindingProvider = SingletonProviders.of(new ModuleFilterBindingFactory(listenerModule, adEventListener));
         ExecutorFactory filterExecutor = ExecutorFactory.create();
-        trackerFilterBindingProvider = new TrackerFilterBindingFactory(activityTrackerProvider, (Provider) filterExecutor);
+        trackerFilterBindingProvider = new TrackerFilterBindingFactory(activityTrackerProvider, filterExecutor);
         networkConfigProvider = new NetworkConfigFactory(networkModule);
         Provider monitorAdConfigProvider = AppOpenAdComponent.getAdConfigProvider(this.parent);
         Provider monitorExecutorProvider = AppModule.getSharedExecutorProvider(this.parent.componentModule);
@@ -353,7 +352,7 @@ public final class ServiceComponent extends ComponentBase {
         metadataBindingsProvider = metadataBindingsBuilder.build();
         metadataEmitterProvider = SingletonProviders.of(new MetadataEmitterFactory(metadataBindingsProvider));
         ExecutorFactory rewardExecutor = ExecutorFactory.create();
-        recorderRewardBindingProvider = SingletonProviders.of(new RecorderRewardBindingFactory(eventRecorder, (Provider) rewardExecutor, eventUploaderProvider));
+        recorderRewardBindingProvider = SingletonProviders.of(new RecorderRewardBindingFactory(eventRecorder, rewardExecutor, eventUploaderProvider));
         Provider<RequestConfigMonitor> monitor;
         // monitor refers to the same request config monitor provider and is reused for the open
         // bindings below.
@@ -368,7 +367,7 @@ public final class ServiceComponent extends ComponentBase {
         Provider openExecutorProvider = AppModule.getUiExecutorProvider(this.parent.componentModule);
         settingsOpenBindingProvider = SingletonProviders.of(new SettingsOpenBindingFactory(this.settingsProvider, openExecutorProvider));
         ExecutorFactory trackerOpenExecutor = ExecutorFactory.create();
-        trackerOpenBindingProvider = new TrackerOpenBindingFactory(activityTrackerProvider, (Provider) trackerOpenExecutor);
+        trackerOpenBindingProvider = new TrackerOpenBindingFactory(activityTrackerProvider, trackerOpenExecutor);
         monitorOpenBindingsProvider = new MonitorOpenBindingsFactory(networkModule, monitor);
         // builder(2, 2): settings and tracker singles, plus the parent's set and the monitor's
         // set.
@@ -382,7 +381,7 @@ public final class ServiceComponent extends ComponentBase {
         // SingletonProviders.of. OpenCloseEmitterFactory below receives it exactly as built here.
         openEmitterProvider = new OpenEmitterFactory(openBindingsProvider);
         ExecutorFactory closeExecutor = ExecutorFactory.create();
-        recorderCloseBindingProvider = SingletonProviders.of(new RecorderCloseBindingFactory(eventRecorderProvider, (Provider) closeExecutor, eventUploaderProvider));
+        recorderCloseBindingProvider = SingletonProviders.of(new RecorderCloseBindingFactory(eventRecorderProvider, closeExecutor, eventUploaderProvider));
         // builder(1, 0): the close set holds only the recorder's binding. Unlike most event sets,
         // it takes nothing from the parent.
         SetProviderBuilder closeBindingsBuilder = SetProviders.builder(1, 0);
@@ -391,9 +390,9 @@ public final class ServiceComponent extends ComponentBase {
         ExecutorFactory openCloseExecutor = ExecutorFactory.create();
         // This joins the open emitter provider with the close bindings set, each of which has its
         // own executor wrapping.
-        openCloseEmitterProvider = SingletonProviders.of(new OpenCloseEmitterFactory(openEmitterProvider, closeBindingsProvider, (Provider) openCloseExecutor));
+        openCloseEmitterProvider = SingletonProviders.of(new OpenCloseEmitterFactory(openEmitterProvider, closeBindingsProvider, openCloseExecutor));
         ExecutorFactory paidEventExecutor = ExecutorFactory.create();
-        analyticsPaidEventBindingsProvider = SingletonProviders.of(new AnalyticsPaidEventBindingsFactory(this.analyticsListenerProvider, (Provider) paidEventExecutor, jsonConfigProvider));
+        analyticsPaidEventBindingsProvider = SingletonProviders.of(new AnalyticsPaidEventBindingsFactory(this.analyticsListenerProvider, paidEventExecutor, jsonConfigProvider));
         SetProviderBuilder paidEventBindingsBuilder = SetProviders.builder(0, 2);
         paidEventBindingsBuilder.addCollectionProvider(AppOpenAdComponent.getParentPaidEventBindings(this.parent));
         paidEventBindingsBuilder.addCollectionProvider(analyticsPaidEventBindingsProvider);

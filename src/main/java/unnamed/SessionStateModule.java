@@ -13,6 +13,6 @@ public final class SessionStateModule extends ModuleBase {
 
 
     public SessionState sessionState() {
-        return (SessionState) value("sessionState", () -> new SessionState(context)).get();
+        return value("sessionState", () -> new SessionState(context)).get();
     }
 }

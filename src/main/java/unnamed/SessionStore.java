@@ -13,14 +13,14 @@ public class SessionStore extends AdRequestModule {
     }
 
     public Auth getAuth() {
-        return (Auth) value("getAuth", () -> new Auth(context)).get();
+        return value("getAuth", () -> new Auth(context)).get();
     }
 
     public ContextHolder getContextHolder() {
-        return (ContextHolder) value("getContextHolder", () -> new ContextHolder(context)).get();
+        return value("getContextHolder", () -> new ContextHolder(context)).get();
     }
 
     public TokenSource getTokenSource() {
-        return (TokenSource) value("getTokenSource", () -> new TokenSource(context)).get();
+        return value("getTokenSource", () -> new TokenSource(context)).get();
     }
 }

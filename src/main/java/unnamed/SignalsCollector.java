@@ -133,14 +133,14 @@ public final class SignalsCollector extends SignalsBase {
         String apiKey = config.getAppName();
         Clocks.checkNotNull(apiKey);
         SdkInfoSignals sdkInfoSignals = new SdkInfoSignals(sink, clockSource, apiKey, null);
-        ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) AppModule.provideScheduledExecutor(component).get();
+        ScheduledExecutorService scheduledExecutorService = AppModule.provideScheduledExecutor(component).get();
         SignalTask task0 = new SignalTask<>(sdkInfoSignals, 0L, scheduledExecutorService);
         TimingReader timingReader = new TimingReader();
-        ScheduledExecutorService timingExecutor = (ScheduledExecutorService) AppModule.provideScheduledExecutor(component).get();
+        ScheduledExecutorService timingExecutor = AppModule.provideScheduledExecutor(component).get();
         Context timingContext = AppModule.provideAppContext(component).getContext();
         Clocks.checkNotNull(timingContext);
         TimingSignals timingSignals = new TimingSignals(timingReader, timingExecutor, timingContext, null);
-        ScheduledExecutorService timingTaskExecutor = (ScheduledExecutorService) AppModule.provideScheduledExecutor(component).get();
+        ScheduledExecutorService timingTaskExecutor = AppModule.provideScheduledExecutor(component).get();
         SignalKey<Long> timeoutKey = SignalKeys.TIMEOUT;
         // longValue() unboxes the configured Long, so a null value throws NullPointerException
         // here, before any list is built.
@@ -150,15 +150,15 @@ public final class SignalsCollector extends SignalsBase {
         ResultBuilder resultBuilder = new ResultBuilder();
         Context fullContext = AppModule.provideAppContext(component).getContext();
         Clocks.checkNotNull(fullContext);
-        ScheduledExecutorService appExecutor = (ScheduledExecutorService) AppModule.provideScheduledExecutor(component).get();
+        ScheduledExecutorService appExecutor = AppModule.provideScheduledExecutor(component).get();
         Clocks.checkNotNull(clockSource);
         int sdkVersion = config.getSdkVersion();
         AppSignals signals = new AppSignals(resultBuilder, fullContext, appExecutor, clockSource, sdkVersion, null);
-        ScheduledExecutorService appTaskExecutor = (ScheduledExecutorService) AppModule.provideScheduledExecutor(component).get();
+        ScheduledExecutorService appTaskExecutor = AppModule.provideScheduledExecutor(component).get();
         SignalTask appSignalTask = new SignalTask<>(signals, 0L, appTaskExecutor);
         Clocks.checkNotNull(clockSource);
         TokenSignals tokenSignals = new TokenSignals(clockSource);
-        ScheduledExecutorService tokenExecutor = (ScheduledExecutorService) AppModule.provideScheduledExecutor(component).get();
+        ScheduledExecutorService tokenExecutor = AppModule.provideScheduledExecutor(component).get();
         SignalTask tokenSignalTask = new SignalTask<>(tokenSignals, 0L, tokenExecutor);
         Signals defSignals = DefaultSignals.create();
         Context deviceContext = AppModule.provideAppContext(component).getContext();
@@ -181,8 +181,8 @@ public final class SignalsCollector extends SignalsBase {
         int buildSdkVersion = config.getSdkVersion();
         Context buildContext = AppModule.provideAppContext(component).getContext();
         Clocks.checkNotNull(buildContext);
-        SignalsExecutor signalsExecutor = (SignalsExecutor) AppModule.provideSignalsExecutor(component).get();
-        ScheduledExecutorService buildExecutor = (ScheduledExecutorService) AppModule.provideScheduledExecutor(component).get();
+        SignalsExecutor signalsExecutor = AppModule.provideSignalsExecutor(component).get();
+        ScheduledExecutorService buildExecutor = AppModule.provideScheduledExecutor(component).get();
         Clocks.checkNotNull(clockSource);
         otherSignals[3] = new BuildSignals(buildResultBuilder, buildSdkVersion, buildContext, signalsExecutor, buildExecutor, clockSource, null);
         // The configured object must implement Signals, or this cast throws ClassCastException.
@@ -230,7 +230,7 @@ public final class SignalsCollector extends SignalsBase {
                 lazyTiming,
                 lazyToken,
                 clockSource,
-                (ScheduledExecutorService) AppModule.provideScheduledExecutor(component).get());
+                AppModule.provideScheduledExecutor(component).get());
     }
 
     @Override

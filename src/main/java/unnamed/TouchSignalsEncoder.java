@@ -152,7 +152,7 @@ public final class TouchSignalsEncoder
         SignalProtoBuilder builder = SignalProto.newBuilder();
         builder.setType(ProtoType.DG);
         builder.setData(ByteString.copyFrom(bytes));
-        SignalProto proto = (SignalProto) builder.build();
+        SignalProto proto = builder.build();
 
         return Base64.encodeToString(proto.toByteArray(), 11);
     }

@@ -12,6 +12,6 @@ public final class ViewHolderFactory implements BindingProvider<View> {
 
     @Override
     public View get() {
-        return (View) a.value("view", () -> new FrameLayout(a.context)).get();
+        return a.value("view", () -> new FrameLayout(a.context)).get();
     }
 }

@@ -22,18 +22,18 @@ public class ViewSource extends ModuleBase {
     }
 
     public String getKey() {
-        return (String) value("key", () -> UUID.randomUUID().toString()).get();
+        return value("key", () -> UUID.randomUUID().toString()).get();
     }
 
     public PageSource getPageSource() {
-        return (PageSource) value("getPageSource", () -> new PageSource(context)).get();
+        return value("getPageSource", () -> new PageSource(context)).get();
     }
 
     public RequestFactory getRequestFactory() {
-        return (RequestFactory) value("getRequestFactory", () -> new RequestFactory(context)).get();
+        return value("getRequestFactory", () -> new RequestFactory(context)).get();
     }
 
     public ScreenContext getScreenContext() {
-        return (ScreenContext) value("getScreenContext", () -> new ScreenContext(context)).get();
+        return value("getScreenContext", () -> new ScreenContext(context)).get();
     }
 }

@@ -72,7 +72,7 @@ public class AdComponentTest {
         Object appLoadListener = new Object();
         Object appImpressionListener = new Object();
         listeners.loadListeners().add(appLoadListener);
-        ((Set<Object>) listeners.value("impressionListeners", LinkedHashSet::new).get()).add(appImpressionListener);
+        listeners.value("impressionListeners", LinkedHashSet::new).get().add(appImpressionListener);
         Set<?> loads = (Set<?>) component.loadEmitterProvider.get().a;
         assertTrue(loads.contains(parent.requestLoadEntryProvider.get()));
         assertTrue(loads.contains(appLoadListener));
