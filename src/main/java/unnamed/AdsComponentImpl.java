@@ -957,7 +957,6 @@ public final class AdsComponentImpl extends AdsComponent {
    */
   @Override
   public final AdLoadTask<NativeAdResult> createAdLoadTask() {
-    AppModule parentModule = appModule;
     Context context = context();
     SdkVersionInfo versionInfo = AppModule.core(appModule).versionInfo();
     Checks.notNull(versionInfo);
@@ -970,7 +969,7 @@ public final class AdsComponentImpl extends AdsComponent {
     Checks.notNull(executor);
     // The literal "native" names the format of this task. It appears again for the adapter
     // collector and the ad format signal source, and supportedFormats always adds it.
-    LoadRequestContext loadContext = new LoadRequestContext(parentModule, context, versionInfo, requestInfo, executor, "native");
+    LoadRequestContext loadContext = new LoadRequestContext(appModule, context, versionInfo, requestInfo, executor, "native");
     AdRequestInfo trackerRequestInfo = AdRequestInfoFactory.provide(this.requestModule);
     TaskTracker taskTracker = taskTrackerProvider.get();
     // setAppMeasurementNPA goes in its own single-key map, built from AppModule.measurementNpa.

@@ -722,7 +722,6 @@ public final class AppOpenAdComponent extends AdFormatComponent {
 
   @Override
   public final AdLoadingPipeline<AppOpenAd> buildAdLoader() {
-    ClientComponent component = componentModule;
     Context context = getContext();
     ClientInfo clientInfo = ClientComponent.contextModule(componentModule).getClientInfo();
     Checks.notNull(clientInfo);
@@ -734,7 +733,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     // "app_open_ad" is the format name used throughout this method: in the load context, the
     // format sets, and the member and plugin sources. Change every occurrence together.
     AdLoadContext loadContext =
-        new AdLoadContext(component, context, clientInfo, requestInfo, executor, "app_open_ad");
+        new AdLoadContext(componentModule, context, clientInfo, requestInfo, executor, "app_open_ad");
     // Each AdRequestInfoFactory.provide call in this method reads appStateModule again. The result
     // is never kept in a field.
     AdRequestInfo pipelineRequestInfo = AdRequestInfoFactory.provide(this.appStateModule);
@@ -1641,7 +1640,6 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     */
    @Override
    public final AdLoader<AppOpenAd> createAdLoader() {
-      AppModule module = this.appModule;
       Context context = this.getContext();
       VersionInfo versionInfo = AppModule.getContextInfo(this.appModule).getVersionInfo();
       // Version info is read from the app module's context info and checked non-null. The same
@@ -1654,7 +1652,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       // The format string app_open_ad also appears in the format signal, the format-set signal,
       // the cached signal and the request history signal. Keep all five identical so that one
       // request describes a single format everywhere.
-      AdLoaderConfig loaderConfig = new AdLoaderConfig(module, context, versionInfo, requestConfig, executor, "app_open_ad");
+      AdLoaderConfig loaderConfig = new AdLoaderConfig(this.appModule, context, versionInfo, requestConfig, executor, "app_open_ad");
       AdRequestConfig loaderRequestConfig = RequestConfigFactory.provide(this.configModule);
       // The pipeline is read three times in this method: here, for the coordinator, and for the
       // request info. All three reads go through the one CachingProvider-wrapped

@@ -764,7 +764,6 @@ public final class BannerComponent extends AdComponent {
 	 */
 	@Override
 	public final AdLoader<BannerAd> adLoader() {
-		AppModule module = appModule;
 		Context context = currentContext();
 		SdkVersion sdkVersion = AppModule.core(appModule).sdkVersion();
 		Checks.notNull(sdkVersion);
@@ -774,7 +773,7 @@ public final class BannerComponent extends AdComponent {
 		// "banner" is the format name passed throughout this method (request context, format sets,
 		// scheduled and count signal sources). All of these occurrences have to stay identical to
 		// each other.
-		RequestContext requestContext = new RequestContext(module, context, sdkVersion, configuration, executor, "banner");
+		RequestContext requestContext = new RequestContext(appModule, context, sdkVersion, configuration, executor, "banner");
 		AdConfiguration loaderConfiguration = AdConfigurationFactory.get(configModule);
 		TaskGraph graph = taskGraph.get();
 		// The NPA setter is kept in a one-entry map of its own. ConfigSettersFactory.create

@@ -241,8 +241,7 @@ public final class BannerComponentImpl extends AbstractComponent {
         // The callback host is passed as a provider and not resolved here. Its delegate, set in
         // the constructor, is built from bannerAdProvider. The executor value is cast the same way
         // as the context above.
-        BannerAd bannerAd = BannerLauncher.create(state, context, clientState, view, viewCallbacks, dispatcher, headerCollector, eventTracker, ProviderUtils.unwrap(callbackHostProvider), (Executor) AppModule.provideExecutor(component.appModule).get());
-        return bannerAd;
+        return BannerLauncher.create(state, context, clientState, view, viewCallbacks, dispatcher, headerCollector, eventTracker, ProviderUtils.unwrap(callbackHostProvider), (Executor) AppModule.provideExecutor(component.appModule).get());
     }
 
     @Override
@@ -270,7 +269,6 @@ public final class BannerComponentImpl extends AbstractComponent {
      * same relative order as in scriptAllProvider in the constructor.
      */
     public final ConfigSet buildConfigSet() {
-        AdSessionModule sessionModule = this.sessionModule;
         // Capacity 12 matches the twelve add and addAll calls below (8 add, 4 addAll). Update it
         // when entries change.
         ListBuilder configsBuilder = CollectionFactory.newBuilder(12);
@@ -305,7 +303,7 @@ public final class BannerComponentImpl extends AbstractComponent {
         TaskExecutor defaultExecutor = Defaults.defaultValue;
         Checks.requireNonNull(defaultExecutor);
         configsBuilder.add(new BindingWrapper<>(bannerSession, defaultExecutor));
-        return sessionModule.createConfig(configsBuilder.build());
+        return this.sessionModule.createConfig(configsBuilder.build());
     }
 
     /**

@@ -23,17 +23,15 @@ public final class InterstitialLoader extends TaskBase {
     @Override
     public final  Object createAdInstance()throws RemoteException{
 
-        ClientHost clientHost = this.loaderFactory;
-        return ClientHost.getRemote(clientHost).createInterstitial(this.context, this.adSize, this.adUnitId, this.request,2);
+        return ClientHost.getRemote(this.loaderFactory).createInterstitial(this.context, this.adSize, this.adUnitId, this.request,2);
     }
 
     @Override
     public final  Object createAdFromRemote( RemoteCreator remoteCreator)throws RemoteException{
 
-        Context context = this.context;
         // Here the context is passed through ObjectWrapper.wrap. In createAdInstance it is passed
         // as is.
-        return remoteCreator.createAd(ObjectWrapper.wrap(context), this.adSize, this.adUnitId, this.request, 211512000);
+        return remoteCreator.createAd(ObjectWrapper.wrap(this.context), this.adSize, this.adUnitId, this.request, 211512000);
     }
 
     public InterstitialLoader(ClientHost loaderFactory, Context context, AdRequestConfig adSize, String adUnitId, RequestOptions request){

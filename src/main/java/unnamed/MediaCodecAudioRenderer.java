@@ -448,7 +448,6 @@ public final class MediaCodecAudioRenderer
         this.isSamsungAacDecoder = ((Util.SDK_INT < 24) && ("OMX.SEC.aac.dec".equals(codecId)) && ("samsung".equals(Util.MANUFACTURER)) && ((Util.DEVICE.startsWith("zeroflte")) || (Util.DEVICE.startsWith("herolte")) || (Util.DEVICE.startsWith("heroqlte"))));
 
         String mimeType = codecInfo.codecMimeType;
-        int maxInputSize = this.maxInputSize;
 
         MediaFormat mediaFormat = new MediaFormat();
 
@@ -456,7 +455,7 @@ public final class MediaCodecAudioRenderer
         mediaFormat.setInteger("channel-count", format.channelCount);
         mediaFormat.setInteger("sample-rate", format.sampleRate);
         MediaFormatUtil.setOptionalFormat(mediaFormat, format.initData);
-        MediaFormatUtil.setInteger(mediaFormat, "max-input-size", maxInputSize);
+        MediaFormatUtil.setInteger(mediaFormat, "max-input-size", this.maxInputSize);
         // From API 23 the priority is set to 0. The operating rate is set unless it is -1, and on
         // API 23 it is skipped for the two listed models.
         if (Util.SDK_INT >= 23) {

@@ -693,7 +693,6 @@ public final class ParentComponent extends BaseComponent {
    */
   @Override
   public final AdLoadFlow<InterstitialAdHandle> adLoadFlow() {
-    AppModule parent = this.module;
     Context context = context();
     VersionInfo versionInfo = AppModule.environment(this.module).versionInfo();
     Checks.notNull(versionInfo);
@@ -702,7 +701,7 @@ public final class ParentComponent extends BaseComponent {
     // repeated notNull checks all test this same value.
     AdTaskExecutor executor = AdExecutors.background;
     Checks.notNull(executor);
-    AdRequestContext params = new AdRequestContext(parent, context, versionInfo, adConfig, executor, "interstitial");
+    AdRequestContext params = new AdRequestContext(this.module, context, versionInfo, adConfig, executor, "interstitial");
     AdConfig flowConfig = AdConfigFactory.adConfig(this.config);
     Pipeline pipeline = executorProvider.get();
     // The NPA setting reads npaSourceProvider and is the only entry in its own map.

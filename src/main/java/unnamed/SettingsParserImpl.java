@@ -10,12 +10,9 @@ public final class SettingsParserImpl implements SettingsParser {
 
     @Override
     public final FutureResult parse(Object input) {
-        Provider provider = this.provider;
-        SettingsStore s = this.storage;
         SettingsInput i = (SettingsInput) input;
         SettingsLoader settingsLoader = (SettingsLoader) provider.get();
-        FutureResult task = settingsLoader.load(s);
-        return task;
+        return settingsLoader.load(storage);
     }
 
     public SettingsParserImpl(Provider provider, SettingsStore s) {
