@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioFormat;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.os.Handler;
@@ -156,9 +157,9 @@ public final class MediaCodecAudioRenderer
                 && (!this.audioSink.supportsFormat(format))) {
             return 1;
         }
-        // Rejects the format when the sink cannot take a PCM frame size computed from encoding 2
+        // Rejects the format when the sink cannot take a PCM frame size computed from 16-bit PCM
         // and the format's channel count and sample rate.
-        if (!this.audioSink.supportsFormat(Util.getPcmFrameSize(2, format.channelCount, format.sampleRate))) {
+        if (!this.audioSink.supportsFormat(Util.getPcmFrameSize(AudioFormat.ENCODING_PCM_16BIT, format.channelCount, format.sampleRate))) {
             return 1;
         }
         List<CodecInfo> decoderInfos = getDecoderInfos(decoderSelector, format, false);
@@ -202,7 +203,7 @@ public final class MediaCodecAudioRenderer
         decoderInfos = MediaCodecUtil.sortByPreference(decoderInfos, format);
         // Plain E-AC3 decoders are appended after the JOC ones, so JOC decoders keep priority. The
         // list is copied first so the sorted list is not modified.
-        if (("audio/eac3-joc".equals(mimeType)) != false) {
+        if ("audio/eac3-joc".equals(mimeType)) {
             decoderInfos = new ArrayList(decoderInfos);
             decoderInfos.addAll(MediaCodecUtil.getDecoderInfos("audio/eac3", false, false));
         }
@@ -222,7 +223,7 @@ public final class MediaCodecAudioRenderer
         int discardReasons = result.flags;
 
         // A new format that needs a larger input buffer than the codec was configured with adds
-        // reason 64. Any non-zero reason forces the result to 0.
+        // reason 64. Any non-zero reason forces the result to REUSE_RESULT_NO.
         if (getCodecMaxInputSize(codecInfo, newFormat) > this.maxInputSize) {
             discardReasons |= 64;
         }
@@ -231,7 +232,7 @@ public final class MediaCodecAudioRenderer
         return new DecoderReuseEvaluation(name,
                 oldFormat,
                 newFormat,
-                discardReasons == 0 ? result.result : 0,
+                discardReasons == 0 ? result.result : DecoderReuseEvaluation.REUSE_RESULT_NO,
                 discardReasons);
     }
 
@@ -321,8 +322,8 @@ public final class MediaCodecAudioRenderer
         } else {
             // The encoding comes from the first source that applies: the encoding of raw input;
             // then the "pcm-encoding" key on API 24+; then the "v-bits-per-sample" key; otherwise
-            // 2.
-            int pcmEncoding = "audio/raw".equals(format.sampleMimeType) ? format.pcmEncoding : Util.SDK_INT >= 24 && mediaFormat.containsKey("pcm-encoding") ? mediaFormat.getInteger("pcm-encoding") : (mediaFormat.containsKey("v-bits-per-sample")) ? Util.getPcmEncoding(mediaFormat.getInteger("v-bits-per-sample")) : ("audio/raw".equals(format.sampleMimeType)) ? format.pcmEncoding : 2;
+            // 16-bit PCM.
+            int pcmEncoding = "audio/raw".equals(format.sampleMimeType) ? format.pcmEncoding : Util.SDK_INT >= 24 && mediaFormat.containsKey("pcm-encoding") ? mediaFormat.getInteger("pcm-encoding") : (mediaFormat.containsKey("v-bits-per-sample")) ? Util.getPcmEncoding(mediaFormat.getInteger("v-bits-per-sample")) : ("audio/raw".equals(format.sampleMimeType)) ? format.pcmEncoding : AudioFormat.ENCODING_PCM_16BIT;
 
             FormatBuilder formatBuilder = new FormatBuilder();
             formatBuilder.setSampleMimeType("audio/raw");
@@ -430,13 +431,14 @@ public final class MediaCodecAudioRenderer
         int length;
 
         // With several stream formats, the input size is raised to the largest size among the
-        // formats this codec accepts (evaluation.result != 0). A single format keeps its own size.
+        // formats this codec accepts (evaluation.result != REUSE_RESULT_NO). A single format keeps
+        // its own size.
         if ((streamFormats.length != 1)
                 && (length = streamFormats.length) != 0) {
             for (int i = 0; i < length; i++) {
                 Format streamFormat = streamFormats[i];
                 DecoderReuseEvaluation evaluation = codecInfo.evaluateFormatChange(format, streamFormat);
-                if (evaluation.result != 0) {
+                if (evaluation.result != DecoderReuseEvaluation.REUSE_RESULT_NO) {
                     codecMaxInputSize = Math.max(codecMaxInputSize, getCodecMaxInputSize(codecInfo, streamFormat));
                 }
             }
@@ -475,11 +477,11 @@ public final class MediaCodecAudioRenderer
         if ((Util.SDK_INT <= 28) && ("audio/ac4".equals(format.sampleMimeType))) {
             mediaFormat.setInteger("ac4-is-sync", 1);
         }
-        // On API 24 and later, encoding 4 output is requested only when the sink reports support
+        // On API 24 and later, float PCM output is requested only when the sink reports support
         // level 2 for that frame size.
         if ((Util.SDK_INT >= 24)
-                && (this.audioSink.getFormatSupport(Util.getPcmFrameSize(4, format.channelCount, format.sampleRate)) == 2))
-            mediaFormat.setInteger("pcm-encoding", 4);
+                && (this.audioSink.getFormatSupport(Util.getPcmFrameSize(AudioFormat.ENCODING_PCM_FLOAT, format.channelCount, format.sampleRate)) == 2))
+            mediaFormat.setInteger("pcm-encoding", AudioFormat.ENCODING_PCM_FLOAT);
         codecAdapter.configure(mediaFormat, null, null, 0);
 
         // Non-null only when the codec's MIME type is raw and the input's is not.

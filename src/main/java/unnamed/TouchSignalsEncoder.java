@@ -142,8 +142,7 @@ public final class TouchSignalsEncoder
     }
 
     /**
-     * Returns null for null input. Base64 flags 11 combine NO_PADDING (1), NO_WRAP (2) and
-     * URL_SAFE (8).
+     * Returns null for null input.
      */
     public static String encodeProto(byte[] bytes) {
         if (bytes == null) {
@@ -154,7 +153,7 @@ public final class TouchSignalsEncoder
         builder.setData(ByteString.copyFrom(bytes));
         SignalProto proto = builder.build();
 
-        return Base64.encodeToString(proto.toByteArray(), 11);
+        return Base64.encodeToString(proto.toByteArray(), Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
     }
 
     /**
