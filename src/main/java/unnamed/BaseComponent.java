@@ -83,7 +83,7 @@ public abstract class BaseComponent {
     }
 
     public static BindingProvider fallbackKeyBinding(ParentComponent a) {
-        return a.module.value("fallbackKeyBinding", () -> new ListenerEntry(a.keyProvider4.get(), AdExecutors.background));
+        return a.module.value("fallbackKeyBinding", () -> new ListenerEntry(a.idSignalProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider parentAdUnitBindings(ParentComponent a) {
@@ -107,11 +107,11 @@ public abstract class BaseComponent {
     }
 
     public static BindingProvider primaryKeyBinding(ParentComponent a) {
-        return a.module.value("primaryKeyBinding", () -> new ListenerEntry(a.keyProvider.get(), AdExecutors.background));
+        return a.module.value("primaryKeyBinding", () -> new ListenerEntry(a.applicationHolderProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider primaryListenerBinding(ParentComponent a) {
-        return a.module.value("primaryListenerBinding", () -> new ListenerEntry(a.listenerProvider.get(), AdExecutors.background));
+        return a.module.value("primaryListenerBinding", () -> new ListenerEntry(a.adEventEmitterProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider primarySinkBinding(ParentComponent a) {
@@ -119,7 +119,7 @@ public abstract class BaseComponent {
     }
 
     public static BindingProvider primaryTrackerBinding(ParentComponent a) {
-        return a.module.value("primaryTrackerBinding", () -> new ListenerEntry(a.trackerProvider.get(), AdExecutors.background));
+        return a.module.value("primaryTrackerBinding", () -> new ListenerEntry(a.interactionLogProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider renderOptionsProvider(ParentComponent a) {
@@ -131,11 +131,11 @@ public abstract class BaseComponent {
     }
 
     public static BindingProvider secondaryKeyBinding(ParentComponent a) {
-        return a.module.value("secondaryKeyBinding", () -> new ListenerEntry(a.keyProvider2.get(), AdExecutors.background));
+        return a.module.value("secondaryKeyBinding", () -> new ListenerEntry(a.appHolderSignalProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider secondaryListenerBinding(ParentComponent a) {
-        return a.module.value("secondaryListenerBinding", () -> new ListenerEntry(a.listenerProvider2.get(), AdExecutors.background));
+        return a.module.value("secondaryListenerBinding", () -> new ListenerEntry(a.contentUrlSettingProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider secondarySinkBinding(ParentComponent a) {
@@ -151,7 +151,7 @@ public abstract class BaseComponent {
     }
 
     public static BindingProvider tertiaryKeyBinding(ParentComponent a) {
-        return a.module.value("tertiaryKeyBinding", () -> new ListenerEntry(a.keyProvider3.get(), AdExecutors.background));
+        return a.module.value("tertiaryKeyBinding", () -> new ListenerEntry(a.sessionIdProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider timeoutOptionsProvider(ParentComponent a) {

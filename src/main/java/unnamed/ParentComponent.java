@@ -25,251 +25,251 @@ public final class ParentComponent extends BaseComponent {
 
   public final Provider<Context> contextProvider;
 
-  public final Provider<AppSettings> appInfoProvider;
+  public final Provider<AppSettings> appSettingsProvider;
 
   public final Provider<RequestLoader> loaderProvider;
 
-  public final Provider<BindingWrapper<AdEvent>> loaderSetProvider;
+  public final Provider<BindingWrapper<AdEvent>> loaderListenerProvider;
 
   public final Provider<String> urlProvider;
 
   public final Provider<String> nameProvider;
 
-  public final Provider<AdLoadTracker> adLoaderProvider;
+  public final Provider<AdLoadTracker> adLoadTrackerProvider;
 
   public final Provider<SettingsHolder> settingsHolderProvider;
 
-  public final Provider<AdRequestMonitor> adRequestProvider;
+  public final Provider<AdRequestMonitor> adRequestMonitorProvider;
 
-  public final Provider<BindingWrapper<AdEvent>> adRequestSetProvider;
+  public final Provider<BindingWrapper<AdEvent>> adRequestListenerProvider;
 
   public final Provider<TimingMonitor> timingProvider;
 
-  public final Provider<TimingTracker> timingSetProvider;
+  public final Provider<TimingTracker> timingTrackerProvider;
 
   public final Provider<IdGenerator> idGeneratorProvider;
 
   public final Provider<ClockMonitor> clockProvider;
 
-  public final Provider<BindingWrapper<AdEvent>> clockSetProvider;
+  public final Provider<BindingWrapper<AdEvent>> timingListenerProvider;
 
   public final Provider<SignalsCollector> signalsProvider;
 
   public final Provider<Set<BindingWrapper<AdEvent>>> signalsSetProvider;
 
-  public final Provider<Set<BindingWrapper<AdEvent>>> signalsSetProvider2;
+  public final Provider<Set<BindingWrapper<AdEvent>>> networkListenerSetProvider;
 
-  public final Provider<AdConfig> buildBinding;
+  public final Provider<AdConfig> adConfigProvider;
 
   public final Provider<SessionState> sessionStateProvider;
 
-  public final Provider<BindingWrapper<AdEvent>> sessionSetProvider;
+  public final Provider<BindingWrapper<AdEvent>> sessionListenerProvider;
 
-  public final Provider<RenderStage> signalsMapProvider;
+  public final Provider<RenderStage> signalsStageProvider;
 
-  public final Provider<RenderStage> signalsMapProvider2;
+  public final Provider<RenderStage> rendererStageProvider;
 
-  public final Provider<Map<RenderType, RenderStage>> rendererMapProvider;
+  public final Provider<Map<RenderType, RenderStage>> stageMapProvider;
 
-  public final Provider<StageTracker> rendererProvider;
+  public final Provider<StageTracker> stageTrackerProvider;
 
-  public final Provider<Set<BindingWrapper<PipelineEvent>>> rendererSetProvider;
+  public final Provider<Set<BindingWrapper<PipelineEvent>>> stageListenersProvider;
 
-  public final Provider rendererRegistryProvider;
+  public final Provider timingRulesProvider;
 
-  public final Provider<TimingReporter> adRendererProvider;
+  public final Provider<TimingReporter> timingReporterProvider;
 
-  public final Provider adRendererRegistryProvider;
+  public final Provider clockRulesProvider;
 
-  public final Provider<ClockReporter> adStateProvider;
+  public final Provider<ClockReporter> clockReporterProvider;
 
-  public final Provider<BindingWrapper<PipelineEvent>> adStateSetProvider;
+  public final Provider<BindingWrapper<PipelineEvent>> timingEventListenerProvider;
 
-  public final Provider<Set<BindingWrapper<PipelineEvent>>> adStateSetProvider2;
+  public final Provider<Set<BindingWrapper<PipelineEvent>>> signalsEventListenerSetProvider;
 
-  public final Provider<InteractionLog> trackerProvider;
+  public final Provider<InteractionLog> interactionLogProvider;
 
   public final Provider<InteractionTracker> interactionTrackerProvider;
 
-  public final Provider<BindingWrapper<PipelineEvent>> trackerSetProvider;
+  public final Provider<BindingWrapper<PipelineEvent>> interactionListenerProvider;
 
-  public final Provider<Set<BindingWrapper<PipelineEvent>>> trackerSetProvider2;
+  public final Provider<Set<BindingWrapper<PipelineEvent>>> pipelineListenersProvider;
 
-  public final Provider trackerRegistryProvider;
+  public final Provider pipelineMonitorProvider;
 
-  public final Provider<Pipeline> executorProvider;
+  public final Provider<Pipeline> taskPipelineProvider;
 
   public final Provider<Context> appContextProvider;
 
-  public final Provider<ApplicationInfo> appInfoHolderProvider;
+  public final Provider<ApplicationInfo> applicationInfoProvider;
 
   public final Provider<PackageInfo> packageInfoProvider;
 
-  public final Provider<PendingResult<String>> stringSetProvider;
+  public final Provider<PendingResult<String>> pendingIdProvider;
 
-  public final Provider<UserSettings> dataProvider;
+  public final Provider<UserSettings> userSettingsProvider;
 
-  public final Provider<WebViewConfig> webViewProvider;
+  public final Provider<WebViewConfig> webViewConfigProvider;
 
   public final Provider<AdWebSettings> webSettingsProvider;
 
-  public final Provider<String> stringProvider;
+  public final Provider<String> settingsIdProvider;
 
-  public final Provider<AdUnitSignal> adUnitProvider;
+  public final Provider<AdUnitSignal> adUnitSignalProvider;
 
-  public final Provider<AppSignal> adUnitProvider2;
+  public final Provider<AppSignal> appSignalProvider;
 
-  public final Provider<LoggerSignal> loggerProvider;
+  public final Provider<LoggerSignal> loggerSignalProvider;
 
-  public final Provider<Set<String>> stringSetProvider2;
+  public final Provider<Set<String>> defaultStringsProvider;
 
-  public final Provider<ConfigSignal> configProvider;
+  public final Provider<ConfigSignal> configSignalProvider;
 
-  public final Provider<DeviceSignal> deviceProvider;
+  public final Provider<DeviceSignal> deviceSignalProvider;
 
-  public final Provider<ViewSignal> viewProvider;
+  public final Provider<ViewSignal> viewSignalProvider;
 
-  public final Provider signalProvider;
+  public final Provider formatSignalProvider;
 
-  public final Provider<Bundle> bundleProvider;
+  public final Provider<Bundle> extrasProvider;
 
-  public final Provider<ExtrasSignal> bundleHolderProvider;
+  public final Provider<ExtrasSignal> extrasSignalProvider;
 
-  public final Provider<FrameSignal> frameProvider;
+  public final Provider<FrameSignal> frameSignalProvider;
 
-  public final Provider<PackageSignal> requestProvider;
+  public final Provider<PackageSignal> packageSignalProvider;
 
-  public final Provider<TokenSignal> tokenProvider;
+  public final Provider<TokenSignal> tokenSignalProvider;
 
-  public final Provider<MediaSignal> mediaProvider;
+  public final Provider<MediaSignal> mediaSignalProvider;
 
-  public final Provider<ScreenSignal> mediaProvider2;
+  public final Provider<ScreenSignal> screenSignalProvider;
 
-  public final Provider<PendingResult<String>> urlProvider2;
+  public final Provider<PendingResult<String>> pendingUrlProvider;
 
-  public final Provider<UrlSignal> eventProvider;
+  public final Provider<UrlSignal> urlSignalProvider;
 
-  public final Provider<EventSignal> eventProvider2;
+  public final Provider<EventSignal> eventSignalProvider;
 
-  public final Provider<NetworkStateSignal> eventProvider3;
+  public final Provider<NetworkStateSignal> networkStateSignalProvider;
 
-  public final Provider<BatterySignal> eventProvider4;
+  public final Provider<BatterySignal> batterySignalProvider;
 
-  public final Provider<StorageSignal> eventProvider5;
+  public final Provider<StorageSignal> storageSignalProvider;
 
-  public final Provider<TimeSignal> eventProvider6;
+  public final Provider<TimeSignal> timeSignalProvider;
 
-  public final Provider<BrowserSignal> eventProvider7;
+  public final Provider<BrowserSignal> browserSignalProvider;
 
-  public final Provider<ConsentSignal> eventProvider8;
+  public final Provider<ConsentSignal> consentSignalProvider;
 
-  public final Provider<CacheIndex> eventProvider9;
+  public final Provider<CacheIndex> cacheIndexProvider;
 
-  public final Provider<OfflineSignal> eventProvider10;
+  public final Provider<OfflineSignal> offlineSignalProvider;
 
-  public final Provider<AudioSignal> eventProvider11;
+  public final Provider<AudioSignal> audioSignalProvider;
 
-  public final Provider<ApplicationHolder> keyProvider;
+  public final Provider<ApplicationHolder> applicationHolderProvider;
 
-  public final Provider<AppHolderSignal> keyProvider2;
+  public final Provider<AppHolderSignal> appHolderSignalProvider;
 
-  public final Provider<String> keyProvider3;
+  public final Provider<String> sessionIdProvider;
 
-  public final Provider<IdSignal> keyProvider4;
+  public final Provider<IdSignal> idSignalProvider;
 
-  public final Provider<PolicySignal> keyProvider5;
+  public final Provider<PolicySignal> policySignalProvider;
 
-  public final Provider<InspectorSignal> keyProvider6;
+  public final Provider<InspectorSignal> inspectorSignalProvider;
 
-  public final Provider<Set<SignalSource<? extends Signal<Bundle>>>> rendererSetProvider2;
+  public final Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
 
-  public final Provider<SignalCollector<Bundle>> rendererProvider2;
+  public final Provider<SignalCollector<Bundle>> signalCollectorProvider;
 
-  public final Provider<AdRequestInfo> adStateProvider2;
+  public final Provider<AdRequestInfo> adRequestInfoProvider;
 
-  public final Provider<ViewabilityChecker> metaProvider;
+  public final Provider<ViewabilityChecker> viewabilityCheckerProvider;
 
-  public final Provider<ViewabilityTracker> metaProvider2;
+  public final Provider<ViewabilityTracker> viewabilityTrackerProvider;
 
-  public final Provider<ImpressionReporter> metaProvider3;
+  public final Provider<ImpressionReporter> impressionReporterProvider;
 
-  public final Provider<ImpressionMonitor> metaProvider4;
+  public final Provider<ImpressionMonitor> impressionMonitorProvider;
 
-  public final Provider<BindingWrapper<AdEvent>> metaProvider5;
+  public final Provider<BindingWrapper<AdEvent>> impressionListenerProvider;
 
-  public final Provider<Set<BindingWrapper<AdEvent>>> listenerSetProvider;
+  public final Provider<Set<BindingWrapper<AdEvent>>> adEventListenersProvider;
 
-  public final Provider<AdEventEmitter> listenerProvider;
+  public final Provider<AdEventEmitter> adEventEmitterProvider;
 
-  public final Provider<ContentUrlSetting> listenerProvider2;
+  public final Provider<ContentUrlSetting> contentUrlSettingProvider;
 
-  public final Provider<RenderTimeouts> viewStateProvider;
+  public final Provider<RenderTimeouts> renderTimeoutsProvider;
 
   public final Provider<RenderTimer> timerProvider;
 
-  public final Provider<RenderCoordinator> pathProvider;
+  public final Provider<RenderCoordinator> renderCoordinatorProvider;
 
-  public final Provider<AdSource> componentSourceAlias;
+  public final Provider<AdSource> adSourceProvider;
 
-  public final Provider<AdPipeline> pipelineProvider;
+  public final Provider<AdPipeline> adPipelineProvider;
 
   public final Provider<BaseComponent> componentProvider;
 
-  public final Provider<RtbRenderer> widgetProvider;
+  public final Provider<RtbRenderer> rtbRendererProvider;
 
-  public final Provider<RendererCache> cacheProvider;
+  public final Provider<RendererCache> rendererCacheProvider;
 
-  public final Provider<AdRenderer<InterstitialAdHandle>> adapterProvider;
+  public final Provider<AdRenderer<InterstitialAdHandle>> rtbInterstitialRendererProvider;
 
-  public final Provider<ThirdPartyAdapter> adStateProvider3;
+  public final Provider<ThirdPartyAdapter> thirdPartyAdapterProvider;
 
-  public final Provider<MediatedRenderer<InterstitialAdHandle, MediationAdapter, MediationListener>> renderersProvider;
+  public final Provider<MediatedRenderer<InterstitialAdHandle, MediationAdapter, MediationListener>> mediatedRendererProvider;
 
   public final Provider<AdDataSource> dataSourceProvider;
 
-  public final Provider<HtmlCache> providerHolder;
+  public final Provider<HtmlCache> htmlCacheProvider;
 
-  public final Provider<FirstPartyAdLoader> providerHolder2;
+  public final Provider<FirstPartyAdLoader> firstPartyAdLoaderProvider;
 
-  public final Provider<FirstPartyRenderer> providerHolder3;
+  public final Provider<FirstPartyRenderer> firstPartyRendererProvider;
 
-  public final Provider<CustomRenderConfig> providerHolder4;
+  public final Provider<CustomRenderConfig> customRenderConfigProvider;
 
-  public final Provider<CustomAdapter> providerHolder5;
+  public final Provider<CustomAdapter> customAdapterProvider;
 
-  public final Provider<CustomRenderer<InterstitialAdHandle>> providerHolder6;
+  public final Provider<CustomRenderer<InterstitialAdHandle>> customRendererProvider;
 
-  public final Provider<CustomTabsRenderer> providerHolder7;
+  public final Provider<CustomTabsRenderer> customTabsRendererProvider;
 
-  public final Provider<RenderOptions> providerHolder8;
+  public final Provider<RenderOptions> renderOptionsProvider;
 
-  public final Provider<RendererRegistry> providerHolder9;
+  public final Provider<RendererRegistry> rendererRegistryProvider;
 
-  public final Provider<NetworkModule> providerHolder10;
+  public final Provider<NetworkModule> networkModuleProvider;
 
-  public final Provider<RecursiveRenderer> providerHolder11;
+  public final Provider<RecursiveRenderer> recursiveRendererProvider;
 
-  public final Provider<Map<String, AdRenderer<InterstitialAdHandle>>> rendererMapProvider2;
+  public final Provider<Map<String, AdRenderer<InterstitialAdHandle>>> rendererMapProvider;
 
-  public final Provider<RendererSelector<InterstitialAdHandle>> rendererMapProvider3;
+  public final Provider<RendererSelector<InterstitialAdHandle>> rendererSelectorProvider;
 
-  public final Provider<BindingWrapper<AdLoadedEvent>> bindingProvider;
+  public final Provider<BindingWrapper<AdLoadedEvent>> loadedListenerProvider;
 
   public final Provider<BindingWrapper<AdLoadedEvent>> requestLoadedListenerProvider;
 
-  public final Provider<Set<BindingWrapper<AdLoadedEvent>>> bindingSetProvider;
+  public final Provider<Set<BindingWrapper<AdLoadedEvent>>> loadedListenersProvider;
 
-  public final Provider<LoadedEventEmitter> bindingProvider2;
+  public final Provider<LoadedEventEmitter> loadedEventEmitterProvider;
 
-  public final Provider<NetworkClient> bindingProvider3;
+  public final Provider<NetworkClient> networkClientProvider;
 
   public final Provider<RequestSigner> requestSignerProvider;
 
-  public final Provider<NetworkRequester> bindingProvider4;
+  public final Provider<NetworkRequester> networkRequesterProvider;
 
-  public final Provider<NetworkLoader> bindingProvider5;
+  public final Provider<NetworkLoader> networkLoaderProvider;
 
-  public final Provider<BindingWrapper<NetworkEvent>> bindingSetProvider2;
+  public final Provider<BindingWrapper<NetworkEvent>> requestNetworkListenerProvider;
 
   public final Provider<NetworkStatsReporter> networkStatsProvider;
 
@@ -283,75 +283,75 @@ public final class ParentComponent extends BaseComponent {
 
   public final Provider<Set<BindingWrapper<AdLifecycleEvent>>> lifecycleListenerSetProvider;
 
-  public final Provider<Set<BindingWrapper<AdLifecycleEvent>>> bindingSetProvider3;
+  public final Provider<Set<BindingWrapper<AdLifecycleEvent>>> networkLifecycleListenerSetProvider;
 
-  public final Provider<BindingWrapper<AdShownEvent>> bindingProvider6;
+  public final Provider<BindingWrapper<AdShownEvent>> shownListenerProvider;
 
-  public final Provider<Set<BindingWrapper<AdShownEvent>>> bindingSetProvider4;
+  public final Provider<Set<BindingWrapper<AdShownEvent>>> signalsShownListenerSetProvider;
 
-  public final Provider<Set<BindingWrapper<AdShownEvent>>> bindingSetProvider5;
+  public final Provider<Set<BindingWrapper<AdShownEvent>>> networkShownListenerSetProvider;
 
-  public final Provider<ShownState> adProvider;
+  public final Provider<ShownState> shownStateProvider;
 
-  public final Provider<BindingWrapper<AdShownEvent>> bindingProvider7;
+  public final Provider<BindingWrapper<AdShownEvent>> shownStateListenerProvider;
 
-  public final Provider<BindingWrapper<AdDismissEvent>> bindingProvider8;
+  public final Provider<BindingWrapper<AdDismissEvent>> dismissListenerProvider;
 
-  public final Provider<BindingWrapper<AdDismissEvent>> bindingSetProvider6;
+  public final Provider<BindingWrapper<AdDismissEvent>> requestDismissListenerProvider;
 
   public final Provider<Set<BindingWrapper<AdDismissEvent>>> dismissListenerSetProvider;
 
-  public final Provider<Set<BindingWrapper<AdDismissEvent>>> bindingSetProvider7;
+  public final Provider<Set<BindingWrapper<AdDismissEvent>>> networkDismissListenerSetProvider;
 
-  public final Provider<Set<BindingWrapper<AdMetadataEvent>>> bindingSetProvider8;
+  public final Provider<Set<BindingWrapper<AdMetadataEvent>>> networkMetadataListenerSetProvider;
 
-  public final Provider<BindingWrapper<AdOpenEvent>> bindingProvider9;
+  public final Provider<BindingWrapper<AdOpenEvent>> openListenerProvider;
 
-  public final Provider<BindingWrapper<AdOpenEvent>> bindingSetProvider9;
+  public final Provider<BindingWrapper<AdOpenEvent>> requestOpenListenerProvider;
 
   public final Provider<Set<BindingWrapper<AdOpenEvent>>> openListenerSetProvider;
 
-  public final Provider<Set<BindingWrapper<AdOpenEvent>>> bindingSetProvider10;
+  public final Provider<Set<BindingWrapper<AdOpenEvent>>> networkOpenListenerSetProvider;
 
-  public final Provider<Set<BindingWrapper<AdVideoEvent>>> bindingSetProvider11;
+  public final Provider<Set<BindingWrapper<AdVideoEvent>>> networkVideoListenerSetProvider;
 
-  public final Provider<BindingWrapper<AdFailureEvent>> bindingProvider10;
+  public final Provider<BindingWrapper<AdFailureEvent>> failureListenerProvider;
 
-  public final Provider<BindingWrapper<AdFailureEvent>> bindingSetProvider12;
+  public final Provider<BindingWrapper<AdFailureEvent>> requestFailureListenerProvider;
 
   public final Provider<BindingWrapper<AdFailureEvent>> timingFailureListenerProvider;
 
   public final Provider<Set<BindingWrapper<AdFailureEvent>>> failureListenerSetProvider;
 
-  public final Provider<Set<BindingWrapper<AdFailureEvent>>> bindingSetProvider13;
+  public final Provider<Set<BindingWrapper<AdFailureEvent>>> networkFailureListenerSetProvider;
 
-  public final Provider<Set<BindingWrapper<AdFailureEvent>>> bindingSetProvider14;
+  public final Provider<Set<BindingWrapper<AdFailureEvent>>> networkErrorListenerSetProvider;
 
-  public final Provider<BindingWrapper<AdFailureEvent>> bindingProvider11;
+  public final Provider<BindingWrapper<AdFailureEvent>> impressionFailureListenerProvider;
 
-  public final Provider<Set<BindingWrapper<AdClickEvent>>> bindingSetProvider15;
+  public final Provider<Set<BindingWrapper<AdClickEvent>>> signalsClickListenerSetProvider;
 
-  public final Provider<Set<BindingWrapper<AdClickEvent>>> bindingSetProvider16;
+  public final Provider<Set<BindingWrapper<AdClickEvent>>> networkClickListenerSetProvider;
 
   public final Provider<Set<BindingWrapper<AdClickEvent>>> allClickListenersProvider;
 
-  public final Provider<ClickEventEmitter> bindingProvider12;
+  public final Provider<ClickEventEmitter> clickEventEmitterProvider;
 
-  public final Provider<Set<BindingWrapper<AppEventHandler>>> bindingSetProvider17;
+  public final Provider<Set<BindingWrapper<AppEventHandler>>> networkAppEventListenerSetProvider;
 
-  public final Provider<Set<BindingWrapper<VideoMonitor.Callbacks>>> bindingSetProvider18;
+  public final Provider<Set<BindingWrapper<VideoMonitor.Callbacks>>> networkVideoCallbackSetProvider;
 
-  public final Provider<Set<BindingWrapper<AdUnloadEvent>>> bindingSetProvider19;
+  public final Provider<Set<BindingWrapper<AdUnloadEvent>>> networkUnloadListenerSetProvider;
 
-  public final Provider<Set<BindingWrapper<InstreamEvent>>> bindingSetProvider20;
+  public final Provider<Set<BindingWrapper<InstreamEvent>>> networkInstreamListenerSetProvider;
 
   public final Provider<Set<BindingWrapper<InstreamEvent>>> allInstreamListenersProvider;
 
-  public final Provider<InstreamEventEmitter> bindingProvider13;
+  public final Provider<InstreamEventEmitter> instreamEventEmitterProvider;
 
-  public final Provider<Set<BindingWrapper<AdMetricsEvent>>> bindingSetProvider21;
+  public final Provider<Set<BindingWrapper<AdMetricsEvent>>> networkMetricsListenerSetProvider;
 
-  public final Provider<Set<BindingWrapper<AdPrivacyEvent>>> bindingSetProvider22;
+  public final Provider<Set<BindingWrapper<AdPrivacyEvent>>> networkPrivacyListenerSetProvider;
 
   /**
    * The constructor builds the whole provider graph eagerly, in dependency order. Each factory
@@ -375,244 +375,244 @@ public final class ParentComponent extends BaseComponent {
     // AppModule provider. Most of the graph below reads one of these two.
     this.contextProvider = new ContextFactory(clock,
         AppModule.applicationContextProvider(module));
-    this.appInfoProvider = new AppSettingsFactory(clock,
+    this.appSettingsProvider = new AppSettingsFactory(clock,
         AppModule.settingsStoreProvider(module));
-    this.loaderProvider = ScopedProviders.scoped(new RequestLoaderFactory(this.contextProvider, this.appInfoProvider));
-    this.loaderSetProvider = new LoaderListenerFactory(loaderModule, this.loaderProvider);
+    this.loaderProvider = ScopedProviders.scoped(new RequestLoaderFactory(this.contextProvider, this.appSettingsProvider));
+    this.loaderListenerProvider = new LoaderListenerFactory(loaderModule, this.loaderProvider);
     this.urlProvider = new UrlFactory(this.contextProvider);
     this.nameProvider = ScopedProviders.scoped(NameFactory.instance());
-    this.adLoaderProvider = ScopedProviders.scoped(new AdLoadTrackerFactory(AppModule.applicationContextProvider(module), this.urlProvider, AppModule.sdkInfoProvider(module), TimeSourceFactory.instance(), this.nameProvider));
-    // Wraps the settingsHolder argument, so adRequestProvider and tokenProvider read the
-    // constructor's instance.
+    this.adLoadTrackerProvider = ScopedProviders.scoped(new AdLoadTrackerFactory(AppModule.applicationContextProvider(module), this.urlProvider, AppModule.sdkInfoProvider(module), TimeSourceFactory.instance(), this.nameProvider));
+    // Wraps the settingsHolder argument, so adRequestMonitorProvider and tokenSignalProvider read
+    // the constructor's instance.
     this.settingsHolderProvider = InstanceProviders.create(settingsHolder);
-    this.adRequestProvider = ScopedProviders.scoped(new AdRequestMonitorFactory(this.adLoaderProvider, this.settingsHolderProvider));
-    this.adRequestSetProvider = ScopedProviders.scoped(new AdRequestListenerFactory(this.adRequestProvider, BackgroundExecutorFactory.instance()));
-    this.timingProvider = ScopedProviders.scoped(new TimingMonitorFactory(AppModule.timingSettingsProvider(module), this.appInfoProvider));
-    this.timingSetProvider = ScopedProviders.scoped(new TimingTrackerFactory(this.timingProvider, AppModule.timingSettingsProvider(module)));
+    this.adRequestMonitorProvider = ScopedProviders.scoped(new AdRequestMonitorFactory(this.adLoadTrackerProvider, this.settingsHolderProvider));
+    this.adRequestListenerProvider = ScopedProviders.scoped(new AdRequestListenerFactory(this.adRequestMonitorProvider, BackgroundExecutorFactory.instance()));
+    this.timingProvider = ScopedProviders.scoped(new TimingMonitorFactory(AppModule.timingSettingsProvider(module), this.appSettingsProvider));
+    this.timingTrackerProvider = ScopedProviders.scoped(new TimingTrackerFactory(this.timingProvider, AppModule.timingSettingsProvider(module)));
     this.idGeneratorProvider = ScopedProviders.scoped(new IdGeneratorFactory(this.nameProvider));
-    this.clockProvider = ScopedProviders.scoped(new ClockMonitorFactory(this.idGeneratorProvider, AppModule.clockSettingsProvider(module), this.appInfoProvider));
-    this.clockSetProvider = ScopedProviders.scoped(new TimingListenerFactory(this.timingSetProvider, BackgroundExecutorFactory.instance(), this.clockProvider));
+    this.clockProvider = ScopedProviders.scoped(new ClockMonitorFactory(this.idGeneratorProvider, AppModule.clockSettingsProvider(module), this.appSettingsProvider));
+    this.timingListenerProvider = ScopedProviders.scoped(new TimingListenerFactory(this.timingTrackerProvider, BackgroundExecutorFactory.instance(), this.clockProvider));
     this.signalsProvider = ScopedProviders.scoped(new SignalsCollectorFactory(AppModule.signalsSourceProvider(module), AppModule.signalsConfigProvider(module)));
     this.signalsSetProvider = new SignalsListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
-    this.signalsSetProvider2 = new NetworkListenerSetFactory(networkService);
-    this.buildBinding = new AdConfigFactory(config);
-    this.sessionStateProvider = ScopedProviders.scoped(new SessionStateFactory(AppModule.debugSettingsProvider(module), this.buildBinding));
-    this.sessionSetProvider = new SessionListenerFactory(this.sessionStateProvider, BackgroundExecutorFactory.instance());
-    this.signalsMapProvider = ScopedProviders.scoped(SignalsStageFactory.instance());
-    this.signalsMapProvider2 = ScopedProviders.scoped(RendererStageFactory.instance());
+    this.networkListenerSetProvider = new NetworkListenerSetFactory(networkService);
+    this.adConfigProvider = new AdConfigFactory(config);
+    this.sessionStateProvider = ScopedProviders.scoped(new SessionStateFactory(AppModule.debugSettingsProvider(module), this.adConfigProvider));
+    this.sessionListenerProvider = new SessionListenerFactory(this.sessionStateProvider, BackgroundExecutorFactory.instance());
+    this.signalsStageProvider = ScopedProviders.scoped(SignalsStageFactory.instance());
+    this.rendererStageProvider = ScopedProviders.scoped(RendererStageFactory.instance());
     // Two stages keyed by RenderType. The 2 matches the two puts below. StageTrackerFactory reads
-    // this map together with adLoaderProvider.
+    // this map together with adLoadTrackerProvider.
     MapProviderBuilder stageMap = MapProviders.builder(2);
-    stageMap.put(RenderType.SIGNALS, this.signalsMapProvider);
-    stageMap.put(RenderType.RENDERER, this.signalsMapProvider2);
-    this.rendererMapProvider = stageMap.build();
-    this.rendererProvider = new StageTrackerFactory(this.adLoaderProvider, this.rendererMapProvider);
-    this.rendererSetProvider = ScopedProviders.scoped(new StageListenerFactory(BackgroundExecutorFactory.instance(), this.rendererProvider));
+    stageMap.put(RenderType.SIGNALS, this.signalsStageProvider);
+    stageMap.put(RenderType.RENDERER, this.rendererStageProvider);
+    this.stageMapProvider = stageMap.build();
+    this.stageTrackerProvider = new StageTrackerFactory(this.adLoadTrackerProvider, this.stageMapProvider);
+    this.stageListenersProvider = ScopedProviders.scoped(new StageListenerFactory(BackgroundExecutorFactory.instance(), this.stageTrackerProvider));
     // One single provider and no collections. The same shape is used for clockRules and
     // defaultStrings.
     SetProviderBuilder timingRules = SetProviders.builder(1, 0);
     timingRules.addProvider(TimingRuleFactory.instance());
-    this.rendererRegistryProvider = timingRules.build();
-    this.adRendererProvider = ScopedProviders.scoped(new TimingReporterFactory(this.timingProvider, this.rendererRegistryProvider, AppModule.workerPoolProvider(module)));
+    this.timingRulesProvider = timingRules.build();
+    this.timingReporterProvider = ScopedProviders.scoped(new TimingReporterFactory(this.timingProvider, this.timingRulesProvider, AppModule.workerPoolProvider(module)));
     SetProviderBuilder clockRules = SetProviders.builder(1, 0);
     clockRules.addProvider(ClockRuleFactory.instance());
-    this.adRendererRegistryProvider = clockRules.build();
-    this.adStateProvider = ScopedProviders.scoped(new ClockReporterFactory(this.adRendererRegistryProvider, this.idGeneratorProvider));
-    this.adStateSetProvider = ScopedProviders.scoped(new TimingEventListenerFactory(this.adRendererProvider, BackgroundExecutorFactory.instance(), this.adStateProvider));
-    this.adStateSetProvider2 = new SignalsEventListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
-    this.trackerProvider = ScopedProviders.scoped(InteractionLogFactory.instance());
-    this.interactionTrackerProvider = new InteractionTrackerFactory(this.trackerProvider);
-    this.trackerSetProvider = ScopedProviders.scoped(new InteractionListenerFactory(this.interactionTrackerProvider, BackgroundExecutorFactory.instance()));
+    this.clockRulesProvider = clockRules.build();
+    this.clockReporterProvider = ScopedProviders.scoped(new ClockReporterFactory(this.clockRulesProvider, this.idGeneratorProvider));
+    this.timingEventListenerProvider = ScopedProviders.scoped(new TimingEventListenerFactory(this.timingReporterProvider, BackgroundExecutorFactory.instance(), this.clockReporterProvider));
+    this.signalsEventListenerSetProvider = new SignalsEventListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
+    this.interactionLogProvider = ScopedProviders.scoped(InteractionLogFactory.instance());
+    this.interactionTrackerProvider = new InteractionTrackerFactory(this.interactionLogProvider);
+    this.interactionListenerProvider = ScopedProviders.scoped(new InteractionListenerFactory(this.interactionTrackerProvider, BackgroundExecutorFactory.instance()));
     // In SetProviders.builder the first number counts addProvider calls and the second counts
-    // addCollectionProvider calls. Here there are 2 single providers (adStateSetProvider,
-    // trackerSetProvider) and 2 collections (rendererSetProvider, adStateSetProvider2). Both
-    // numbers must be kept in step with the calls.
+    // addCollectionProvider calls. Here there are 2 single providers (timingEventListenerProvider,
+    // interactionListenerProvider) and 2 collections (stageListenersProvider,
+    // signalsEventListenerSetProvider). Both numbers must be kept in step with the calls.
     SetProviderBuilder pipelineListeners = SetProviders.builder(2, 2);
-    pipelineListeners.addCollectionProvider(this.rendererSetProvider);
-    pipelineListeners.addProvider(this.adStateSetProvider);
-    pipelineListeners.addCollectionProvider(this.adStateSetProvider2);
-    pipelineListeners.addProvider(this.trackerSetProvider);
-    this.trackerSetProvider2 = pipelineListeners.build();
-    this.trackerRegistryProvider = new PipelineMonitorFactory(this.trackerSetProvider2);
-    this.executorProvider = ScopedProviders.scoped(new PipelineFactory(BackgroundExecutorFactory.instance(), AppModule.scheduledExecutorProvider(module), this.trackerRegistryProvider));
+    pipelineListeners.addCollectionProvider(this.stageListenersProvider);
+    pipelineListeners.addProvider(this.timingEventListenerProvider);
+    pipelineListeners.addCollectionProvider(this.signalsEventListenerSetProvider);
+    pipelineListeners.addProvider(this.interactionListenerProvider);
+    this.pipelineListenersProvider = pipelineListeners.build();
+    this.pipelineMonitorProvider = new PipelineMonitorFactory(this.pipelineListenersProvider);
+    this.taskPipelineProvider = ScopedProviders.scoped(new PipelineFactory(BackgroundExecutorFactory.instance(), AppModule.scheduledExecutorProvider(module), this.pipelineMonitorProvider));
     // Derived from config and contextProvider. Application info, package info and the pending id
     // all branch off this context.
     this.appContextProvider = ScopedProviders.scoped(new AppContextFactory(config, this.contextProvider));
-    this.appInfoHolderProvider = new ApplicationInfoFactory(this.appContextProvider);
-    this.packageInfoProvider = ScopedProviders.scoped(new PackageInfoFactory(this.appContextProvider, this.appInfoHolderProvider));
-    this.stringSetProvider = ScopedProviders.scoped(new PendingIdFactory(this.executorProvider, this.appContextProvider));
-    // Built from the same pair of inputs as appInfoProvider, the ContextModule argument and the
+    this.applicationInfoProvider = new ApplicationInfoFactory(this.appContextProvider);
+    this.packageInfoProvider = ScopedProviders.scoped(new PackageInfoFactory(this.appContextProvider, this.applicationInfoProvider));
+    this.pendingIdProvider = ScopedProviders.scoped(new PendingIdFactory(this.taskPipelineProvider, this.appContextProvider));
+    // Built from the same pair of inputs as appSettingsProvider, the ContextModule argument and the
     // settings store.
-    this.dataProvider = new UserSettingsFactory(clock, AppModule.settingsStoreProvider(this.module));
-    this.webViewProvider = ScopedProviders.scoped(new WebViewConfigFactory(AppModule.workerPoolProvider(this.module), this.appInfoProvider, this.buildBinding));
-    this.webSettingsProvider = ScopedProviders.scoped(new AdWebSettingsFactory(AppModule.workerPoolProvider(this.module), this.webViewProvider));
-    this.stringProvider = new SettingsIdFactory(config, this.webSettingsProvider);
-    this.adUnitProvider = new AdUnitSignalFactory(this.stringProvider, AppModule.appIdProvider(this.module), this.webSettingsProvider, this.loaderProvider, this.buildBinding);
-    this.adUnitProvider2 = new AppSignalFactory(AppModule.appStateSourceProvider(this.module), this.buildBinding, this.contextProvider, AppModule.settingsStoreProvider(this.module));
-    this.loggerProvider = new LoggerSignalFactory(AppModule.workerPoolProvider(this.module), this.buildBinding);
+    this.userSettingsProvider = new UserSettingsFactory(clock, AppModule.settingsStoreProvider(this.module));
+    this.webViewConfigProvider = ScopedProviders.scoped(new WebViewConfigFactory(AppModule.workerPoolProvider(this.module), this.appSettingsProvider, this.adConfigProvider));
+    this.webSettingsProvider = ScopedProviders.scoped(new AdWebSettingsFactory(AppModule.workerPoolProvider(this.module), this.webViewConfigProvider));
+    this.settingsIdProvider = new SettingsIdFactory(config, this.webSettingsProvider);
+    this.adUnitSignalProvider = new AdUnitSignalFactory(this.settingsIdProvider, AppModule.appIdProvider(this.module), this.webSettingsProvider, this.loaderProvider, this.adConfigProvider);
+    this.appSignalProvider = new AppSignalFactory(AppModule.appStateSourceProvider(this.module), this.adConfigProvider, this.contextProvider, AppModule.settingsStoreProvider(this.module));
+    this.loggerSignalProvider = new LoggerSignalFactory(AppModule.workerPoolProvider(this.module), this.adConfigProvider);
     // The single default-format entry feeds both ConfigSignalFactory and FormatSignalFactory.
     // adLoadFlow replaces it with a set holding only "interstitial".
     SetProviderBuilder defaultStrings = SetProviders.builder(1, 0);
     defaultStrings.addProvider(DefaultStringFactory.instance());
-    this.stringSetProvider2 = defaultStrings.build();
-    this.configProvider = new ConfigSignalFactory(AppModule.backgroundExecutorProvider(this.module), this.contextProvider, this.stringSetProvider2);
-    this.deviceProvider = new DeviceSignalFactory(AppModule.backgroundExecutorProvider(this.module), AppModule.eventLogProvider(this.module), AppModule.locationSourceProvider(this.module), AppModule.deviceInfoSourceProvider(this.module));
-    this.viewProvider = new ViewSignalFactory(this.appContextProvider, BackgroundExecutorFactory.instance());
-    this.signalProvider = new FormatSignalFactory(this.stringSetProvider2);
-    this.bundleProvider = new ExtrasFactory(config);
-    this.bundleHolderProvider = new ExtrasSignalFactory(BackgroundExecutorFactory.instance(), this.bundleProvider);
-    this.frameProvider = new FrameSignalFactory(this.contextProvider, BackgroundExecutorFactory.instance());
-    this.requestProvider = new PackageSignalFactory(this.appInfoHolderProvider, this.packageInfoProvider);
-    this.tokenProvider = new TokenSignalFactory(this.settingsHolderProvider);
-    this.mediaProvider = new MediaSignalFactory(BackgroundExecutorFactory.instance(), this.buildBinding, AppModule.sdkInfoProvider(this.module), this.appInfoProvider);
-    this.mediaProvider2 = new ScreenSignalFactory(BackgroundExecutorFactory.instance(), this.contextProvider);
-    this.urlProvider2 = ScopedProviders.scoped(new PendingUrlFactory(AppModule.clientSettingsProvider(this.module), this.contextProvider, BackgroundExecutorFactory.instance()));
-    this.eventProvider = new UrlSignalFactory(this.urlProvider2, BackgroundExecutorFactory.instance());
-    this.eventProvider2 = new EventSignalFactory(BackgroundExecutorFactory.instance(), this.contextProvider, AppModule.sdkInfoProvider(this.module));
-    this.eventProvider3 = new NetworkStateSignalFactory(BackgroundExecutorFactory.instance(), this.contextProvider);
-    this.eventProvider4 = new BatterySignalFactory(BackgroundExecutorFactory.instance());
-    this.eventProvider5 = new StorageSignalFactory(AppModule.storageSourceProvider(this.module), BackgroundExecutorFactory.instance(), this.contextProvider);
-    this.eventProvider6 = new TimeSignalFactory(BackgroundExecutorFactory.instance());
-    this.eventProvider7 = new BrowserSignalFactory(BackgroundExecutorFactory.instance(), AppModule.browserSettingsProvider(this.module));
-    this.eventProvider8 = new ConsentSignalFactory(BackgroundExecutorFactory.instance(), AppModule.settingsStoreProvider(this.module));
-    // One CacheIndex provider is shared by the offline signal and by cacheProvider, so both read
-    // the same index source.
-    this.eventProvider9 = ScopedProviders.scoped(new CacheIndexFactory(AppModule.eventLogProvider(this.module)));
+    this.defaultStringsProvider = defaultStrings.build();
+    this.configSignalProvider = new ConfigSignalFactory(AppModule.backgroundExecutorProvider(this.module), this.contextProvider, this.defaultStringsProvider);
+    this.deviceSignalProvider = new DeviceSignalFactory(AppModule.backgroundExecutorProvider(this.module), AppModule.eventLogProvider(this.module), AppModule.locationSourceProvider(this.module), AppModule.deviceInfoSourceProvider(this.module));
+    this.viewSignalProvider = new ViewSignalFactory(this.appContextProvider, BackgroundExecutorFactory.instance());
+    this.formatSignalProvider = new FormatSignalFactory(this.defaultStringsProvider);
+    this.extrasProvider = new ExtrasFactory(config);
+    this.extrasSignalProvider = new ExtrasSignalFactory(BackgroundExecutorFactory.instance(), this.extrasProvider);
+    this.frameSignalProvider = new FrameSignalFactory(this.contextProvider, BackgroundExecutorFactory.instance());
+    this.packageSignalProvider = new PackageSignalFactory(this.applicationInfoProvider, this.packageInfoProvider);
+    this.tokenSignalProvider = new TokenSignalFactory(this.settingsHolderProvider);
+    this.mediaSignalProvider = new MediaSignalFactory(BackgroundExecutorFactory.instance(), this.adConfigProvider, AppModule.sdkInfoProvider(this.module), this.appSettingsProvider);
+    this.screenSignalProvider = new ScreenSignalFactory(BackgroundExecutorFactory.instance(), this.contextProvider);
+    this.pendingUrlProvider = ScopedProviders.scoped(new PendingUrlFactory(AppModule.clientSettingsProvider(this.module), this.contextProvider, BackgroundExecutorFactory.instance()));
+    this.urlSignalProvider = new UrlSignalFactory(this.pendingUrlProvider, BackgroundExecutorFactory.instance());
+    this.eventSignalProvider = new EventSignalFactory(BackgroundExecutorFactory.instance(), this.contextProvider, AppModule.sdkInfoProvider(this.module));
+    this.networkStateSignalProvider = new NetworkStateSignalFactory(BackgroundExecutorFactory.instance(), this.contextProvider);
+    this.batterySignalProvider = new BatterySignalFactory(BackgroundExecutorFactory.instance());
+    this.storageSignalProvider = new StorageSignalFactory(AppModule.storageSourceProvider(this.module), BackgroundExecutorFactory.instance(), this.contextProvider);
+    this.timeSignalProvider = new TimeSignalFactory(BackgroundExecutorFactory.instance());
+    this.browserSignalProvider = new BrowserSignalFactory(BackgroundExecutorFactory.instance(), AppModule.browserSettingsProvider(this.module));
+    this.consentSignalProvider = new ConsentSignalFactory(BackgroundExecutorFactory.instance(), AppModule.settingsStoreProvider(this.module));
+    // One CacheIndex provider is shared by the offline signal and by rendererCacheProvider, so both
+    // read the same index source.
+    this.cacheIndexProvider = ScopedProviders.scoped(new CacheIndexFactory(AppModule.eventLogProvider(this.module)));
     // Receives DefaultStringFactory.instance() where adLoadFlow passes "interstitial". It also
-    // shares eventProvider9 with RendererCacheFactory.
-    this.eventProvider10 = new OfflineSignalFactory(BackgroundExecutorFactory.instance(), AppModule.scheduledExecutorProvider(this.module), DefaultStringFactory.instance(), AppModule.offlineStoreProvider(this.module), this.appContextProvider, this.buildBinding, this.eventProvider9);
-    this.eventProvider11 = new AudioSignalFactory(BackgroundExecutorFactory.instance(), this.contextProvider);
-    this.keyProvider = InstanceProviders.create(applicationHolder);
-    this.keyProvider2 = new AppHolderSignalFactory(this.keyProvider);
-    this.keyProvider3 = ScopedProviders.scoped(SessionIdFactory.instance());
-    this.keyProvider4 = new IdSignalFactory(this.nameProvider, this.keyProvider3);
+    // shares cacheIndexProvider with RendererCacheFactory.
+    this.offlineSignalProvider = new OfflineSignalFactory(BackgroundExecutorFactory.instance(), AppModule.scheduledExecutorProvider(this.module), DefaultStringFactory.instance(), AppModule.offlineStoreProvider(this.module), this.appContextProvider, this.adConfigProvider, this.cacheIndexProvider);
+    this.audioSignalProvider = new AudioSignalFactory(BackgroundExecutorFactory.instance(), this.contextProvider);
+    this.applicationHolderProvider = InstanceProviders.create(applicationHolder);
+    this.appHolderSignalProvider = new AppHolderSignalFactory(this.applicationHolderProvider);
+    this.sessionIdProvider = ScopedProviders.scoped(SessionIdFactory.instance());
+    this.idSignalProvider = new IdSignalFactory(this.nameProvider, this.sessionIdProvider);
     // Like the offline signal, it gets DefaultStringFactory.instance() here and "interstitial" in
     // adLoadFlow.
-    this.keyProvider5 = new PolicySignalFactory(BackgroundExecutorFactory.instance(), AppModule.policyStoreProvider(this.module), this.buildBinding, DefaultStringFactory.instance());
-    this.keyProvider6 = new InspectorSignalFactory(AppModule.backgroundExecutorProvider(this.module), AppModule.debugSettingsProvider(this.module));
+    this.policySignalProvider = new PolicySignalFactory(BackgroundExecutorFactory.instance(), AppModule.policyStoreProvider(this.module), this.adConfigProvider, DefaultStringFactory.instance());
+    this.inspectorSignalProvider = new InspectorSignalFactory(AppModule.backgroundExecutorProvider(this.module), AppModule.debugSettingsProvider(this.module));
     // Every signal source that contributes to the request bundle.
     SetProviderBuilder signalSources = SetProviders.builder(29, 0);
     // The 29 given to the builder equals the number of addProvider calls in this block, and the 0
     // reflects that no collection provider is added. Adding or removing a source means changing
     // that count. adLoadFlow builds the same 29 sources by hand, so it has to change in step.
-    signalSources.addProvider(this.adUnitProvider);
-    signalSources.addProvider(this.adUnitProvider2);
-    signalSources.addProvider(this.loggerProvider);
-    signalSources.addProvider(this.configProvider);
-    signalSources.addProvider(this.deviceProvider);
-    signalSources.addProvider(this.viewProvider);
-    signalSources.addProvider(this.signalProvider);
-    signalSources.addProvider(this.bundleHolderProvider);
-    signalSources.addProvider(this.frameProvider);
-    signalSources.addProvider(this.requestProvider);
-    signalSources.addProvider(this.tokenProvider);
-    signalSources.addProvider(this.mediaProvider);
-    signalSources.addProvider(this.mediaProvider2);
-    signalSources.addProvider(this.eventProvider);
-    signalSources.addProvider(this.eventProvider2);
+    signalSources.addProvider(this.adUnitSignalProvider);
+    signalSources.addProvider(this.appSignalProvider);
+    signalSources.addProvider(this.loggerSignalProvider);
+    signalSources.addProvider(this.configSignalProvider);
+    signalSources.addProvider(this.deviceSignalProvider);
+    signalSources.addProvider(this.viewSignalProvider);
+    signalSources.addProvider(this.formatSignalProvider);
+    signalSources.addProvider(this.extrasSignalProvider);
+    signalSources.addProvider(this.frameSignalProvider);
+    signalSources.addProvider(this.packageSignalProvider);
+    signalSources.addProvider(this.tokenSignalProvider);
+    signalSources.addProvider(this.mediaSignalProvider);
+    signalSources.addProvider(this.screenSignalProvider);
+    signalSources.addProvider(this.urlSignalProvider);
+    signalSources.addProvider(this.eventSignalProvider);
     // Taken straight from AppModule rather than built here. The same holds for
     // extraSignalSourceProvider two lines down.
     signalSources.addProvider(AppModule.appStateSourceProvider(this.module));
-    signalSources.addProvider(this.eventProvider3);
+    signalSources.addProvider(this.networkStateSignalProvider);
     signalSources.addProvider(AppModule.extraSignalSourceProvider(this.module));
-    signalSources.addProvider(this.eventProvider4);
-    signalSources.addProvider(this.eventProvider5);
-    signalSources.addProvider(this.eventProvider6);
-    signalSources.addProvider(this.eventProvider7);
-    signalSources.addProvider(this.eventProvider8);
-    signalSources.addProvider(this.eventProvider10);
-    signalSources.addProvider(this.eventProvider11);
-    signalSources.addProvider(this.keyProvider2);
-    signalSources.addProvider(this.keyProvider4);
-    signalSources.addProvider(this.keyProvider5);
-    signalSources.addProvider(this.keyProvider6);
-    this.rendererSetProvider2 = signalSources.build();
-    this.rendererProvider2 = new SignalCollectorFactory<>((Provider) BackgroundExecutorFactory.instance(), this.rendererSetProvider2);
+    signalSources.addProvider(this.batterySignalProvider);
+    signalSources.addProvider(this.storageSignalProvider);
+    signalSources.addProvider(this.timeSignalProvider);
+    signalSources.addProvider(this.browserSignalProvider);
+    signalSources.addProvider(this.consentSignalProvider);
+    signalSources.addProvider(this.offlineSignalProvider);
+    signalSources.addProvider(this.audioSignalProvider);
+    signalSources.addProvider(this.appHolderSignalProvider);
+    signalSources.addProvider(this.idSignalProvider);
+    signalSources.addProvider(this.policySignalProvider);
+    signalSources.addProvider(this.inspectorSignalProvider);
+    this.signalSourcesProvider = signalSources.build();
+    this.signalCollectorProvider = new SignalCollectorFactory<>((Provider) BackgroundExecutorFactory.instance(), this.signalSourcesProvider);
     // Built from the same inputs adLoadFlow uses for its own AdRequestInfo, except that the signal
-    // collector here is rendererProvider2 over signalSources. Its consumer is the impression
+    // collector here is signalCollectorProvider over signalSources. Its consumer is the impression
     // reporter below.
-    this.adStateProvider2 = new AdRequestInfoFactory(this.executorProvider, AppModule.sdkInfoProvider(this.module), this.appInfoHolderProvider, this.urlProvider, RequestInfoFactory.instance(), this.packageInfoProvider, this.stringSetProvider, this.dataProvider, this.nameProvider, this.rendererProvider2);
-    this.metaProvider = new ViewabilityCheckerFactory(this.contextProvider);
-    this.metaProvider2 = new ViewabilityTrackerFactory(this.metaProvider, AppModule.viewabilitySettingsProvider(this.module));
-    this.metaProvider3 = new ImpressionReporterFactory(this.contextProvider, this.adStateProvider2, this.trackerProvider, this.metaProvider2, this.dataProvider);
-    this.metaProvider4 = ScopedProviders.scoped(new ImpressionMonitorFactory(this.metaProvider3, this.dataProvider));
-    this.metaProvider5 = ScopedProviders.scoped(new ImpressionListenerFactory(this.metaProvider4, BackgroundExecutorFactory.instance()));
+    this.adRequestInfoProvider = new AdRequestInfoFactory(this.taskPipelineProvider, AppModule.sdkInfoProvider(this.module), this.applicationInfoProvider, this.urlProvider, RequestInfoFactory.instance(), this.packageInfoProvider, this.pendingIdProvider, this.userSettingsProvider, this.nameProvider, this.signalCollectorProvider);
+    this.viewabilityCheckerProvider = new ViewabilityCheckerFactory(this.contextProvider);
+    this.viewabilityTrackerProvider = new ViewabilityTrackerFactory(this.viewabilityCheckerProvider, AppModule.viewabilitySettingsProvider(this.module));
+    this.impressionReporterProvider = new ImpressionReporterFactory(this.contextProvider, this.adRequestInfoProvider, this.interactionLogProvider, this.viewabilityTrackerProvider, this.userSettingsProvider);
+    this.impressionMonitorProvider = ScopedProviders.scoped(new ImpressionMonitorFactory(this.impressionReporterProvider, this.userSettingsProvider));
+    this.impressionListenerProvider = ScopedProviders.scoped(new ImpressionListenerFactory(this.impressionMonitorProvider, BackgroundExecutorFactory.instance()));
     // 5 single listeners (loader, ad request, clock, session, impression) and 2 collections (the
     // signals set and the network set). The AdEventEmitter built below sees exactly these, so a
     // new AdEvent listener has to be added here and counted.
     SetProviderBuilder adEventListeners = SetProviders.builder(5, 2);
-    adEventListeners.addProvider(this.loaderSetProvider);
-    adEventListeners.addProvider(this.adRequestSetProvider);
-    adEventListeners.addProvider(this.clockSetProvider);
+    adEventListeners.addProvider(this.loaderListenerProvider);
+    adEventListeners.addProvider(this.adRequestListenerProvider);
+    adEventListeners.addProvider(this.timingListenerProvider);
     adEventListeners.addCollectionProvider(this.signalsSetProvider);
-    adEventListeners.addCollectionProvider(this.signalsSetProvider2);
-    adEventListeners.addProvider(this.sessionSetProvider);
-    adEventListeners.addProvider(this.metaProvider5);
-    this.listenerSetProvider = adEventListeners.build();
+    adEventListeners.addCollectionProvider(this.networkListenerSetProvider);
+    adEventListeners.addProvider(this.sessionListenerProvider);
+    adEventListeners.addProvider(this.impressionListenerProvider);
+    this.adEventListenersProvider = adEventListeners.build();
     // The emitter over all AdEvent listeners collected above, combined with networkService.
-    this.listenerProvider = ScopedProviders.scoped(new AdEventEmitterFactory(networkService, this.listenerSetProvider));
-    this.listenerProvider2 = ScopedProviders.scoped(new ContentUrlSettingFactory(this.dataProvider));
-    this.viewStateProvider = new RenderTimeoutsFactory(AppModule.renderTimeoutProvider(this.module), AppModule.loadTimeoutProvider(this.module), AppModule.showTimeoutProvider(this.module), AppModule.clockSettingsProvider(this.module));
+    this.adEventEmitterProvider = ScopedProviders.scoped(new AdEventEmitterFactory(networkService, this.adEventListenersProvider));
+    this.contentUrlSettingProvider = ScopedProviders.scoped(new ContentUrlSettingFactory(this.userSettingsProvider));
+    this.renderTimeoutsProvider = new RenderTimeoutsFactory(AppModule.renderTimeoutProvider(this.module), AppModule.loadTimeoutProvider(this.module), AppModule.showTimeoutProvider(this.module), AppModule.clockSettingsProvider(this.module));
     this.timerProvider = ScopedProviders.scoped(RenderTimerFactory.instance());
-    this.pathProvider = ScopedProviders.scoped(new RenderCoordinatorFactory(networkService, AppModule.workerPoolProvider(this.module), this.viewStateProvider, this.timerProvider));
-    this.componentSourceAlias = new AdSourceFactory(config);
-    this.pipelineProvider = ScopedProviders.scoped(new AdPipelineFactory(this.pathProvider, AppModule.sdkInfoProvider(this.module), this.stringProvider, AppModule.appIdProvider(this.module), this.appContextProvider, this.componentSourceAlias, AppModule.workerPoolProvider(this.module), AppModule.clientSettingsProvider(this.module)));
+    this.renderCoordinatorProvider = ScopedProviders.scoped(new RenderCoordinatorFactory(networkService, AppModule.workerPoolProvider(this.module), this.renderTimeoutsProvider, this.timerProvider));
+    this.adSourceProvider = new AdSourceFactory(config);
+    this.adPipelineProvider = ScopedProviders.scoped(new AdPipelineFactory(this.renderCoordinatorProvider, AppModule.sdkInfoProvider(this.module), this.settingsIdProvider, AppModule.appIdProvider(this.module), this.appContextProvider, this.adSourceProvider, AppModule.workerPoolProvider(this.module), AppModule.clientSettingsProvider(this.module)));
     // From this point the component hands itself out before the constructor has finished. Every
-    // field assigned after this line, from widgetProvider down to bindingSetProvider22, is still
-    // null until the constructor returns. Nothing reached through componentProvider may therefore
+    // field assigned after this line, from rtbRendererProvider down to
+    // networkPrivacyListenerSetProvider, is still null until the constructor returns. Nothing reached through componentProvider may therefore
     // be resolved while the graph is being built.
     this.componentProvider = InstanceProviders.forComponent(this);
-    this.widgetProvider = new RtbRendererFactory(this.appContextProvider, this.componentProvider);
-    this.cacheProvider = new RendererCacheFactory(this.eventProvider9);
-    this.adapterProvider = new RtbInterstitialRendererFactory(this.executorProvider, AppModule.backgroundExecutorProvider(this.module), this.widgetProvider, this.cacheProvider);
-    this.adStateProvider3 = new ThirdPartyAdapterFactory(this.appContextProvider, AppModule.sdkInfoProvider(this.module), this.componentProvider, BackgroundExecutorFactory.instance());
-    this.renderersProvider = new MediatedRendererFactory<>(this.executorProvider, AppModule.backgroundExecutorProvider(this.module), AppModule.mediationConfigProvider(this.module), this.adStateProvider3);
+    this.rtbRendererProvider = new RtbRendererFactory(this.appContextProvider, this.componentProvider);
+    this.rendererCacheProvider = new RendererCacheFactory(this.cacheIndexProvider);
+    this.rtbInterstitialRendererProvider = new RtbInterstitialRendererFactory(this.taskPipelineProvider, AppModule.backgroundExecutorProvider(this.module), this.rtbRendererProvider, this.rendererCacheProvider);
+    this.thirdPartyAdapterProvider = new ThirdPartyAdapterFactory(this.appContextProvider, AppModule.sdkInfoProvider(this.module), this.componentProvider, BackgroundExecutorFactory.instance());
+    this.mediatedRendererProvider = new MediatedRendererFactory<>(this.taskPipelineProvider, AppModule.backgroundExecutorProvider(this.module), AppModule.mediationConfigProvider(this.module), this.thirdPartyAdapterProvider);
     this.dataSourceProvider = ScopedProviders.scoped(new AdDataSourceFactory(this.contextProvider, AppModule.scheduledExecutorProvider(this.module), AppModule.dataSourceConfigProvider(this.module)));
-    this.providerHolder = new HtmlCacheFactory(AppModule.htmlCacheConfigProvider(this.module));
-    this.providerHolder2 = ScopedProviders.scoped(new FirstPartyAdLoaderFactory(ClientOptionsFactory.instance(), this.appContextProvider, AppModule.clientSettingsProvider(this.module), this.dataSourceProvider, AppModule.sdkInfoProvider(this.module), AppModule.firstPartyConfigProvider(this.module), this.adLoaderProvider, this.providerHolder));
-    this.providerHolder3 = new FirstPartyRendererFactory(this.appContextProvider, AppModule.sdkInfoProvider(this.module), this.buildBinding, AppModule.renderConfigProvider(this.module), this.componentProvider, this.providerHolder2, DisplayMetricsFactory.instance());
-    this.providerHolder4 = new CustomRenderConfigFactory(providerRegistry);
-    this.providerHolder5 = new CustomAdapterFactory(this.appContextProvider, this.componentProvider);
-    this.providerHolder6 = new CustomRendererFactory<>(this.executorProvider, AppModule.backgroundExecutorProvider(this.module), this.providerHolder4, this.providerHolder5);
-    this.providerHolder7 = new CustomTabsRendererFactory(this.appContextProvider, AppModule.renderConfigProvider(this.module), this.componentProvider, AppModule.browserSettingsProvider(this.module));
-    this.providerHolder8 = new RenderOptionsFactory(config);
-    this.providerHolder9 = new RendererRegistryFactory(providerRegistry);
+    this.htmlCacheProvider = new HtmlCacheFactory(AppModule.htmlCacheConfigProvider(this.module));
+    this.firstPartyAdLoaderProvider = ScopedProviders.scoped(new FirstPartyAdLoaderFactory(ClientOptionsFactory.instance(), this.appContextProvider, AppModule.clientSettingsProvider(this.module), this.dataSourceProvider, AppModule.sdkInfoProvider(this.module), AppModule.firstPartyConfigProvider(this.module), this.adLoadTrackerProvider, this.htmlCacheProvider));
+    this.firstPartyRendererProvider = new FirstPartyRendererFactory(this.appContextProvider, AppModule.sdkInfoProvider(this.module), this.adConfigProvider, AppModule.renderConfigProvider(this.module), this.componentProvider, this.firstPartyAdLoaderProvider, DisplayMetricsFactory.instance());
+    this.customRenderConfigProvider = new CustomRenderConfigFactory(providerRegistry);
+    this.customAdapterProvider = new CustomAdapterFactory(this.appContextProvider, this.componentProvider);
+    this.customRendererProvider = new CustomRendererFactory<>(this.taskPipelineProvider, AppModule.backgroundExecutorProvider(this.module), this.customRenderConfigProvider, this.customAdapterProvider);
+    this.customTabsRendererProvider = new CustomTabsRendererFactory(this.appContextProvider, AppModule.renderConfigProvider(this.module), this.componentProvider, AppModule.browserSettingsProvider(this.module));
+    this.renderOptionsProvider = new RenderOptionsFactory(config);
+    this.rendererRegistryProvider = new RendererRegistryFactory(providerRegistry);
     // Exposes the networkService argument as a provider for RecursiveRendererFactory.
-    this.providerHolder10 = new NetworkModuleFactory(networkService);
-    this.providerHolder11 = new RecursiveRendererFactory(AppModule.signalsConfigProvider(this.module), this.providerHolder8, this.providerHolder9, this.providerHolder10);
+    this.networkModuleProvider = new NetworkModuleFactory(networkService);
+    this.recursiveRendererProvider = new RecursiveRendererFactory(AppModule.signalsConfigProvider(this.module), this.renderOptionsProvider, this.rendererRegistryProvider, this.networkModuleProvider);
     // Renderers selectable by name for an interstitial ad.
     MapProviderBuilder rendererMap = MapProviders.builder(6);
     // Each renderer is registered under exactly this key string, so renaming a key changes the
-    // name that selects it through rendererMapProvider3. The builder size of 6 matches the six
+    // name that selects it through rendererSelectorProvider. The builder size of 6 matches the six
     // entries.
-    rendererMap.put("RtbRendererInterstitial", this.adapterProvider);
-    rendererMap.put("ThirdPartyRenderer", this.renderersProvider);
-    rendererMap.put("FirstPartyRenderer", this.providerHolder3);
-    rendererMap.put("CustomRenderer", this.providerHolder6);
-    rendererMap.put("CustomTabsRenderer", this.providerHolder7);
-    rendererMap.put("RecursiveRenderer", this.providerHolder11);
-    this.rendererMapProvider2 = rendererMap.build();
-    this.rendererMapProvider3 = ScopedProviders.scoped(new RendererSelectorFactory<>(this.rendererMapProvider2));
+    rendererMap.put("RtbRendererInterstitial", this.rtbInterstitialRendererProvider);
+    rendererMap.put("ThirdPartyRenderer", this.mediatedRendererProvider);
+    rendererMap.put("FirstPartyRenderer", this.firstPartyRendererProvider);
+    rendererMap.put("CustomRenderer", this.customRendererProvider);
+    rendererMap.put("CustomTabsRenderer", this.customTabsRendererProvider);
+    rendererMap.put("RecursiveRenderer", this.recursiveRendererProvider);
+    this.rendererMapProvider = rendererMap.build();
+    this.rendererSelectorProvider = ScopedProviders.scoped(new RendererSelectorFactory<>(this.rendererMapProvider));
     // The overlay listeners for loaded, shown, dismiss, open and failure events are each built
     // from adOverlay and webSettingsProvider.
-    this.bindingProvider = new LoadedListenerFactory(adOverlay, this.webSettingsProvider);
-    this.requestLoadedListenerProvider = ScopedProviders.scoped(new RequestLoadedListenerFactory(this.adRequestProvider, BackgroundExecutorFactory.instance()));
+    this.loadedListenerProvider = new LoadedListenerFactory(adOverlay, this.webSettingsProvider);
+    this.requestLoadedListenerProvider = ScopedProviders.scoped(new RequestLoadedListenerFactory(this.adRequestMonitorProvider, BackgroundExecutorFactory.instance()));
     // Two single loaded listeners, the overlay one and the request one, and no collections.
     SetProviderBuilder loadedListeners = SetProviders.builder(2, 0);
-    loadedListeners.addProvider(this.bindingProvider);
+    loadedListeners.addProvider(this.loadedListenerProvider);
     loadedListeners.addProvider(this.requestLoadedListenerProvider);
-    this.bindingSetProvider = loadedListeners.build();
-    this.bindingProvider2 = ScopedProviders.scoped(new LoadedEventEmitterFactory(this.bindingSetProvider));
+    this.loadedListenersProvider = loadedListeners.build();
+    this.loadedEventEmitterProvider = ScopedProviders.scoped(new LoadedEventEmitterFactory(this.loadedListenersProvider));
     // Used both by NetworkRequesterFactory and, lazily, by DisplayController in adLoadFlow.
-    this.bindingProvider3 = new NetworkClientFactory(AppModule.applicationContextProvider(this.module), AppModule.renderConfigProvider(this.module), RetryPolicyFactory.instance(), AppModule.networkTimeoutProvider(this.module), AppModule.networkRetryProvider(this.module), AppModule.networkHeadersProvider(this.module), ConnectionPolicyFactory.instance());
+    this.networkClientProvider = new NetworkClientFactory(AppModule.applicationContextProvider(this.module), AppModule.renderConfigProvider(this.module), RetryPolicyFactory.instance(), AppModule.networkTimeoutProvider(this.module), AppModule.networkRetryProvider(this.module), AppModule.networkHeadersProvider(this.module), ConnectionPolicyFactory.instance());
     this.requestSignerProvider = new RequestSignerFactory(this.appContextProvider);
-    this.bindingProvider4 = new NetworkRequesterFactory(MainExecutorFactory.instance(), BackgroundExecutorFactory.instance(), this.requestSignerProvider, this.bindingProvider3);
-    this.bindingProvider5 = new NetworkLoaderFactory(this.buildBinding, this.bindingProvider4, BackgroundExecutorFactory.instance(), AppModule.scheduledExecutorProvider(this.module), this.trackerProvider);
-    this.bindingSetProvider2 = ScopedProviders.scoped(new RequestNetworkListenerFactory(this.adRequestProvider, BackgroundExecutorFactory.instance()));
-    this.networkStatsProvider = ScopedProviders.scoped(new NetworkStatsReporterFactory(this.contextProvider, this.buildBinding, AppModule.sdkInfoProvider(this.module), this.dataProvider, AppModule.locationSourceProvider(this.module)));
+    this.networkRequesterProvider = new NetworkRequesterFactory(MainExecutorFactory.instance(), BackgroundExecutorFactory.instance(), this.requestSignerProvider, this.networkClientProvider);
+    this.networkLoaderProvider = new NetworkLoaderFactory(this.adConfigProvider, this.networkRequesterProvider, BackgroundExecutorFactory.instance(), AppModule.scheduledExecutorProvider(this.module), this.interactionLogProvider);
+    this.requestNetworkListenerProvider = ScopedProviders.scoped(new RequestNetworkListenerFactory(this.adRequestMonitorProvider, BackgroundExecutorFactory.instance()));
+    this.networkStatsProvider = ScopedProviders.scoped(new NetworkStatsReporterFactory(this.contextProvider, this.adConfigProvider, AppModule.sdkInfoProvider(this.module), this.userSettingsProvider, AppModule.locationSourceProvider(this.module)));
     // networkBinder is used only for this stats listener.
     this.networkStatsListenerProvider = ScopedProviders.scoped(new NetworkStatsListenerFactory(networkBinder, this.networkStatsProvider));
-    this.timingNetworkListenerProvider = ScopedProviders.scoped(new TimingNetworkListenerFactory(this.timingSetProvider, BackgroundExecutorFactory.instance(), this.clockProvider));
+    this.timingNetworkListenerProvider = ScopedProviders.scoped(new TimingNetworkListenerFactory(this.timingTrackerProvider, BackgroundExecutorFactory.instance(), this.clockProvider));
     this.storageMonitorProvider = new StorageMonitorFactory(this.contextProvider, AppModule.storageSourceProvider(this.module));
     this.storageNetworkListenerProvider = ScopedProviders.scoped(new StorageNetworkListenerFactory(this.storageMonitorProvider, BackgroundExecutorFactory.instance()));
     // For each ad event type below, one listener set comes from signalBinder, using
@@ -620,49 +620,49 @@ public final class ParentComponent extends BaseComponent {
     // sets are exposed through the static getters rather than merged here. Click and instream
     // events are the exception: they are merged below.
     this.lifecycleListenerSetProvider = new SignalsLifecycleListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
-    this.bindingSetProvider3 = new NetworkLifecycleListenerSetFactory(networkService);
-    this.bindingProvider6 = new ShownListenerFactory(adOverlay, this.webSettingsProvider);
-    this.bindingSetProvider4 = new SignalsShownListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
-    this.bindingSetProvider5 = new NetworkShownListenerSetFactory(networkService);
-    this.adProvider = ScopedProviders.scoped(ShownStateFactory.instance());
-    this.bindingProvider7 = new ShownStateListenerFactory(this.adProvider);
-    this.bindingProvider8 = new DismissListenerFactory(adOverlay, this.webSettingsProvider);
-    this.bindingSetProvider6 = ScopedProviders.scoped(new RequestDismissListenerFactory(this.adRequestProvider, BackgroundExecutorFactory.instance()));
+    this.networkLifecycleListenerSetProvider = new NetworkLifecycleListenerSetFactory(networkService);
+    this.shownListenerProvider = new ShownListenerFactory(adOverlay, this.webSettingsProvider);
+    this.signalsShownListenerSetProvider = new SignalsShownListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
+    this.networkShownListenerSetProvider = new NetworkShownListenerSetFactory(networkService);
+    this.shownStateProvider = ScopedProviders.scoped(ShownStateFactory.instance());
+    this.shownStateListenerProvider = new ShownStateListenerFactory(this.shownStateProvider);
+    this.dismissListenerProvider = new DismissListenerFactory(adOverlay, this.webSettingsProvider);
+    this.requestDismissListenerProvider = ScopedProviders.scoped(new RequestDismissListenerFactory(this.adRequestMonitorProvider, BackgroundExecutorFactory.instance()));
     this.dismissListenerSetProvider = new SignalsDismissListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
-    this.bindingSetProvider7 = new NetworkDismissListenerSetFactory(networkService);
-    this.bindingSetProvider8 = new NetworkMetadataListenerSetFactory(networkService);
-    this.bindingProvider9 = new OpenListenerFactory(adOverlay, this.webSettingsProvider);
-    this.bindingSetProvider9 = ScopedProviders.scoped(new RequestOpenListenerFactory(this.adRequestProvider, BackgroundExecutorFactory.instance()));
+    this.networkDismissListenerSetProvider = new NetworkDismissListenerSetFactory(networkService);
+    this.networkMetadataListenerSetProvider = new NetworkMetadataListenerSetFactory(networkService);
+    this.openListenerProvider = new OpenListenerFactory(adOverlay, this.webSettingsProvider);
+    this.requestOpenListenerProvider = ScopedProviders.scoped(new RequestOpenListenerFactory(this.adRequestMonitorProvider, BackgroundExecutorFactory.instance()));
     this.openListenerSetProvider = new SignalsOpenListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
-    this.bindingSetProvider10 = new NetworkOpenListenerSetFactory(networkService);
-    this.bindingSetProvider11 = new NetworkVideoListenerSetFactory(networkService);
-    this.bindingProvider10 = ScopedProviders.scoped(new FailureListenerFactory(adOverlay, this.webSettingsProvider));
-    this.bindingSetProvider12 = ScopedProviders.scoped(new RequestFailureListenerFactory(this.adRequestProvider, BackgroundExecutorFactory.instance()));
-    this.timingFailureListenerProvider = ScopedProviders.scoped(new TimingFailureListenerFactory(this.timingSetProvider, BackgroundExecutorFactory.instance(), this.clockProvider));
+    this.networkOpenListenerSetProvider = new NetworkOpenListenerSetFactory(networkService);
+    this.networkVideoListenerSetProvider = new NetworkVideoListenerSetFactory(networkService);
+    this.failureListenerProvider = ScopedProviders.scoped(new FailureListenerFactory(adOverlay, this.webSettingsProvider));
+    this.requestFailureListenerProvider = ScopedProviders.scoped(new RequestFailureListenerFactory(this.adRequestMonitorProvider, BackgroundExecutorFactory.instance()));
+    this.timingFailureListenerProvider = ScopedProviders.scoped(new TimingFailureListenerFactory(this.timingTrackerProvider, BackgroundExecutorFactory.instance(), this.clockProvider));
     this.failureListenerSetProvider = new SignalsFailureListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
-    this.bindingSetProvider13 = new NetworkFailureListenerSetFactory(networkService);
+    this.networkFailureListenerSetProvider = new NetworkFailureListenerSetFactory(networkService);
     // Failure and error listener sets both come from networkService, as two separate sets.
-    this.bindingSetProvider14 = new NetworkErrorListenerSetFactory(networkService);
-    this.bindingProvider11 = ScopedProviders.scoped(new ImpressionFailureListenerFactory(this.metaProvider4, BackgroundExecutorFactory.instance()));
-    this.bindingSetProvider15 = new SignalsClickListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
-    this.bindingSetProvider16 = new NetworkClickListenerSetFactory(networkService);
+    this.networkErrorListenerSetProvider = new NetworkErrorListenerSetFactory(networkService);
+    this.impressionFailureListenerProvider = ScopedProviders.scoped(new ImpressionFailureListenerFactory(this.impressionMonitorProvider, BackgroundExecutorFactory.instance()));
+    this.signalsClickListenerSetProvider = new SignalsClickListenerSetFactory(signalBinder, this.signalsProvider, BackgroundExecutorFactory.instance());
+    this.networkClickListenerSetProvider = new NetworkClickListenerSetFactory(networkService);
     // No single providers and two collections: the signals click set and the network click set.
     SetProviderBuilder clickListeners = SetProviders.builder(0, 2);
-    clickListeners.addCollectionProvider(this.bindingSetProvider15);
-    clickListeners.addCollectionProvider(this.bindingSetProvider16);
+    clickListeners.addCollectionProvider(this.signalsClickListenerSetProvider);
+    clickListeners.addCollectionProvider(this.networkClickListenerSetProvider);
     this.allClickListenersProvider = clickListeners.build();
-    this.bindingProvider12 = ScopedProviders.scoped(new ClickEventEmitterFactory(this.allClickListenersProvider));
-    this.bindingSetProvider17 = new NetworkAppEventListenerSetFactory(networkService);
-    this.bindingSetProvider18 = new NetworkVideoCallbackSetFactory(networkService);
-    this.bindingSetProvider19 = new NetworkUnloadListenerSetFactory(networkService);
-    this.bindingSetProvider20 = new NetworkInstreamListenerSetFactory(networkService);
+    this.clickEventEmitterProvider = ScopedProviders.scoped(new ClickEventEmitterFactory(this.allClickListenersProvider));
+    this.networkAppEventListenerSetProvider = new NetworkAppEventListenerSetFactory(networkService);
+    this.networkVideoCallbackSetProvider = new NetworkVideoCallbackSetFactory(networkService);
+    this.networkUnloadListenerSetProvider = new NetworkUnloadListenerSetFactory(networkService);
+    this.networkInstreamListenerSetProvider = new NetworkInstreamListenerSetFactory(networkService);
     // No single providers and one collection, the network instream set.
     SetProviderBuilder instreamListeners = SetProviders.builder(0, 1);
-    instreamListeners.addCollectionProvider(this.bindingSetProvider20);
+    instreamListeners.addCollectionProvider(this.networkInstreamListenerSetProvider);
     this.allInstreamListenersProvider = instreamListeners.build();
-    this.bindingProvider13 = ScopedProviders.scoped(new InstreamEventEmitterFactory(this.allInstreamListenersProvider));
-    this.bindingSetProvider21 = new NetworkMetricsListenerSetFactory(networkService);
-    this.bindingSetProvider22 = new NetworkPrivacyListenerSetFactory(networkService);
+    this.instreamEventEmitterProvider = ScopedProviders.scoped(new InstreamEventEmitterFactory(this.allInstreamListenersProvider));
+    this.networkMetricsListenerSetProvider = new NetworkMetricsListenerSetFactory(networkService);
+    this.networkPrivacyListenerSetProvider = new NetworkPrivacyListenerSetFactory(networkService);
   }
 
   /**
@@ -677,12 +677,12 @@ public final class ParentComponent extends BaseComponent {
   }
 
   /**
-   * Returns the emitter over listenerSetProvider, which is the same instance adLoadFlow passes to
+   * Returns the emitter over adEventListenersProvider, which is the same instance adLoadFlow passes to
    * the render pipeline.
    */
   @Override
   public final AdEventEmitter adEventEmitter() {
-    return listenerProvider.get();
+    return adEventEmitterProvider.get();
   }
 
   /**
@@ -703,7 +703,7 @@ public final class ParentComponent extends BaseComponent {
     Checks.notNull(executor);
     AdRequestContext params = new AdRequestContext(this.module, context, versionInfo, adConfig, executor, "interstitial");
     AdConfig flowConfig = AdConfigFactory.adConfig(this.config);
-    Pipeline pipeline = executorProvider.get();
+    Pipeline pipeline = taskPipelineProvider.get();
     // The NPA setting reads npaSourceProvider and is the only entry in its own map.
     FixedMap npaSettings = FixedMap.of("setAppMeasurementNPA", NpaSetting.create(AppModule.npaSourceProvider(this.module)));
     // Sized 8 for the eight settings put below. The NPA setting is kept out of this map, in its
@@ -713,7 +713,7 @@ public final class ParentComponent extends BaseComponent {
     settings.put("setCookie", new CookieSetting(appContext));
     BrowserSettings browserSettings = (BrowserSettings) AppModule.browserSettingsProvider(this.module).get();
     settings.put("setRenderInBrowser", new RenderInBrowserSetting(browserSettings));
-    settings.put("contentUrlOptedOutSetting", listenerProvider2.get());
+    settings.put("contentUrlOptedOutSetting", contentUrlSettingProvider.get());
     UserSettings userSettings = userSettings();
     settings.put("contentVerticalOptedOutSetting", new ContentVerticalSetting(userSettings));
     Context consentContext = context();
@@ -723,18 +723,18 @@ public final class ParentComponent extends BaseComponent {
     settings.put("setTestMode", TestModeSetting.create((DebugSettings) AppModule.debugSettingsProvider(this.module).get()));
     settings.put("setPolicyViolations", PolicyViolationsSetting.create((DebugSettings) AppModule.debugSettingsProvider(this.module).get()));
     SettingsApplier settingsApplier = SettingsApplierFactory.create(npaSettings, settings.build());
-    Pipeline renderPipelineSource = executorProvider.get();
-    RenderCoordinator coordinator = pathProvider.get();
-    AdEventEmitter emitter = listenerProvider.get();
-    AdPipeline adPipeline = pipelineProvider.get();
+    Pipeline renderPipelineSource = taskPipelineProvider.get();
+    RenderCoordinator coordinator = renderCoordinatorProvider.get();
+    AdEventEmitter emitter = adEventEmitterProvider.get();
+    AdPipeline adPipeline = adPipelineProvider.get();
     PipelineSettings pipelineSettings = (PipelineSettings) AppModule.pipelineSettingsProvider(this.module).get();
-    RendererLookup rendererLookup = rendererMapProvider3.get();
+    RendererLookup rendererLookup = rendererSelectorProvider.get();
     Checks.notNull(executor);
     ScheduledExecutorService service = (ScheduledExecutorService) AppModule.scheduledExecutorProvider(this.module).get();
     RenderTimer timer = timerProvider.get();
     RenderPipeline pipelineRunner = new RenderPipeline<>(renderPipelineSource, coordinator, emitter, adPipeline, pipelineSettings, rendererLookup, executor, service, timer);
     // The loaded-event emitter is shared with the rest of the component, not rebuilt per flow.
-    LoadedEventEmitter binding = this.bindingProvider2.get();
+    LoadedEventEmitter binding = this.loadedEventEmitterProvider.get();
     ContextHolder holder = this.contextHolder;
     Checks.notNull(executor);
     Context displayContext = AppModule.environment(this.module).context();
@@ -742,9 +742,9 @@ public final class ParentComponent extends BaseComponent {
     DisplayHelper displayHelper = new DisplayHelper(displayContext);
     // The NetworkClient is handed over as a LazyValue rather than resolved here. The same
     // NetworkClientFactory also feeds NetworkRequesterFactory in the constructor.
-    LazyValue networkClient = ScopedProviders.lazy(this.bindingProvider3);
+    LazyValue networkClient = ScopedProviders.lazy(this.networkClientProvider);
     DisplayController presentation = new DisplayController(executor, displayHelper, networkClient);
-    Pipeline requestPipeline = executorProvider.get();
+    Pipeline requestPipeline = taskPipelineProvider.get();
     VersionInfo requestVersionInfo = AppModule.environment(this.module).versionInfo();
     Checks.notNull(requestVersionInfo);
     ApplicationInfo info = applicationInfo();
@@ -754,7 +754,7 @@ public final class ParentComponent extends BaseComponent {
     PackageInfo packageInfo = packageInfoProvider.get();
     // Handed over as a LazyValue, like the network client, instead of being resolved while the
     // flow is assembled.
-    LazyValue pendingId = ScopedProviders.lazy(stringSetProvider);
+    LazyValue pendingId = ScopedProviders.lazy(pendingIdProvider);
     UserSettings requestUserSettings = userSettings();
     String name = nameProvider.get();
     Checks.notNull(executor);
@@ -812,7 +812,7 @@ public final class ParentComponent extends BaseComponent {
     Checks.notNull(executor);
     Context screenContext = context();
     sources[6] = new ScreenSignal(executor, screenContext);
-    PendingResult<String> pendingUrl = urlProvider2.get();
+    PendingResult<String> pendingUrl = pendingUrlProvider.get();
     Checks.notNull(executor);
     sources[7] = new UrlSignal(pendingUrl, executor);
     Checks.notNull(executor);
@@ -845,12 +845,12 @@ public final class ParentComponent extends BaseComponent {
     AdConfig offlineConfig = AdConfigFactory.adConfig(this.config);
     // The same CacheIndex provider that RendererCacheFactory and the constructor's offline signal
     // use.
-    CacheIndex cacheIndex = eventProvider9.get();
+    CacheIndex cacheIndex = cacheIndexProvider.get();
     sources[17] = new OfflineSignal(executor, offlineService, "interstitial", offlineStore, offlineContext, offlineConfig, cacheIndex);
     Checks.notNull(executor);
     sources[18] = AudioSignalFactory.create(executor, context());
     sources[19] = AppHolderSignalFactory.create(applicationHolder);
-    sources[20] = IdSignalFactory.create(nameProvider.get(), keyProvider3.get());
+    sources[20] = IdSignalFactory.create(nameProvider.get(), sessionIdProvider.get());
     Checks.notNull(executor);
     PolicyStore policyStore = (PolicyStore) AppModule.policyStoreProvider(this.module).get();
     AdConfig policyConfig = AdConfigFactory.adConfig(this.config);
@@ -859,19 +859,19 @@ public final class ParentComponent extends BaseComponent {
     FixedSet signals = FixedSet.ofElements(adUnitSignal, appSignal, loggerSignal, configSignal, deviceSignal, viewSignal, sources);
     SignalCollector signalCollector = new SignalCollector<>(executor, signals);
     // This AdRequestInfo is built on the interstitial-only signal collector. The constructor's
-    // adStateProvider2, which feeds ImpressionReporterFactory, uses the generic 29-source
-    // collector from rendererProvider2 instead.
+    // adRequestInfoProvider, which feeds ImpressionReporterFactory, uses the generic 29-source
+    // collector from signalCollectorProvider instead.
     AdRequestInfo ad = new AdRequestInfo(requestPipeline, requestVersionInfo, info, packageName, flags, packageInfo, pendingId, requestUserSettings, name, signalCollector);
     Checks.notNull(executor);
-    // The map holds bindingProvider5 itself under "Network", so the NetworkLoader is not resolved
+    // The map holds networkLoaderProvider itself under "Network", so the NetworkLoader is not resolved
     // at this point.
-    FixedMap parameters = FixedMap.of("Network", bindingProvider5);
+    FixedMap parameters = FixedMap.of("Network", networkLoaderProvider);
     Checks.notNull(executor);
     // The expected size of 8 covers the six single listeners added below. The two addAll calls add
     // sets whose size is known only at run time, so the final set can be larger.
     FixedSetBuilder networkListeners = FixedSet.builderWithExpectedSize(8);
     networkListeners.add(ListenerModule.networkEventListener(webSettingsProvider.get()));
-    networkListeners.add(bindingSetProvider2.get());
+    networkListeners.add(requestNetworkListenerProvider.get());
     networkListeners.add(networkStatsListenerProvider.get());
     networkListeners.add(timingNetworkListenerProvider.get());
     SignalsCollector signalsCollector = this.signalsProvider.get();
@@ -937,7 +937,7 @@ public final class ParentComponent extends BaseComponent {
   }
 
   public static Provider getBindingSetProvider3(ParentComponent component) {
-    return component.bindingSetProvider3;
+    return component.networkLifecycleListenerSetProvider;
   }
 
   public static Provider getLifecycleListenerSetProvider(ParentComponent component) {
@@ -945,7 +945,7 @@ public final class ParentComponent extends BaseComponent {
   }
 
   public static Provider getPipelineProvider(ParentComponent component) {
-    return component.pipelineProvider;
+    return component.adPipelineProvider;
   }
 
   public static Provider getDataSourceProvider(ParentComponent component) {
@@ -957,11 +957,11 @@ public final class ParentComponent extends BaseComponent {
   }
 
   public static Provider getBindingSetProvider8(ParentComponent component) {
-    return component.bindingSetProvider8;
+    return component.networkMetadataListenerSetProvider;
   }
 
   public static Provider getBindingSetProvider7(ParentComponent component) {
-    return component.bindingSetProvider7;
+    return component.networkDismissListenerSetProvider;
   }
 
   public static Provider getDismissListenerSetProvider(ParentComponent component) {
@@ -969,35 +969,35 @@ public final class ParentComponent extends BaseComponent {
   }
 
   public static Provider getBindingSetProvider6(ParentComponent component) {
-    return component.bindingSetProvider6;
+    return component.requestDismissListenerProvider;
   }
 
   public static Provider getBindingProvider8(ParentComponent component) {
-    return component.bindingProvider8;
+    return component.dismissListenerProvider;
   }
 
   public static Provider getBuildBinding(ParentComponent component) {
-    return component.buildBinding;
+    return component.adConfigProvider;
   }
 
   public static Provider getBindingProvider7(ParentComponent component) {
-    return component.bindingProvider7;
+    return component.shownStateListenerProvider;
   }
 
   public static Provider getBindingSetProvider5(ParentComponent component) {
-    return component.bindingSetProvider5;
+    return component.networkShownListenerSetProvider;
   }
 
   public static Provider getBindingSetProvider4(ParentComponent component) {
-    return component.bindingSetProvider4;
+    return component.signalsShownListenerSetProvider;
   }
 
   public static Provider getBindingProvider6(ParentComponent component) {
-    return component.bindingProvider6;
+    return component.shownListenerProvider;
   }
 
   public static Provider getBindingSetProvider10(ParentComponent component) {
-    return component.bindingSetProvider10;
+    return component.networkOpenListenerSetProvider;
   }
 
   public static Provider getOpenListenerSetProvider(ParentComponent component) {
@@ -1005,27 +1005,27 @@ public final class ParentComponent extends BaseComponent {
   }
 
   public static Provider getBindingSetProvider9(ParentComponent component) {
-    return component.bindingSetProvider9;
+    return component.requestOpenListenerProvider;
   }
 
   public static Provider getBindingProvider9(ParentComponent component) {
-    return component.bindingProvider9;
+    return component.openListenerProvider;
   }
 
   public static Provider getBindingSetProvider11(ParentComponent component) {
-    return component.bindingSetProvider11;
+    return component.networkVideoListenerSetProvider;
   }
 
   public static Provider getBindingProvider11(ParentComponent component) {
-    return component.bindingProvider11;
+    return component.impressionFailureListenerProvider;
   }
 
   public static Provider getBindingSetProvider14(ParentComponent component) {
-    return component.bindingSetProvider14;
+    return component.networkErrorListenerSetProvider;
   }
 
   public static Provider getBindingSetProvider13(ParentComponent component) {
-    return component.bindingSetProvider13;
+    return component.networkFailureListenerSetProvider;
   }
 
   public static Provider getFailureListenerSetProvider(ParentComponent component) {
@@ -1037,39 +1037,39 @@ public final class ParentComponent extends BaseComponent {
   }
 
   public static Provider getBindingSetProvider12(ParentComponent component) {
-    return component.bindingSetProvider12;
+    return component.requestFailureListenerProvider;
   }
 
   public static Provider getBindingProvider10(ParentComponent component) {
-    return component.bindingProvider10;
+    return component.failureListenerProvider;
   }
 
   public static Provider getBindingSetProvider17(ParentComponent component) {
-    return component.bindingSetProvider17;
+    return component.networkAppEventListenerSetProvider;
   }
 
   public static Provider getBindingSetProvider18(ParentComponent component) {
-    return component.bindingSetProvider18;
+    return component.networkVideoCallbackSetProvider;
   }
 
   public static Provider getBindingSetProvider19(ParentComponent component) {
-    return component.bindingSetProvider19;
+    return component.networkUnloadListenerSetProvider;
   }
 
   public static Provider getBindingSetProvider21(ParentComponent component) {
-    return component.bindingSetProvider21;
+    return component.networkMetricsListenerSetProvider;
   }
 
   public static Provider getBindingSetProvider22(ParentComponent component) {
-    return component.bindingSetProvider22;
+    return component.networkPrivacyListenerSetProvider;
   }
 
   public static Provider getBindingProvider13(ParentComponent component) {
-    return component.bindingProvider13;
+    return component.instreamEventEmitterProvider;
   }
 
   public static Provider getBindingProvider12(ParentComponent component) {
-    return component.bindingProvider12;
+    return component.clickEventEmitterProvider;
   }
 
   public static Provider getTimerProvider(ParentComponent component) {

@@ -36,7 +36,7 @@ public class InterstitialGraphTest {
         assertSame(appModule, params.a);
         assertSame(context, params.b);
         assertEquals("interstitial", params.f);
-        assertEquals(Set.of("interstitial"), parent.stringSetProvider2.get());
+        assertEquals(Set.of("interstitial"), parent.defaultStringsProvider.get());
         assertSame(AdExecutors.background, flow.j);
         assertNotSame(flow, parent.adLoadFlow());
         assertSame(parent.adEventEmitter(), parent.adEventEmitter());
