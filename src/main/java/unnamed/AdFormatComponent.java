@@ -117,7 +117,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider getParentImpressionBinding(AppOpenAdComponent a) {
-        return a.values.value("getParentImpressionBinding", () -> new ListenerEntry(a.loaderProvider.get(), AdExecutors.background));
+        return a.values.value("getParentImpressionBinding", () -> new ListenerEntry(a.loadTrackerProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider getParentMetadataBindings(AppOpenAdComponent a) {
@@ -145,7 +145,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider getPrimaryFilterBinding(AppOpenAdComponent a) {
-        return a.values.value("getPrimaryFilterBinding", () -> new ListenerEntry(a.fetcherProvider.get(), AdExecutors.background));
+        return a.values.value("getPrimaryFilterBinding", () -> new ListenerEntry(a.fetchMonitorProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider getPrimaryFilterBindings(AppOpenAdComponent a) {
@@ -189,7 +189,7 @@ public abstract class AdFormatComponent extends BaseAdComponent {
     }
 
     public static BindingProvider getSecondaryRequestConfigBinding(AppOpenAdComponent a) {
-        return a.values.value("getSecondaryRequestConfigBinding", () -> new ListenerEntry(a.configProvider.get(), AdExecutors.background));
+        return a.values.value("getSecondaryRequestConfigBinding", () -> new ListenerEntry(a.adRequestModuleProvider.get(), AdExecutors.background));
     }
 
     public static BindingProvider getSecondaryRequestConfigBindings(AppOpenAdComponent a) {

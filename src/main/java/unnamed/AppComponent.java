@@ -22,7 +22,7 @@ public final class AppComponent extends ComponentBase
 	
 	public final CacheTracker cacheTracker;
 	public final InstanceProvider<SettingsHolder> bridgeFactory;
-	public final InstanceProvider clientSupplier;
+	public final InstanceProvider settingsSupplier;
 	public final InstanceProvider<BindingWrapper<AdUnit>> adServiceProvider;
 	public final InstanceProvider<DataSource> dataSupplier;
 	public final InstanceProvider<JSONObject> thumbnailSupplier;
@@ -34,7 +34,7 @@ public final class AppComponent extends ComponentBase
 	public final InstanceProvider<AuthManager> authManager;
 	public final InstanceProvider<TokenSource> tokenSource;
 	public final InstanceProvider<BindingWrapper<AdUnit>> bridgeSource;
-	public final InstanceProvider<Set<BindingWrapper<AdUnit>>> taskSet;
+	public final InstanceProvider<Set<BindingWrapper<AdUnit>>> adUnitSet;
 	public final InstanceProvider<TaskResult> taskPool;
 	public final InstanceProvider<ClockSource> clockProvider;
 	public final InstanceProvider<BindingWrapper<ListenerHolder>> overlaySupplier;
@@ -54,7 +54,7 @@ public final class AppComponent extends ComponentBase
 	public final InstanceProvider<BindingWrapper<TrackerHolder>> eventWrapper;
 	public final InstanceProvider<BindingWrapper<TrackerHolder>> renderWrapper;
 	public final InstanceProvider<Set<BindingWrapper<TrackerHolder>>> renderSupplier;
-	public final InstanceProvider<Set<BindingWrapper<TrackerHolder>>> renderSet;
+	public final InstanceProvider<Set<BindingWrapper<TrackerHolder>>> trackerHolderSet;
 	public final InstanceProvider<Renderer> renderPool;
 	public final InstanceProvider<EncoderSource> encoderSupplier;
 	public final InstanceProvider<Set<BindingWrapper<ListenerHolder>>> listenerWrapper;
@@ -62,44 +62,44 @@ public final class AppComponent extends ComponentBase
 	public final InstanceProvider<View> adView;
 	public final InstanceProvider<ObserverSet> messageSupplier;
 	public final InstanceProvider<BindingWrapper<ListenerHolder>> observerWrapper;
-	public final InstanceProvider<Set<BindingWrapper<ListenerHolder>>> observerSet;
+	public final InstanceProvider<Set<BindingWrapper<ListenerHolder>>> listenerHolderSet;
 	public final InstanceProvider<RenderHolder> observerPool;
 	public final InstanceProvider<BindingWrapper<SinkHolder>> resultSupplier;
 	public final InstanceProvider<BindingWrapper<SinkHolder>> ticketSupplier;
 	public final InstanceProvider<BindingWrapper<SinkHolder>> ticketWrapper;
-	public final InstanceProvider<Set<BindingWrapper<SinkHolder>>> ticketSet;
+	public final InstanceProvider<Set<BindingWrapper<SinkHolder>>> sinkHolderSet;
 	public final InstanceProvider<EventCache> pipelineSupplier;
 	public final InstanceProvider<ErrorHolder> cookieSupplier;
 	public final InstanceProvider<BindingWrapper<ErrorHolder>> cookieWrapper;
-	public final InstanceProvider<Set<BindingWrapper<ErrorHolder>>> cookieSet;
+	public final InstanceProvider<Set<BindingWrapper<ErrorHolder>>> errorHolderSet;
 	public final InstanceProvider<ErrorPool> storageSupplier;
 	public final InstanceProvider<BindingWrapper<KeyHolder>> gatewaySupplier;
 	public final InstanceProvider<BindingWrapper<KeyHolder>> gatewayWrapper;
 	public final InstanceProvider<PolicySource> gatewayAdapterSupplier;
 	public final InstanceProvider<BindingWrapper<KeyHolder>> gatewayAdapter;
 	public final InstanceProvider<BindingWrapper<KeyHolder>> gatewayFactory;
-	public final InstanceProvider<Set<BindingWrapper<KeyHolder>>> gatewaySet;
+	public final InstanceProvider<Set<BindingWrapper<KeyHolder>>> keyHolderSet;
 	public final InstanceProvider<GatewayHolder> gatewayPool;
 	public final InstanceProvider<SignalStore> webViewSupplier;
 	public final InstanceProvider<BindingWrapper<Ticket>> webViewWrapper;
 	public final InstanceProvider<BindingWrapper<Ticket>> loggerSupplier;
 	public final InstanceProvider<Set<BindingWrapper<Ticket>>> loggerWrapper;
 	public final InstanceProvider<BindingWrapper<Ticket>> loggerAdapter;
-	public final InstanceProvider<Set<BindingWrapper<Ticket>>> loggerSet;
+	public final InstanceProvider<Set<BindingWrapper<Ticket>>> ticketBindingSet;
 	public final InstanceProvider<PersistedState> sinkSupplier;
-	public final InstanceProvider<Set<BindingWrapper<KeyedEvents.Listener>>> sinkSet;
+	public final InstanceProvider<Set<BindingWrapper<KeyedEvents.Listener>>> keyedListenerSet;
 	public final InstanceProvider<ThumbnailSource> sinkWrapper;
 	public final InstanceProvider<BindingWrapper<CookieHolder>> sinkAdapter;
 	public final InstanceProvider<Set<BindingWrapper<CookieHolder>>> sinkFactory;
-	public final InstanceProvider<Set<BindingWrapper<CookieHolder>>> sinkSetTwo;
+	public final InstanceProvider<Set<BindingWrapper<CookieHolder>>> cookieHolderSet;
 	public final InstanceProvider<CookieSource> sinkSupplierTwo;
 	public final InstanceProvider<BindingWrapper<StorageHolder>> storageWrapper;
 	public final InstanceProvider<BindingWrapper<StorageHolder>> storageSet;
 	public final InstanceProvider<Set<BindingWrapper<StorageHolder>>> storageFactory;
-	public final InstanceProvider<Set<BindingWrapper<StorageHolder>>> keySupplier;
+	public final InstanceProvider<Set<BindingWrapper<StorageHolder>>> storageHolderSet;
 	public final InstanceProvider<StorageSource> keyWrapper;
 	public final InstanceProvider<BindingWrapper<SessionHolder>> keySet;
-	public final InstanceProvider<Set<BindingWrapper<SessionHolder>>> keyProvider;
+	public final InstanceProvider<Set<BindingWrapper<SessionHolder>>> sessionHolderSet;
 	public final InstanceProvider<SessionMonitor> sessionMonitor;
 	public final InstanceProvider<TaskWatcher> taskWatcher;
 	public final InstanceProvider<Set<BindingWrapper<TaskWatcher>>> taskWatcherSet;
@@ -185,12 +185,12 @@ public final class AppComponent extends ComponentBase
 		RequestData requestData = ParentComponent.requestState(parentComponent).snapshot();
 		// Settings are read a second time, and the second read goes into Setup. The first read
 		// goes into the RequestBundle.
-		SettingsHolder settingsHolder2 = contextModule.getSettings();
-		Validator.checkNotNull(settingsHolder2);
+		SettingsHolder setupSettingsHolder = contextModule.getSettings();
+		Validator.checkNotNull(setupSettingsHolder);
 		String appName = contextModule.getAppName();
 		Config config = (Config)ParentComponent.configProvider(parentComponent).get();
 		ClientHolder clientHolder = contextModule.getClient();
-		Setup setup = new Setup(settingsHolder2, appName, config, clientHolder);
+		Setup setup = new Setup(setupSettingsHolder, appName, config, clientHolder);
 		ClockSource clockSource = clockProvider.get();
 		// Spec entries are everything Invoker.collect gathers from the parent's request state,
 		// followed by the parent's setup entry.
@@ -200,7 +200,7 @@ public final class AppComponent extends ComponentBase
 		Spec spec = SpecFactory.create(setupEntries.build());
 		RequestBundle bundle = new RequestBundle(contextHolder, settingsHolder, taskResult, gatewayHolder, requestData, setup, clockSource, spec);
 		Context context = (Context)ParentComponent.contextProvider(parentComponent).get();
-        AuthManager authManager1 = requestModule.getAuthManager();
+        AuthManager requestAuthManager = requestModule.getAuthManager();
 		// Holder gets the encoder bindings from requestModule, followed by one observer binding
 		// built from messageSupplier.
 		EntrySetBuilder bindingEntries = EntrySet.builder(2);
@@ -213,7 +213,7 @@ public final class AppComponent extends ComponentBase
 		Checker checker = requestModule.getChecker();
 		Validator.checkNotNull(checker);
 		// Request settings come from the parent's module, not from this component's modules.
-		return Factory.create(bundle, context, authManager1, holder, checker, webViewSupplier.get(), (RequestSettings)AppModule.requestSettingsProvider(parentComponent.module).get(), sessionMonitor.get());
+		return Factory.create(bundle, context, requestAuthManager, holder, checker, webViewSupplier.get(), (RequestSettings)AppModule.requestSettingsProvider(parentComponent.module).get(), sessionMonitor.get());
 	}
 
 	@Override
@@ -249,9 +249,9 @@ public final class AppComponent extends ComponentBase
 		// bridgeFactory stays unwrapped. The same instance is passed to many factories below.
 		bridgeFactory = new ContextBridgeFactory(contextModule);
 		// A Providers.scoped wrapper is created once and that one wrapper goes to every dependent.
-		// For example, clientSupplier is shared by AdServiceFactory and GatewaySupplierFactory.
-		clientSupplier = Providers.scoped(new SettingsFactory(ParentComponent.contextProvider(parentComponent), bridgeFactory, AppModule.clientOptionsProvider(parentComponent.module)));
-		adServiceProvider = Providers.scoped(new AdServiceFactory(commandQueue, clientSupplier));
+		// For example, settingsSupplier is shared by AdServiceFactory and GatewaySupplierFactory.
+		settingsSupplier = Providers.scoped(new SettingsFactory(ParentComponent.contextProvider(parentComponent), bridgeFactory, AppModule.clientOptionsProvider(parentComponent.module)));
+		adServiceProvider = Providers.scoped(new AdServiceFactory(commandQueue, settingsSupplier));
 		dataSupplier = Providers.scoped(new DataFactory(AppModule.dataOptionsProvider(parentComponent.module)));
 		thumbnailSupplier = Providers.scoped(new ThumbnailFactory(bridgeFactory));
 		loaderSupplier = Providers.scoped(new LoaderFactory(bridgeFactory, AppModule.loaderOptionsProvider(parentComponent.module), thumbnailSupplier, LoaderDefaults.create()));
@@ -276,9 +276,9 @@ public final class AppComponent extends ComponentBase
 		adUnitBuilder.addProvider(adServiceProvider);
 		adUnitBuilder.addCollectionProvider(pingSupplier);
 		adUnitBuilder.addProvider(bridgeSource);
-		taskSet = adUnitBuilder.build();
-		// taskPool sees the parent's ad-unit bindings and the local ones together through taskSet.
-		taskPool = Providers.scoped(new TaskPoolFactory(taskSet));
+		adUnitSet = adUnitBuilder.build();
+		// taskPool sees the parent's ad-unit bindings and the local ones together through adUnitSet.
+		taskPool = Providers.scoped(new TaskPoolFactory(adUnitSet));
 		clockProvider = Providers.scoped(ClockProviderFactory.create());
 		overlaySupplier = Providers.scoped(new OverlaySupplierFactory(clockProvider, AppModule.commonOptionsProvider(parentComponent.module)));
 		fingerprintProvider = new FingerprintProviderFactory(contextModule);
@@ -318,9 +318,9 @@ public final class AppComponent extends ComponentBase
 		trackerBuilder.addProvider(eventWrapper);
 		trackerBuilder.addProvider(renderWrapper);
 		trackerBuilder.addCollectionProvider(renderSupplier);
-		renderSet = trackerBuilder.build();
+		trackerHolderSet = trackerBuilder.build();
 		// renderPool must be assigned before encoderSupplier, which takes it.
-		renderPool = Providers.scoped(new RenderPoolFactory(renderSet));
+		renderPool = Providers.scoped(new RenderPoolFactory(trackerHolderSet));
 		encoderSupplier = Providers.scoped(new EncoderSupplierFactory(renderPool, bridgeFactory, AppModule.eventOptionsProvider(parentComponent.module), ExecutorProvider.create()));
 		listenerWrapper = new ListenerWrapperFactory(requestModule, encoderSupplier);
 		renderSource = new RenderSourceFactory(requestModule, ParentComponent.environmentProvider(parentComponent), ParentComponent.renderOptionsProvider(parentComponent));
@@ -339,9 +339,9 @@ public final class AppComponent extends ComponentBase
 		listenerBuilder.addProvider(interstitialSupplier);
 		listenerBuilder.addCollectionProvider(listenerWrapper);
 		listenerBuilder.addProvider(observerWrapper);
-		observerSet = listenerBuilder.build();
+		listenerHolderSet = listenerBuilder.build();
 		// observerPool is needed by webViewSupplier and adAssembler below.
-		observerPool = Providers.scoped(new ObserverPoolFactory(observerSet));
+		observerPool = Providers.scoped(new ObserverPoolFactory(listenerHolderSet));
 		resultSupplier = Providers.scoped(new ResultSupplierFactory(reportSupplier, ExecutorProvider.create(), trackerSupplier));
 		ticketSupplier = Providers.scoped(new TicketSupplierFactory(clockProvider, AppModule.commonOptionsProvider(parentComponent.module)));
 		ticketWrapper = new TicketWrapperFactory(ticketCheckSupplier, ExecutorProvider.create());
@@ -355,18 +355,18 @@ public final class AppComponent extends ComponentBase
 		sinkHolderBuilder.addProvider(resultSupplier);
 		sinkHolderBuilder.addProvider(ticketSupplier);
 		sinkHolderBuilder.addProvider(ticketWrapper);
-		ticketSet = sinkHolderBuilder.build();
-		// pipelineSupplier is built from ticketSet and later passed to adAssembler.
-		pipelineSupplier = Providers.scoped(new PipelineSupplierFactory(ticketSet));
+		sinkHolderSet = sinkHolderBuilder.build();
+		// pipelineSupplier is built from sinkHolderSet and later passed to adAssembler.
+		pipelineSupplier = Providers.scoped(new PipelineSupplierFactory(sinkHolderSet));
 		cookieSupplier = Providers.scoped(new CookieSupplierFactory(bridgeFactory, AppModule.errorOptionsProvider(parentComponent.module)));
 		cookieWrapper = new CookieWrapperFactory(cookieSupplier, ExecutorProvider.create());
 		// The sizes are 1 and 1: cookieWrapper, plus the parent's base error set.
 		ProviderSetBuilder errorBuilder = ProviderSets.builder(1, 1);
 		errorBuilder.addCollectionProvider(ParentComponent.baseErrorBindings(parentComponent));
 		errorBuilder.addProvider(cookieWrapper);
-		cookieSet = errorBuilder.build();
-		storageSupplier = Providers.scoped(new StorageSupplierFactory(cookieSet));
-		gatewaySupplier = Providers.scoped(new GatewaySupplierFactory(commandQueue, clientSupplier));
+		errorHolderSet = errorBuilder.build();
+		storageSupplier = Providers.scoped(new StorageSupplierFactory(errorHolderSet));
+		gatewaySupplier = Providers.scoped(new GatewaySupplierFactory(commandQueue, settingsSupplier));
 		gatewayWrapper = new GatewayWrapperFactory(ticketCheckSupplier, ExecutorProvider.create());
 		gatewayAdapterSupplier = Providers.scoped(new GatewayAdapterSupplierFactory(ParentComponent.environmentProvider(parentComponent), authManager, bridgeFactory, AppModule.loaderOptionsProvider(parentComponent.module), ObserverDefaults.create()));
 		gatewayAdapter = new GatewayAdapterFactory(requestModule, gatewayAdapterSupplier);
@@ -386,8 +386,8 @@ public final class AppComponent extends ComponentBase
 		keyBuilder.addProvider(gatewayWrapper);
 		keyBuilder.addProvider(gatewayAdapter);
 		keyBuilder.addProvider(gatewayFactory);
-		gatewaySet = keyBuilder.build();
-		gatewayPool = Providers.scoped(new GatewayPoolFactory(gatewaySet));
+		keyHolderSet = keyBuilder.build();
+		gatewayPool = Providers.scoped(new GatewayPoolFactory(keyHolderSet));
 		// webViewSupplier reads observerPool and is read in turn by webViewWrapper and
 		// createRequestBuilder.
 		webViewSupplier = Providers.scoped(new WebViewSupplierFactory(observerPool));
@@ -403,22 +403,22 @@ public final class AppComponent extends ComponentBase
 		ticketBuilder.addProvider(loggerSupplier);
 		ticketBuilder.addCollectionProvider(loggerWrapper);
 		ticketBuilder.addProvider(loggerAdapter);
-		loggerSet = ticketBuilder.build();
-		sinkSupplier = Providers.scoped(new SinkSupplierFactory(loggerSet));
-		// The sizes are 0 and 1. Only the parent's keyed set is added, so sinkSet holds exactly
+		ticketBindingSet = ticketBuilder.build();
+		sinkSupplier = Providers.scoped(new SinkSupplierFactory(ticketBindingSet));
+		// The sizes are 0 and 1. Only the parent's keyed set is added, so keyedListenerSet holds exactly
 		// what the parent binds.
 		ProviderSetBuilder keyedBuilder = ProviderSets.builder(0, 1);
 		keyedBuilder.addCollectionProvider(ParentComponent.baseKeyedBindings(parentComponent));
-		sinkSet = keyedBuilder.build();
-		sinkWrapper = Providers.scoped(new SinkWrapperFactory(sinkSet));
+		keyedListenerSet = keyedBuilder.build();
+		sinkWrapper = Providers.scoped(new SinkWrapperFactory(keyedListenerSet));
 		sinkAdapter = Providers.scoped(new SinkAdapterFactory(reportSupplier, ExecutorProvider.create(), trackerSupplier));
 		sinkFactory = new SinkBindingFactory(requestModule, encoderSupplier);
 		// The sizes are 1 and 1: sinkAdapter, plus the set from sinkFactory.
 		ProviderSetBuilder cookieBuilder = ProviderSets.builder(1, 1);
 		cookieBuilder.addProvider(sinkAdapter);
 		cookieBuilder.addCollectionProvider(sinkFactory);
-		sinkSetTwo = cookieBuilder.build();
-		sinkSupplierTwo = Providers.scoped(new SinkSupplierTwoFactory(sinkSetTwo));
+		cookieHolderSet = cookieBuilder.build();
+		sinkSupplierTwo = Providers.scoped(new SinkSupplierTwoFactory(cookieHolderSet));
 		storageWrapper = Providers.scoped(new StorageWrapperFactory(clockProvider, AppModule.commonOptionsProvider(parentComponent.module)));
 		storageSet = new StorageSetFactory(ticketCheckSupplier, ExecutorProvider.create());
 		storageFactory = new StorageBindingFactory(requestModule, encoderSupplier);
@@ -429,16 +429,16 @@ public final class AppComponent extends ComponentBase
 		storageBuilder.addProvider(storageWrapper);
 		storageBuilder.addProvider(storageSet);
 		storageBuilder.addCollectionProvider(storageFactory);
-		keySupplier = storageBuilder.build();
-		keyWrapper = new KeyWrapperFactory(keySupplier);
+		storageHolderSet = storageBuilder.build();
+		keyWrapper = new KeyWrapperFactory(storageHolderSet);
 		keySet = Providers.scoped(new KeySetFactory(reportSupplier, ExecutorProvider.create(), trackerSupplier));
 		// The sizes are 1 and 0: a set holding only keySet, with no collection sources.
 		ProviderSetBuilder sessionBuilder = ProviderSets.builder(1, 0);
 		sessionBuilder.addProvider(keySet);
-		keyProvider = sessionBuilder.build();
-		// sessionMonitor needs keyWrapper and keyProvider, so both storage and session sets must
+		sessionHolderSet = sessionBuilder.build();
+		// sessionMonitor needs keyWrapper and sessionHolderSet, so both storage and session sets must
 		// be built first.
-		sessionMonitor = Providers.scoped(new SessionMonitorFactory(keyWrapper, keyProvider, ExecutorProvider.create()));
+		sessionMonitor = Providers.scoped(new SessionMonitorFactory(keyWrapper, sessionHolderSet, ExecutorProvider.create()));
 		taskWatcher = Providers.scoped(new TaskWatcherFactory(taskPool));
 		taskWatcherSet = new TaskWatcherSetFactory(taskWatcher);
 		// The sizes are 0 and 1: taskWatchers wraps the single set from taskWatcherSet.

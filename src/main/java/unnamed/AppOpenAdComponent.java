@@ -18,72 +18,72 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AppOpenAdComponent extends AdFormatComponent {
   public ClientComponent componentModule;
   public RequestContextModule appStateModule;
-  public LoaderState consentStore;
+  public LoaderState pipelineLoaderState;
   public RequestParameters adRequestModule;
   public final ConfigModule configModule;
   public ListenerModule sessionModule;
   public final DependencyProvider contextProvider;
   public Provider<DeviceSignals> signalsProvider;
   public Provider<AdLoader> adLoaderProvider;
-  public Provider<BindingWrapper<AdEventListener>> rendererProvider;
-  public Provider<String> clockProvider;
-  public Provider<String> executorProvider;
+  public Provider<BindingWrapper<AdEventListener>> loaderListenerProvider;
+  public Provider<String> contextLabelProvider;
+  public Provider<String> sessionIdProvider;
   public Provider<RequestTracker> requestProvider;
-  public Provider<RequestParameters> configProvider;
-  public Provider<LoadTracker> loaderProvider;
+  public Provider<RequestParameters> adRequestModuleProvider;
+  public Provider<LoadTracker> loadTrackerProvider;
   public Provider<BindingWrapper<AdEventListener>> listenerSupplier;
-  public Provider<FetchMonitor> fetcherProvider;
+  public Provider<FetchMonitor> fetchMonitorProvider;
   public Provider<CacheMonitor> cacheProvider;
   public Provider<TimerSource> timerProvider;
   public Provider<Poller> pollerProvider;
-  public Provider<BindingWrapper<AdEventListener>> tokenSupplier;
+  public Provider<BindingWrapper<AdEventListener>> cacheMonitorListenerProvider;
   public Provider<SessionTracker> sessionProvider;
   public Provider<Set<BindingWrapper<AdEventListener>>> eventSetProvider;
   public Provider<Set<BindingWrapper<AdEventListener>>> sessionEventSetProvider;
-  public Provider<AdRequestInfo> headerProvider;
+  public Provider<AdRequestInfo> appStateAdRequestInfoProvider;
   public Provider<ManifestTracker> manifestProvider;
   public final DependencyProvider networkSignalProvider;
   public Provider<SignalCollector> signalsMap;
   public Provider<SignalCollector> rendererMap;
-  public Provider<Map<LoadStage, SignalCollector>> rendererSetProvider;
-  public Provider<SignalCollectorRegistry> rendererFactory;
-  public Provider<Set<BindingWrapper<StageListener>>> interstitialSetProvider;
-  public Provider signalsSetProvider;
+  public Provider<Map<LoadStage, SignalCollector>> signalCollectorMapProvider;
+  public Provider<SignalCollectorRegistry> signalCollectorRegistryProvider;
+  public Provider<Set<BindingWrapper<StageListener>>> stageListenersProvider;
+  public Provider sessionStateHookSetProvider;
   public Provider<SessionState> sessionStateProvider;
   public Provider clockSupplier;
   public Provider<ClockTracker> clockFactory;
-  public Provider<BindingWrapper<StageListener>> clockSupplierProvider;
-  public Provider<Set<BindingWrapper<StageListener>>> allSignalsSet;
+  public Provider<BindingWrapper<StageListener>> sessionStageListenerProvider;
+  public Provider<Set<BindingWrapper<StageListener>>> sessionStageListenersProvider;
   public Provider<ListenerRegistry> listenerFactory;
   public Provider<Dispatcher> dispatcherProvider;
-  public Provider<BindingWrapper<StageListener>> appContextProvider;
+  public Provider<BindingWrapper<StageListener>> dispatcherStageListenerProvider;
   public final DependencyProvider applicationInfoProvider;
-  public Provider eventSupplier;
+  public Provider stageListenerSetProvider;
   public final DependencyProvider packageInfoProvider;
-  public Provider<Context> assetsProvider;
+  public Provider<Context> requestContextProvider;
   public final DependencyProvider settingsHolderProvider;
-  public Provider<PackageInfo> adConfigProvider;
-  public Provider<PendingValue<String>> adConfigHolderProvider;
-  public Provider<RendererInfo> adUnitIdProvider;
+  public Provider<PackageInfo> requestContextPackageInfoProvider;
+  public Provider<PendingValue<String>> deferredStringProvider;
+  public Provider<RendererInfo> rendererInfoProvider;
   public Provider<PlaybackSetup> adPlaybackSetup;
   public Provider<DisplayConfig> adDisplayProvider;
-  public Provider<String> adStateProvider;
+  public Provider<String> requestIdentifierProvider;
   public Provider<InterstitialSignalSource> interstitialAdProvider;
   public Provider<TokenSignalSource> tokenFactoryProvider;
   public Provider<KeySetSignalSource> keySetProvider;
-  public Provider<Set<String>> storageProvider;
-  public Provider<FormatSignalSource> streamProvider;
+  public Provider<Set<String>> adFormatNameSetProvider;
+  public Provider<FormatSignalSource> formatSignalSourceProvider;
   public Provider<GateSignalSource> gateProvider;
   public final DependencyProvider bundleProvider;
-  public Provider fileProvider;
-  public Provider<Bundle> pathProvider;
-  public Provider<ExtrasSignalSource> cookieProvider;
+  public Provider formatSetSignalSourceProvider;
+  public Provider<Bundle> extrasProvider;
+  public Provider<ExtrasSignalSource> extrasSignalSourceProvider;
   public Provider<HeaderSignalSource> headerSupplier;
-  public Provider<PackageSignalSource> uriProvider;
-  public Provider<ParametersSignalSource> sizeProvider;
+  public Provider<PackageSignalSource> packageSignalSourceProvider;
+  public Provider<ParametersSignalSource> parametersSignalSourceProvider;
   public Provider<UrlListSignalSource> urlListProvider;
   public Provider<ViewSignalSource> viewProvider;
-  public Provider<PendingValue<String>> textProvider;
+  public Provider<PendingValue<String>> deferredSignalValueProvider;
   public Provider<ImageSignalSource> imageProvider;
   public Provider<ScriptSignalSource> scriptProvider;
   public Provider<WebViewSignalSource> webViewProvider;
@@ -96,82 +96,82 @@ public final class AppOpenAdComponent extends AdFormatComponent {
   public Provider<MemberSignalSource> memberProvider;
   public Provider<KeySignalSource> keyProvider;
   public Provider<RequestConfiguration> configModuleProvider;
-  public Provider<ConfigurationSignalSource> mapProvider;
-  public Provider<String> pairProvider;
+  public Provider<ConfigurationSignalSource> configurationSignalSourceProvider;
+  public Provider<String> secondaryIdProvider;
   public Provider<ValueSignalSource> valueProvider;
   public Provider<PluginSignalSource> pluginSet;
   public Provider<SettingsSignalSource> signalBundleProvider;
-  public Provider<Set<SignalSource<? extends Signal<Bundle>>>> adRequestManagerProvider;
-  public Provider<SignalAggregator<Bundle>> slotFactory;
-  public Provider<AdRequestEnvironment> slotProvider;
+  public Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
+  public Provider<SignalAggregator<Bundle>> signalAggregatorProvider;
+  public Provider<AdRequestEnvironment> adRequestEnvironmentProvider;
   public Provider<SlotState> slotSetFactory;
-  public Provider<DispatchQueue> eventDispatcher;
+  public Provider<DispatchQueue> dispatchQueueProvider;
   public Provider<EventBus> eventBusProvider;
   public Provider<EventAggregate> eventSetAggregate;
   public Provider<BindingWrapper<AdEventListener>> eventListenerProvider;
   public Provider<Set<BindingWrapper<AdEventListener>>> eventProvider;
-  public Provider<AdListenerHub> requestKeyProvider;
+  public Provider<AdListenerHub> adListenerHubProvider;
   public Provider<ContentUrlOptOutHandler> contentUrlProvider;
   public Provider<RenderTiming> timingProvider;
-  public Provider<RenderTracker> executorHolder;
-  public Provider<RenderPipeline> networkProvider;
-  public Provider<RequestMeasurement> formatProvider;
-  public Provider<ResponseProcessor> measureProvider;
+  public Provider<RenderTracker> renderTrackerProvider;
+  public Provider<RenderPipeline> renderPipelineProvider;
+  public Provider<RequestMeasurement> requestMeasurementProvider;
+  public Provider<ResponseProcessor> responseProcessorProvider;
   public Provider<AdFormatComponent> self;
   public Provider<DeviceInfo> deviceInfoProvider;
   public Provider<HookState> hookProvider;
   public Provider<WebViewPool> viewSet;
-  public Provider<FirstPartyRenderer> scriptSupplier;
+  public Provider<FirstPartyRenderer> firstPartyInterstitialRendererProvider;
   public Provider<Map<String, AdRenderer<AppOpenAd>>> rendererEntries;
-  public Provider<RendererRegistry<AppOpenAd>> scriptProvider2;
-  public Provider<BindingWrapper<LoadListener>> scriptSetProvider;
-  public Provider<BindingWrapper<LoadListener>> pluginHolderProvider;
-  public Provider<Set<BindingWrapper<LoadListener>>> scriptSet;
-  public Provider<LoadListenerHub> imageSupplier;
-  public Provider<EnvironmentInfo> urlSupplier;
-  public Provider<AppContextInfo> textSupplier;
-  public Provider<NetworkConfig> textSet;
-  public Provider<NetworkRequester> textSetProvider;
-  public Provider<BindingWrapper<AdStateListener>> sizeSetProvider;
-  public Provider<AdCache> sizeSupplier;
-  public Provider<BindingWrapper<AdStateListener>> cookieSet;
-  public Provider<BindingWrapper<AdStateListener>> cookieSetProvider;
+  public Provider<RendererRegistry<AppOpenAd>> appOpenRendererRegistryProvider;
+  public Provider<BindingWrapper<LoadListener>> loadEventListenerProvider;
+  public Provider<BindingWrapper<LoadListener>> loadTrackerLoadListenerProvider;
+  public Provider<Set<BindingWrapper<LoadListener>>> loadListenersProvider;
+  public Provider<LoadListenerHub> loadListenerHubProvider;
+  public Provider<EnvironmentInfo> environmentInfoProvider;
+  public Provider<AppContextInfo> appContextInfoProvider;
+  public Provider<NetworkConfig> networkConfigProvider;
+  public Provider<NetworkRequester> networkRequesterProvider;
+  public Provider<BindingWrapper<AdStateListener>> loadTrackerStateListenerProvider;
+  public Provider<AdCache> loadStatsAdCacheProvider;
+  public Provider<BindingWrapper<AdStateListener>> adCacheListenerProvider;
+  public Provider<BindingWrapper<AdStateListener>> cacheMonitorStateListenerProvider;
   public Provider flagsProvider;
-  public Provider<BindingWrapper<AdStateListener>> cookieSetHolder;
-  public Provider<Set<BindingWrapper<ClickListener>>> headerSet;
-  public Provider<Set<BindingWrapper<ClickListener>>> headerSetProvider;
-  public Provider<BindingWrapper<ShowListener>> hostSet;
-  public Provider<Set<BindingWrapper<ShowListener>>> hostSetProvider;
-  public Provider<Set<BindingWrapper<ShowListener>>> hostHolderSet;
-  public Provider<BindingWrapper<DismissListener>> scheduledTaskSet;
-  public Provider<BindingWrapper<DismissListener>> tableSetProvider;
-  public Provider<Set<BindingWrapper<DismissListener>>> tableSet;
-  public Provider<Set<BindingWrapper<DismissListener>>> taskSet;
-  public Provider<Set<BindingWrapper<MetadataListener>>> taskSetProvider;
-  public Provider<BindingWrapper<ClientEventListener>> modelSetProvider;
-  public Provider<BindingWrapper<ClientEventListener>> modelProvider;
-  public Provider<Set<BindingWrapper<ClientEventListener>>> cacheSetProvider;
-  public Provider<Set<BindingWrapper<ClientEventListener>>> codecSetProvider;
-  public Provider<Set<BindingWrapper<ResponseListener>>> codecListProvider;
-  public Provider<BindingWrapper<ImpressionListener>> metricsProvider;
-  public Provider<BindingWrapper<ImpressionListener>> codecProvider;
-  public Provider<BindingWrapper<ImpressionListener>> codecsProvider;
-  public Provider<Set<BindingWrapper<ImpressionListener>>> codecRegistry;
-  public Provider<Set<BindingWrapper<ImpressionListener>>> tracerProvider;
-  public Provider<Set<BindingWrapper<ImpressionListener>>> tracerSetProvider;
-  public Provider<BindingWrapper<ImpressionListener>> exporterProvider;
-  public Provider<Set<BindingWrapper<AppEventListener>>> hookSetProvider;
-  public Provider<Set<BindingWrapper<AppEventListener>>> hookListProvider;
-  public Provider<Set<BindingWrapper<AppEventListener>>> routeProvider;
-  public Provider<AppEventDispatcher> routeSupplier;
+  public Provider<BindingWrapper<AdStateListener>> contextFlagsListenerProvider;
+  public Provider<Set<BindingWrapper<ClickListener>>> sessionClickListenersProvider;
+  public Provider<Set<BindingWrapper<ClickListener>>> moduleClickListenersProvider;
+  public Provider<BindingWrapper<ShowListener>> loadEventShowListenerProvider;
+  public Provider<Set<BindingWrapper<ShowListener>>> sessionShowListenersProvider;
+  public Provider<Set<BindingWrapper<ShowListener>>> moduleShowListenersProvider;
+  public Provider<BindingWrapper<DismissListener>> loadEventDismissListenerProvider;
+  public Provider<BindingWrapper<DismissListener>> loadTrackerDismissListenerProvider;
+  public Provider<Set<BindingWrapper<DismissListener>>> sessionDismissListenersProvider;
+  public Provider<Set<BindingWrapper<DismissListener>>> moduleDismissListenersProvider;
+  public Provider<Set<BindingWrapper<MetadataListener>>> moduleMetadataListenersProvider;
+  public Provider<BindingWrapper<ClientEventListener>> loadEventClientListenerProvider;
+  public Provider<BindingWrapper<ClientEventListener>> loadTrackerClientListenerProvider;
+  public Provider<Set<BindingWrapper<ClientEventListener>>> sessionClientListenersProvider;
+  public Provider<Set<BindingWrapper<ClientEventListener>>> moduleClientListenersProvider;
+  public Provider<Set<BindingWrapper<ResponseListener>>> moduleResponseListenersProvider;
+  public Provider<BindingWrapper<ImpressionListener>> loadEventImpressionListenerProvider;
+  public Provider<BindingWrapper<ImpressionListener>> loadTrackerImpressionListenerProvider;
+  public Provider<BindingWrapper<ImpressionListener>> cacheMonitorImpressionListenerProvider;
+  public Provider<Set<BindingWrapper<ImpressionListener>>> sessionImpressionListenersProvider;
+  public Provider<Set<BindingWrapper<ImpressionListener>>> moduleImpressionListenersProvider;
+  public Provider<Set<BindingWrapper<ImpressionListener>>> moduleExtraImpressionListenersProvider;
+  public Provider<BindingWrapper<ImpressionListener>> eventAggregateImpressionListenerProvider;
+  public Provider<Set<BindingWrapper<AppEventListener>>> sessionAppEventListenersProvider;
+  public Provider<Set<BindingWrapper<AppEventListener>>> moduleAppEventListenersProvider;
+  public Provider<Set<BindingWrapper<AppEventListener>>> appEventListenersProvider;
+  public Provider<AppEventDispatcher> appEventDispatcherProvider;
   public Provider<Set<BindingWrapper<PaidEventListener>>> listenerSetProvider;
   public final DependencyProvider contextProvider2;
-  public Provider<Set<BindingWrapper<ExposureListener>>> stateProvider;
+  public Provider<Set<BindingWrapper<ExposureListener>>> moduleExposureListenersProvider;
   public Provider<Set<BindingWrapper<VideoEventListener>>> eventSinkProvider;
   public Provider<Set<BindingWrapper<VideoEventListener>>> eventSinkSetProvider;
-  public Provider<VideoEventDispatcher> workerProvider;
-  public Provider<Set<BindingWrapper<ReportingListener>>> receiverProvider;
-  public Provider<Set<BindingWrapper<SwipeListener>>> receiverSetProvider;
+  public Provider<VideoEventDispatcher> videoEventDispatcherProvider;
+  public Provider<Set<BindingWrapper<ReportingListener>>> moduleReportingListenersProvider;
+  public Provider<Set<BindingWrapper<SwipeListener>>> moduleSwipeListenersProvider;
 
   /**
    * Wires every provider for the app-open format from the given modules. No get() is called in the
@@ -192,11 +192,11 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       ConfigStateModule configStateModule) {
     super();
     // appModule is stored as componentModule. The constructor uses appModule up to
-    // manifestProvider and componentModule from adUnitIdProvider on, and both name the same
+    // manifestProvider and componentModule from rendererInfoProvider on, and both name the same
     // object.
     this.componentModule = appModule;
     this.appStateModule = appStateModule;
-    this.consentStore = consentStore;
+    this.pipelineLoaderState = consentStore;
     this.adRequestModule = adRequestModule;
     this.configModule = configModule;
     this.sessionModule = sessionModule;
@@ -208,39 +208,40 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     this.signalsProvider =
         new ApiDeviceSignalsFactory(apiModule, ClientComponent.sdkConfigurationProvider(appModule));
     this.adLoaderProvider = CachingProviders.of(new AdLoaderFactory(contextProvider, signalsProvider));
-    this.rendererProvider = new LoaderListenerFactory(adFormatModule, adLoaderProvider);
-    // Yields a String built from the context and passed to requestProvider and slotProvider.
-    this.clockProvider = new ContextLabelFactory(contextProvider);
+    this.loaderListenerProvider = new LoaderListenerFactory(adFormatModule, adLoaderProvider);
+    // Yields a String built from the context and passed to requestProvider and
+    // adRequestEnvironmentProvider.
+    this.contextLabelProvider = new ContextLabelFactory(contextProvider);
     // Yields the String from SessionIdFactory. buildAdLoader passes it to AdRequestEnvironment as
     // the sessionId, and it also feeds requestProvider, timerProvider and valueProvider.
-    this.executorProvider = CachingProviders.of(SessionIdFactory.create());
+    this.sessionIdProvider = CachingProviders.of(SessionIdFactory.create());
     this.requestProvider =
         CachingProviders.of(
             new RequestTrackerFactory(
                 ClientComponent.applicationContextProvider(appModule),
-                clockProvider,
+                contextLabelProvider,
                 ClientComponent.clientVersionProvider(appModule),
                 SystemClockFactory.create(),
-                executorProvider));
+                sessionIdProvider));
     // Wraps the constructor's RequestParameters so factories can take it as a provider.
     // buildAdLoader passes adRequestModule directly instead.
-    this.configProvider = InstanceProviders.forModule(adRequestModule);
-    this.loaderProvider = CachingProviders.of(new LoadTrackerFactory(requestProvider, configProvider));
+    this.adRequestModuleProvider = InstanceProviders.forModule(adRequestModule);
+    this.loadTrackerProvider = CachingProviders.of(new LoadTrackerFactory(requestProvider, adRequestModuleProvider));
     this.listenerSupplier =
         CachingProviders.of(
-            new LoadTrackerListenerFactory(loaderProvider, BackgroundExecutorFactory.create()));
-    this.fetcherProvider =
+            new LoadTrackerListenerFactory(loadTrackerProvider, BackgroundExecutorFactory.create()));
+    this.fetchMonitorProvider =
         CachingProviders.of(
             new FetchMonitorFactory(ClientComponent.fetchConfigProvider(appModule), signalsProvider));
     this.cacheProvider =
         CachingProviders.of(
-            new CacheMonitorFactory(fetcherProvider, ClientComponent.fetchConfigProvider(appModule)));
-    this.timerProvider = CachingProviders.of(new TimerSourceFactory(executorProvider));
+            new CacheMonitorFactory(fetchMonitorProvider, ClientComponent.fetchConfigProvider(appModule)));
+    this.timerProvider = CachingProviders.of(new TimerSourceFactory(sessionIdProvider));
     this.pollerProvider =
         CachingProviders.of(
             new PollerFactory(
                 timerProvider, ClientComponent.timingConfigProvider(appModule), signalsProvider));
-    this.tokenSupplier =
+    this.cacheMonitorListenerProvider =
         CachingProviders.of(
             new CacheMonitorListenerFactory(
                 cacheProvider, BackgroundExecutorFactory.create(), pollerProvider));
@@ -256,44 +257,44 @@ public final class AppOpenAdComponent extends AdFormatComponent {
         new SessionEventListenersFactory(
             cacheModule, sessionProvider, BackgroundExecutorFactory.create());
     this.sessionEventSetProvider = new ModuleEventListenersFactory(sessionModule);
-    this.headerProvider = new AdRequestInfoFactory(appStateModule);
+    this.appStateAdRequestInfoProvider = new AdRequestInfoFactory(appStateModule);
     this.manifestProvider =
         CachingProviders.of(
-            new ManifestTrackerFactory(ClientComponent.debugSettingsProvider(appModule), headerProvider));
+            new ManifestTrackerFactory(ClientComponent.debugSettingsProvider(appModule), appStateAdRequestInfoProvider));
     this.networkSignalProvider =
         new ManifestListenerFactory(manifestProvider, BackgroundExecutorFactory.create());
     this.signalsMap = CachingProviders.of(SignalsCollectorFactory.create());
     this.rendererMap = CachingProviders.of(RendererCollectorFactory.create());
     // builder(2) matches the two stages put below, and each stage has its own collector.
-    // rendererFactory reaches the collectors through this map, keyed by LoadStage.
-    this.rendererSetProvider =
+    // signalCollectorRegistryProvider reaches the collectors through this map, keyed by LoadStage.
+    this.signalCollectorMapProvider =
         MapProviders.builder(2)
             .put(LoadStage.SIGNALS, signalsMap)
             .put(LoadStage.RENDERER, rendererMap)
             .build();
-    this.rendererFactory = new SignalCollectorRegistryFactory(requestProvider, rendererSetProvider);
-    this.interstitialSetProvider =
+    this.signalCollectorRegistryProvider = new SignalCollectorRegistryFactory(requestProvider, signalCollectorMapProvider);
+    this.stageListenersProvider =
         CachingProviders.of(
-            new StageListenersFactory(BackgroundExecutorFactory.create(), rendererFactory));
+            new StageListenersFactory(BackgroundExecutorFactory.create(), signalCollectorRegistryProvider));
     // A set holding one provider and no collections, hence builder(1, 0).
-    this.signalsSetProvider =
+    this.sessionStateHookSetProvider =
         SetProviders.builder(1, 0).addProvider(SessionStateHookFactory.create()).build();
     this.sessionStateProvider =
         CachingProviders.of(
             new SessionStateFactory(
-                fetcherProvider, signalsSetProvider, ClientComponent.timeProvider(appModule)));
+                fetchMonitorProvider, sessionStateHookSetProvider, ClientComponent.timeProvider(appModule)));
     this.clockSupplier = SetProviders.builder(1, 0).addProvider(ClockHookFactory.create()).build();
     this.clockFactory = CachingProviders.of(new ClockTrackerFactory(clockSupplier, timerProvider));
-    this.clockSupplierProvider =
+    this.sessionStageListenerProvider =
         CachingProviders.of(
             new SessionStageListenerFactory(
                 sessionStateProvider, BackgroundExecutorFactory.create(), clockFactory));
-    this.allSignalsSet =
+    this.sessionStageListenersProvider =
         new SessionStageListenersFactory(
             cacheModule, sessionProvider, BackgroundExecutorFactory.create());
     this.listenerFactory = CachingProviders.of(ListenerRegistryFactory.create());
     this.dispatcherProvider = new DispatcherFactory(listenerFactory);
-    this.appContextProvider =
+    this.dispatcherStageListenerProvider =
         CachingProviders.of(
             new DispatcherStageListenerFactory(
                 dispatcherProvider, BackgroundExecutorFactory.create()));
@@ -302,54 +303,54 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     // numbers together with the calls.
     this.applicationInfoProvider =
         SetProviders.builder(2, 2)
-            .addCollectionProvider(interstitialSetProvider)
-            .addProvider(clockSupplierProvider)
-            .addCollectionProvider(allSignalsSet)
-            .addProvider(appContextProvider)
+            .addCollectionProvider(stageListenersProvider)
+            .addProvider(sessionStageListenerProvider)
+            .addCollectionProvider(sessionStageListenersProvider)
+            .addProvider(dispatcherStageListenerProvider)
             .build();
-    this.eventSupplier = new StageListenerSetFactory(applicationInfoProvider);
+    this.stageListenerSetProvider = new StageListenerSetFactory(applicationInfoProvider);
     this.packageInfoProvider =
         CachingProviders.of(
             new StageReporterFactory(
                 BackgroundExecutorFactory.create(),
                 ClientComponent.scheduledExecutorProvider(appModule),
-                eventSupplier));
-    this.assetsProvider = CachingProviders.of(new RequestContextFactory(appStateModule, contextProvider));
-    this.settingsHolderProvider = new ApplicationInfoFactory(assetsProvider);
-    this.adConfigProvider =
-        CachingProviders.of(new PackageInfoFactory(assetsProvider, settingsHolderProvider));
-    this.adConfigHolderProvider =
-        CachingProviders.of(new DeferredStringFactory(packageInfoProvider, assetsProvider));
-    this.adUnitIdProvider =
+                stageListenerSetProvider));
+    this.requestContextProvider = CachingProviders.of(new RequestContextFactory(appStateModule, contextProvider));
+    this.settingsHolderProvider = new ApplicationInfoFactory(requestContextProvider);
+    this.requestContextPackageInfoProvider =
+        CachingProviders.of(new PackageInfoFactory(requestContextProvider, settingsHolderProvider));
+    this.deferredStringProvider =
+        CachingProviders.of(new DeferredStringFactory(packageInfoProvider, requestContextProvider));
+    this.rendererInfoProvider =
         new RendererInfoFactory(apiModule, ClientComponent.sdkConfigurationProvider(componentModule));
     this.adPlaybackSetup =
         CachingProviders.of(
             new PlaybackSetupFactory(
-                ClientComponent.timeProvider(componentModule), signalsProvider, headerProvider));
+                ClientComponent.timeProvider(componentModule), signalsProvider, appStateAdRequestInfoProvider));
     this.adDisplayProvider =
         CachingProviders.of(
             new DisplayConfigFactory(ClientComponent.timeProvider(componentModule), adPlaybackSetup));
-    this.adStateProvider = new RequestIdentifierFactory(appStateModule, adDisplayProvider);
+    this.requestIdentifierProvider = new RequestIdentifierFactory(appStateModule, adDisplayProvider);
     this.interstitialAdProvider =
         new InterstitialSignalSourceFactory(
-            adStateProvider,
+            requestIdentifierProvider,
             ClientComponent.configStringProvider(componentModule),
             adDisplayProvider,
             adLoaderProvider,
-            headerProvider);
+            appStateAdRequestInfoProvider);
     this.tokenFactoryProvider =
         new TokenSignalSourceFactory(
             ClientComponent.sharedSignalProvider(componentModule),
-            headerProvider,
+            appStateAdRequestInfoProvider,
             contextProvider,
             ClientComponent.sdkConfigurationProvider(componentModule));
     this.keySetProvider =
-        new KeySetSignalSourceFactory(ClientComponent.timeProvider(componentModule), headerProvider);
-    // The format-name set shared by streamProvider and fileProvider.
-    this.storageProvider = SetProviders.builder(1, 0).addProvider(AdFormatNameFactory.create()).build();
-    this.streamProvider =
+        new KeySetSignalSourceFactory(ClientComponent.timeProvider(componentModule), appStateAdRequestInfoProvider);
+    // The format-name set shared by formatSignalSourceProvider and formatSetSignalSourceProvider.
+    this.adFormatNameSetProvider = SetProviders.builder(1, 0).addProvider(AdFormatNameFactory.create()).build();
+    this.formatSignalSourceProvider =
         new FormatSignalSourceFactory(
-            ClientComponent.backgroundExecutorProvider(componentModule), contextProvider, storageProvider);
+            ClientComponent.backgroundExecutorProvider(componentModule), contextProvider, adFormatNameSetProvider);
     this.gateProvider =
         new GateSignalSourceFactory(
             ClientComponent.backgroundExecutorProvider(componentModule),
@@ -357,31 +358,31 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             ClientComponent.loadStatsProvider(componentModule),
             ClientComponent.gatePolicyProvider(componentModule));
     this.bundleProvider =
-        new BundleSignalSourceFactory(assetsProvider, BackgroundExecutorFactory.create());
-    this.fileProvider = new FormatSetSignalSourceFactory(storageProvider);
-    this.pathProvider = new ExtrasFactory(appStateModule);
-    this.cookieProvider =
-        new ExtrasSignalSourceFactory(BackgroundExecutorFactory.create(), pathProvider);
+        new BundleSignalSourceFactory(requestContextProvider, BackgroundExecutorFactory.create());
+    this.formatSetSignalSourceProvider = new FormatSetSignalSourceFactory(adFormatNameSetProvider);
+    this.extrasProvider = new ExtrasFactory(appStateModule);
+    this.extrasSignalSourceProvider =
+        new ExtrasSignalSourceFactory(BackgroundExecutorFactory.create(), extrasProvider);
     this.headerSupplier =
         new HeaderSignalSourceFactory(contextProvider, BackgroundExecutorFactory.create());
-    this.uriProvider = new PackageSignalSourceFactory(settingsHolderProvider, adConfigProvider);
-    this.sizeProvider = new ParametersSignalSourceFactory(configProvider);
+    this.packageSignalSourceProvider = new PackageSignalSourceFactory(settingsHolderProvider, requestContextPackageInfoProvider);
+    this.parametersSignalSourceProvider = new ParametersSignalSourceFactory(adRequestModuleProvider);
     this.urlListProvider =
         new UrlListSignalSourceFactory(
             BackgroundExecutorFactory.create(),
-            headerProvider,
+            appStateAdRequestInfoProvider,
             ClientComponent.clientVersionProvider(componentModule),
             signalsProvider);
     this.viewProvider =
         new ViewSignalSourceFactory((Provider) BackgroundExecutorFactory.create(), contextProvider);
-    this.textProvider =
+    this.deferredSignalValueProvider =
         CachingProviders.of(
             new DeferredSignalValueFactory(
                 ClientComponent.connectionProvider(componentModule),
                 contextProvider,
                 BackgroundExecutorFactory.create()));
     this.imageProvider =
-        new ImageSignalSourceFactory(textProvider, BackgroundExecutorFactory.create());
+        new ImageSignalSourceFactory(deferredSignalValueProvider, BackgroundExecutorFactory.create());
     this.scriptProvider =
         new ScriptSignalSourceFactory(
             BackgroundExecutorFactory.create(),
@@ -412,22 +413,22 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             ClientComponent.scheduledExecutorProvider(componentModule),
             AdFormatNameFactory.create(),
             ClientComponent.jobConfigProvider(componentModule),
-            assetsProvider,
-            headerProvider,
+            requestContextProvider,
+            appStateAdRequestInfoProvider,
             jobProvider);
     this.keyProvider =
         new KeySignalSourceFactory(BackgroundExecutorFactory.create(), contextProvider);
     // Wraps the constructor's RequestConfiguration. buildAdLoader passes configModule directly to
     // slot 19.
     this.configModuleProvider = InstanceProviders.forModule(configModule);
-    this.mapProvider = new ConfigurationSignalSourceFactory(configModuleProvider);
-    this.pairProvider = CachingProviders.of(SecondaryIdFactory.create());
-    this.valueProvider = new ValueSignalSourceFactory(executorProvider, pairProvider);
+    this.configurationSignalSourceProvider = new ConfigurationSignalSourceFactory(configModuleProvider);
+    this.secondaryIdProvider = CachingProviders.of(SecondaryIdFactory.create());
+    this.valueProvider = new ValueSignalSourceFactory(sessionIdProvider, secondaryIdProvider);
     this.pluginSet =
         new PluginSignalSourceFactory(
             BackgroundExecutorFactory.create(),
             ClientComponent.pluginStateProvider(componentModule),
-            headerProvider,
+            appStateAdRequestInfoProvider,
             AdFormatNameFactory.create());
     this.signalBundleProvider =
         new SettingsSignalSourceFactory(
@@ -437,19 +438,19 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     // buildAdLoader builds the same sources by hand in the same order: six named locals, then
     // signalSources[0] to [22]. Any entry added, removed or moved here needs the matching change
     // there.
-    this.adRequestManagerProvider =
+    this.signalSourcesProvider =
         SetProviders.builder(29, 0)
             .addProvider(interstitialAdProvider)
             .addProvider(tokenFactoryProvider)
             .addProvider(keySetProvider)
-            .addProvider(streamProvider)
+            .addProvider(formatSignalSourceProvider)
             .addProvider(gateProvider)
             .addProvider(bundleProvider)
-            .addProvider(fileProvider)
-            .addProvider(cookieProvider)
+            .addProvider(formatSetSignalSourceProvider)
+            .addProvider(extrasSignalSourceProvider)
             .addProvider(headerSupplier)
-            .addProvider(uriProvider)
-            .addProvider(sizeProvider)
+            .addProvider(packageSignalSourceProvider)
+            .addProvider(parametersSignalSourceProvider)
             .addProvider(urlListProvider)
             .addProvider(viewProvider)
             .addProvider(imageProvider)
@@ -464,42 +465,42 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             .addProvider(taskProvider)
             .addProvider(memberProvider)
             .addProvider(keyProvider)
-            .addProvider(mapProvider)
+            .addProvider(configurationSignalSourceProvider)
             .addProvider(valueProvider)
             .addProvider(pluginSet)
             .addProvider(signalBundleProvider)
             .build();
-    this.slotFactory =
-        new SignalAggregatorFactory<>(BackgroundExecutorFactory.create(), adRequestManagerProvider);
-    this.slotProvider =
+    this.signalAggregatorProvider =
+        new SignalAggregatorFactory<>(BackgroundExecutorFactory.create(), signalSourcesProvider);
+    this.adRequestEnvironmentProvider =
         new AdRequestEnvironmentFactory(
             packageInfoProvider,
             ClientComponent.clientVersionProvider(componentModule),
             settingsHolderProvider,
-            clockProvider,
+            contextLabelProvider,
             EnvironmentDefaultsFactory.create(),
-            adConfigProvider,
-            adConfigHolderProvider,
-            adUnitIdProvider,
-            executorProvider,
-            slotFactory);
+            requestContextPackageInfoProvider,
+            deferredStringProvider,
+            rendererInfoProvider,
+            sessionIdProvider,
+            signalAggregatorProvider);
     this.slotSetFactory = new SlotStateFactory(contextProvider);
-    this.eventDispatcher =
+    this.dispatchQueueProvider =
         new DispatchQueueFactory(slotSetFactory, ClientComponent.dispatchConfigProvider(componentModule));
     this.eventBusProvider =
         new EventBusFactory(
-            contextProvider, slotProvider, listenerFactory, eventDispatcher, adUnitIdProvider);
+            contextProvider, adRequestEnvironmentProvider, listenerFactory, dispatchQueueProvider, rendererInfoProvider);
     this.eventSetAggregate =
-        CachingProviders.of(new EventAggregateFactory(eventBusProvider, adUnitIdProvider));
+        CachingProviders.of(new EventAggregateFactory(eventBusProvider, rendererInfoProvider));
     this.eventListenerProvider =
         CachingProviders.of(
             new EventAggregateListenerFactory(eventSetAggregate, BackgroundExecutorFactory.create()));
     // Five single listeners and two listener sets, matching builder(5, 2).
     this.eventProvider =
         SetProviders.builder(5, 2)
-            .addProvider(rendererProvider)
+            .addProvider(loaderListenerProvider)
             .addProvider(listenerSupplier)
-            .addProvider(tokenSupplier)
+            .addProvider(cacheMonitorListenerProvider)
             .addCollectionProvider(eventSetProvider)
             .addCollectionProvider(sessionEventSetProvider)
             .addProvider(networkSignalProvider)
@@ -507,8 +508,8 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             .build();
     // The hub built from sessionModule and the seven bindings of eventProvider. getAdListenerHub
     // returns its get().
-    this.requestKeyProvider = CachingProviders.of(new AdListenerHubFactory(sessionModule, eventProvider));
-    this.contentUrlProvider = CachingProviders.of(new ContentUrlOptOutHandlerFactory(adUnitIdProvider));
+    this.adListenerHubProvider = CachingProviders.of(new AdListenerHubFactory(sessionModule, eventProvider));
+    this.contentUrlProvider = CachingProviders.of(new ContentUrlOptOutHandlerFactory(rendererInfoProvider));
     this.timingProvider =
         new RenderTimingFactory(
             ClientComponent.renderLimitsProvider(componentModule),
@@ -517,24 +518,24 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             ClientComponent.timingConfigProvider(componentModule));
     // The RenderTracker handed to renderPipeline. buildAdLoader also passes it to RenderingLoader
     // and to AdLoadingPipelineFactory.create.
-    this.executorHolder = CachingProviders.of(RenderTrackerFactory.create());
-    this.networkProvider =
+    this.renderTrackerProvider = CachingProviders.of(RenderTrackerFactory.create());
+    this.renderPipelineProvider =
         CachingProviders.of(
             new RenderPipelineFactory(
                 sessionModule,
                 ClientComponent.timeProvider(componentModule),
                 timingProvider,
-                executorHolder));
-    this.formatProvider = new RequestMeasurementFactory(appStateModule);
-    this.measureProvider =
+                renderTrackerProvider));
+    this.requestMeasurementProvider = new RequestMeasurementFactory(appStateModule);
+    this.responseProcessorProvider =
         CachingProviders.of(
             new ResponseProcessorFactory(
-                networkProvider,
+                renderPipelineProvider,
                 ClientComponent.clientVersionProvider(componentModule),
-                adStateProvider,
+                requestIdentifierProvider,
                 ClientComponent.configStringProvider(componentModule),
-                assetsProvider,
-                formatProvider,
+                requestContextProvider,
+                requestMeasurementProvider,
                 ClientComponent.timeProvider(componentModule),
                 ClientComponent.connectionProvider(componentModule)));
     // This hands out this before the constructor returns. Fields assigned after this line are
@@ -551,39 +552,40 @@ public final class AppOpenAdComponent extends AdFormatComponent {
         CachingProviders.of(
             new WebViewPoolFactory(
                 ViewConfigFactory.create(),
-                assetsProvider,
+                requestContextProvider,
                 ClientComponent.connectionProvider(componentModule),
                 deviceInfoProvider,
                 ClientComponent.clientVersionProvider(componentModule),
                 ClientComponent.webViewSettingsProvider(componentModule),
                 requestProvider,
                 hookProvider));
-    this.scriptSupplier =
+    this.firstPartyInterstitialRendererProvider =
         new FirstPartyRendererFactory(
             self,
-            assetsProvider,
+            requestContextProvider,
             ClientComponent.rendererContextProvider(componentModule),
             viewSet,
-            headerProvider,
+            appStateAdRequestInfoProvider,
             ClientComponent.clientVersionProvider(componentModule),
             RendererOptionsFactory.create());
-    // The only renderer registered for this format, hence builder(1). scriptProvider2 builds its
-    // registry from this one-entry map, so a name missing from the map has no renderer here.
+    // The only renderer registered for this format, hence builder(1).
+    // appOpenRendererRegistryProvider builds its registry from this one-entry map, so a name missing
+    // from the map has no renderer here.
     this.rendererEntries =
-        MapProviders.builder(1).put("FirstPartyRendererAppOpenInterstitial", scriptSupplier).build();
-    this.scriptProvider2 = CachingProviders.of(new RendererRegistryFactory<AppOpenAd>(rendererEntries));
-    this.scriptSetProvider = new LoadEventListenerFactory(adModule, adDisplayProvider);
-    this.pluginHolderProvider =
+        MapProviders.builder(1).put("FirstPartyRendererAppOpenInterstitial", firstPartyInterstitialRendererProvider).build();
+    this.appOpenRendererRegistryProvider = CachingProviders.of(new RendererRegistryFactory<AppOpenAd>(rendererEntries));
+    this.loadEventListenerProvider = new LoadEventListenerFactory(adModule, adDisplayProvider);
+    this.loadTrackerLoadListenerProvider =
         CachingProviders.of(
-            new LoadTrackerLoadListenerFactory(loaderProvider, BackgroundExecutorFactory.create()));
+            new LoadTrackerLoadListenerFactory(loadTrackerProvider, BackgroundExecutorFactory.create()));
     // Two single load listeners and no sets, matching builder(2, 0).
-    this.scriptSet =
+    this.loadListenersProvider =
         SetProviders.builder(2, 0)
-            .addProvider(scriptSetProvider)
-            .addProvider(pluginHolderProvider)
+            .addProvider(loadEventListenerProvider)
+            .addProvider(loadTrackerLoadListenerProvider)
             .build();
-    this.imageSupplier = CachingProviders.of(new LoadListenerHubFactory(scriptSet));
-    this.urlSupplier =
+    this.loadListenerHubProvider = CachingProviders.of(new LoadListenerHubFactory(loadListenersProvider));
+    this.environmentInfoProvider =
         new EnvironmentInfoFactory(
             ClientComponent.applicationContextProvider(componentModule),
             ClientComponent.rendererContextProvider(componentModule),
@@ -592,106 +594,106 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             ClientComponent.hardwareDetailsProvider(componentModule),
             ClientComponent.displayDetailsProvider(componentModule),
             DeviceProbeFactory.create());
-    this.textSupplier = new AppContextInfoFactory(assetsProvider);
-    this.textSet =
+    this.appContextInfoProvider = new AppContextInfoFactory(requestContextProvider);
+    this.networkConfigProvider =
         new NetworkConfigFactory(
             LightweightExecutorFactory.create(),
             (Provider) BackgroundExecutorFactory.create(),
-            textSupplier,
-            urlSupplier);
-    this.textSetProvider =
+            appContextInfoProvider,
+            environmentInfoProvider);
+    this.networkRequesterProvider =
         new NetworkRequesterFactory(
-            headerProvider,
-            textSet,
+            appStateAdRequestInfoProvider,
+            networkConfigProvider,
             (Provider) BackgroundExecutorFactory.create(),
             ClientComponent.scheduledExecutorProvider(componentModule),
             listenerFactory);
-    this.sizeSetProvider =
+    this.loadTrackerStateListenerProvider =
         CachingProviders.of(
-            new LoadTrackerStateListenerFactory(loaderProvider, BackgroundExecutorFactory.create()));
-    this.sizeSupplier =
+            new LoadTrackerStateListenerFactory(loadTrackerProvider, BackgroundExecutorFactory.create()));
+    this.loadStatsAdCacheProvider =
         CachingProviders.of(
             new AdCacheFactory(
                 contextProvider,
-                headerProvider,
+                appStateAdRequestInfoProvider,
                 ClientComponent.clientVersionProvider(componentModule),
-                adUnitIdProvider,
+                rendererInfoProvider,
                 ClientComponent.loadStatsProvider(componentModule)));
-    this.cookieSet = CachingProviders.of(new AdCacheListenerFactory(adCacheModule, sizeSupplier));
-    this.cookieSetProvider =
+    this.adCacheListenerProvider = CachingProviders.of(new AdCacheListenerFactory(adCacheModule, loadStatsAdCacheProvider));
+    this.cacheMonitorStateListenerProvider =
         CachingProviders.of(
             new CacheMonitorStateListenerFactory(
                 cacheProvider, BackgroundExecutorFactory.create(), pollerProvider));
     this.flagsProvider =
         new ContextFlagsFactory(contextProvider, ClientComponent.localStoreProvider(componentModule));
-    this.cookieSetHolder =
+    this.contextFlagsListenerProvider =
         CachingProviders.of(
             new ContextFlagsListenerFactory(flagsProvider, BackgroundExecutorFactory.create()));
-    this.headerSet =
+    this.sessionClickListenersProvider =
         new SessionClickListenersFactory(
             cacheModule, sessionProvider, BackgroundExecutorFactory.create());
-    this.headerSetProvider = new ModuleClickListenersFactory(sessionModule);
-    this.hostSet = new LoadEventShowListenerFactory(adModule, adDisplayProvider);
-    this.hostSetProvider =
+    this.moduleClickListenersProvider = new ModuleClickListenersFactory(sessionModule);
+    this.loadEventShowListenerProvider = new LoadEventShowListenerFactory(adModule, adDisplayProvider);
+    this.sessionShowListenersProvider =
         new SessionShowListenersFactory(
             cacheModule, sessionProvider, BackgroundExecutorFactory.create());
-    this.hostHolderSet = new ModuleShowListenersFactory(sessionModule);
-    this.scheduledTaskSet = new LoadEventDismissListenerFactory(adModule, adDisplayProvider);
-    this.tableSetProvider =
+    this.moduleShowListenersProvider = new ModuleShowListenersFactory(sessionModule);
+    this.loadEventDismissListenerProvider = new LoadEventDismissListenerFactory(adModule, adDisplayProvider);
+    this.loadTrackerDismissListenerProvider =
         CachingProviders.of(
-            new LoadTrackerDismissListenerFactory(loaderProvider, BackgroundExecutorFactory.create()));
-    this.tableSet =
+            new LoadTrackerDismissListenerFactory(loadTrackerProvider, BackgroundExecutorFactory.create()));
+    this.sessionDismissListenersProvider =
         new SessionDismissListenersFactory(
             cacheModule, sessionProvider, BackgroundExecutorFactory.create());
-    this.taskSet = new ModuleDismissListenersFactory(sessionModule);
-    this.taskSetProvider = new ModuleMetadataListenersFactory(sessionModule);
-    this.modelSetProvider = new LoadEventClientListenerFactory(adModule, adDisplayProvider);
-    this.modelProvider =
+    this.moduleDismissListenersProvider = new ModuleDismissListenersFactory(sessionModule);
+    this.moduleMetadataListenersProvider = new ModuleMetadataListenersFactory(sessionModule);
+    this.loadEventClientListenerProvider = new LoadEventClientListenerFactory(adModule, adDisplayProvider);
+    this.loadTrackerClientListenerProvider =
         CachingProviders.of(
-            new LoadTrackerClientListenerFactory(loaderProvider, BackgroundExecutorFactory.create()));
-    this.cacheSetProvider =
+            new LoadTrackerClientListenerFactory(loadTrackerProvider, BackgroundExecutorFactory.create()));
+    this.sessionClientListenersProvider =
         new SessionClientListenersFactory(
             cacheModule, sessionProvider, BackgroundExecutorFactory.create());
-    this.codecSetProvider = new ModuleClientListenersFactory(sessionModule);
-    this.codecListProvider = new ModuleResponseListenersFactory(sessionModule);
-    this.metricsProvider =
+    this.moduleClientListenersProvider = new ModuleClientListenersFactory(sessionModule);
+    this.moduleResponseListenersProvider = new ModuleResponseListenersFactory(sessionModule);
+    this.loadEventImpressionListenerProvider =
         CachingProviders.of(new LoadEventImpressionListenerFactory(adModule, adDisplayProvider));
-    this.codecProvider =
+    this.loadTrackerImpressionListenerProvider =
         CachingProviders.of(
-            new LoadTrackerImpressionListenerFactory(loaderProvider, BackgroundExecutorFactory.create()));
-    this.codecsProvider =
+            new LoadTrackerImpressionListenerFactory(loadTrackerProvider, BackgroundExecutorFactory.create()));
+    this.cacheMonitorImpressionListenerProvider =
         CachingProviders.of(
             new CacheMonitorImpressionListenerFactory(
                 cacheProvider, BackgroundExecutorFactory.create(), pollerProvider));
-    this.codecRegistry =
+    this.sessionImpressionListenersProvider =
         new SessionImpressionListenersFactory(
             cacheModule, sessionProvider, BackgroundExecutorFactory.create());
-    this.tracerProvider = new ModuleImpressionListenersFactory(sessionModule);
-    this.tracerSetProvider = new ModuleExtraImpressionListenersFactory(sessionModule);
-    this.exporterProvider =
+    this.moduleImpressionListenersProvider = new ModuleImpressionListenersFactory(sessionModule);
+    this.moduleExtraImpressionListenersProvider = new ModuleExtraImpressionListenersFactory(sessionModule);
+    this.eventAggregateImpressionListenerProvider =
         CachingProviders.of(
             new EventAggregateImpressionListenerFactory(
                 eventSetAggregate, BackgroundExecutorFactory.create()));
-    this.hookSetProvider =
+    this.sessionAppEventListenersProvider =
         new SessionAppEventListenersFactory(
             cacheModule, sessionProvider, BackgroundExecutorFactory.create());
-    this.hookListProvider = new ModuleAppEventListenersFactory(sessionModule);
+    this.moduleAppEventListenersProvider = new ModuleAppEventListenersFactory(sessionModule);
     // Only collection providers, so the first count is 0 and the second is 2.
-    this.routeProvider =
+    this.appEventListenersProvider =
         SetProviders.builder(0, 2)
-            .addCollectionProvider(hookSetProvider)
-            .addCollectionProvider(hookListProvider)
+            .addCollectionProvider(sessionAppEventListenersProvider)
+            .addCollectionProvider(moduleAppEventListenersProvider)
             .build();
-    this.routeSupplier = CachingProviders.of(new AppEventDispatcherFactory(routeProvider));
+    this.appEventDispatcherProvider = CachingProviders.of(new AppEventDispatcherFactory(appEventListenersProvider));
     this.listenerSetProvider = new ModulePaidListenersFactory(sessionModule);
     this.contextProvider2 = new ModuleCompletionListenersFactory(sessionModule);
-    this.stateProvider = new ModuleExposureListenersFactory(sessionModule);
+    this.moduleExposureListenersProvider = new ModuleExposureListenersFactory(sessionModule);
     this.eventSinkProvider = new ModuleVideoListenersFactory(sessionModule);
     this.eventSinkSetProvider =
         SetProviders.builder(0, 1).addCollectionProvider(eventSinkProvider).build();
-    this.workerProvider = CachingProviders.of(new VideoEventDispatcherFactory(eventSinkSetProvider));
-    this.receiverProvider = new ModuleReportingListenersFactory(sessionModule);
-    this.receiverSetProvider = new ModuleSwipeListenersFactory(sessionModule);
+    this.videoEventDispatcherProvider = CachingProviders.of(new VideoEventDispatcherFactory(eventSinkSetProvider));
+    this.moduleReportingListenersProvider = new ModuleReportingListenersFactory(sessionModule);
+    this.moduleSwipeListenersProvider = new ModuleSwipeListenersFactory(sessionModule);
   }
 
   /**
@@ -715,9 +717,9 @@ public final class AppOpenAdComponent extends AdFormatComponent {
 
   @Override
   public final AdListenerHub getAdListenerHub() {
-    // The hub comes from requestKeyProvider, the same provider buildAdLoader uses for the
+    // The hub comes from adListenerHubProvider, the same provider buildAdLoader uses for the
     // RenderingLoader.
-    return requestKeyProvider.get();
+    return adListenerHubProvider.get();
   }
 
   @Override
@@ -747,7 +749,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     // Eight handlers are put below, matching the expected size. The NPA handler sits in its own
     // one-entry map and is passed first to SettingHandlersFactory.create.
     FixedMapBuilder settings = FixedMap.builderWithExpectedSize(8);
-    Context cookieContext = assetsProvider.get();
+    Context cookieContext = requestContextProvider.get();
     settings.put("setCookie", new CookieSetting(cookieContext));
     BrowserRenderConfig renderConfig =
         (BrowserRenderConfig) ClientComponent.renderConfigProvider(componentModule).get();
@@ -774,16 +776,16 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     // packageInfoProvider.get() is called separately for the stage, rendering and environment
     // reporters.
     StageReporter renderingReporter = (StageReporter) packageInfoProvider.get();
-    RenderPipeline renderPipeline = networkProvider.get();
-    AdListenerHub listenerHub = requestKeyProvider.get();
-    ResponseProcessor responseProcessor = measureProvider.get();
+    RenderPipeline renderPipeline = renderPipelineProvider.get();
+    AdListenerHub listenerHub = adListenerHubProvider.get();
+    ResponseProcessor responseProcessor = responseProcessorProvider.get();
     ResponseCache responseCache =
         (ResponseCache) ClientComponent.responseCacheProvider(componentModule).get();
-    RendererLookup rendererLookup = scriptProvider2.get();
+    RendererLookup rendererLookup = appOpenRendererRegistryProvider.get();
     Checks.notNull(executor);
     ScheduledExecutorService scheduledExecutor =
         (ScheduledExecutorService) ClientComponent.scheduledExecutorProvider(componentModule).get();
-    RenderTracker renderTracker = executorHolder.get();
+    RenderTracker renderTracker = renderTrackerProvider.get();
     // The rendering loader takes the listener hub, response processor, cache and renderer registry
     // built above, plus both the default and the scheduled executor.
     RenderingLoader renderingLoader =
@@ -797,32 +799,32 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             executor,
             scheduledExecutor,
             renderTracker);
-    LoadListenerHub loadListenerHub = imageSupplier.get();
-    LoaderState loaderState = this.consentStore;
+    LoadListenerHub loadListenerHub = loadListenerHubProvider.get();
+    LoaderState loaderState = this.pipelineLoaderState;
     Checks.notNull(executor);
     // This is the client context module's context, checked non-null like in getContext().
     Context localContext = ClientComponent.contextModule(componentModule).getContext();
     Checks.notNull(localContext);
     LocalContextInfo localContextInfo = new LocalContextInfo(localContext);
-    // urlSupplier is passed as a lazy value and is not built at this point.
-    LazyValue environmentInfo = CachingProviders.lazyOf(this.urlSupplier);
+    // environmentInfoProvider is passed as a lazy value and is not built at this point.
+    LazyValue environmentInfo = CachingProviders.lazyOf(this.environmentInfoProvider);
     LocalContextLoader localContextLoader =
         new LocalContextLoader(executor, localContextInfo, environmentInfo);
 
     StageReporter environmentReporter = (StageReporter) packageInfoProvider.get();
     ClientInfo environmentClientInfo = ClientComponent.contextModule(componentModule).getClientInfo();
     Checks.notNull(environmentClientInfo);
-    // applicationInfo comes from the assetsProvider context, while packageName comes from
+    // applicationInfo comes from the requestContextProvider context, while packageName comes from
     // getContext().
     ApplicationInfo applicationInfo = getApplicationInfo2();
     String packageName = getContext().getPackageName();
     Checks.notNull(packageName);
     List<String> experimentIds = ExperimentFlags.getIds();
-    PackageInfo packageInfo = adConfigProvider.get();
-    // adConfigHolderProvider is likewise passed lazily rather than built here.
-    LazyValue deferredValue = CachingProviders.lazyOf(adConfigHolderProvider);
+    PackageInfo packageInfo = requestContextPackageInfoProvider.get();
+    // deferredStringProvider is likewise passed lazily rather than built here.
+    LazyValue deferredValue = CachingProviders.lazyOf(deferredStringProvider);
     RendererInfo environmentRendererInfo = getRendererInfo();
-    String sessionId = executorProvider.get();
+    String sessionId = sessionIdProvider.get();
     Checks.notNull(executor);
     // identifier and displayConfig both come from adDisplayProvider, whose get() is called twice.
     String identifier = adDisplayProvider.get().getIdentifier();
@@ -852,7 +854,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     ListeningExecutor formatExecutor =
         (ListeningExecutor) ClientComponent.backgroundExecutorProvider(componentModule).get();
     Context formatContext = getContext();
-    // A literal one-element set is used here in place of storageProvider. Slot 0 does the same.
+    // A literal one-element set is used here in place of adFormatNameSetProvider. Slot 0 does the same.
     FixedSet formats = FixedSet.of("app_open_ad");
     FormatSignalSource formatSignal = new FormatSignalSource(formatExecutor, formatContext, formats);
     ListeningExecutor gateExecutor =
@@ -862,15 +864,15 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     GatePolicy gatePolicy = (GatePolicy) ClientComponent.gatePolicyProvider(componentModule).get();
     GateSignalSource gateSignal = new GateSignalSource(gateExecutor, timeline, loadStats, gatePolicy);
     // The bundle source, the member source (slot 17) and the cookie setting take the context from
-    // assetsProvider, like bundleProvider and memberProvider above. The other sources use
+    // requestContextProvider, like bundleProvider and memberProvider above. The other sources use
     // getContext(). Keep each source on the same context as its factory.
-    Context bundleContext = assetsProvider.get();
+    Context bundleContext = requestContextProvider.get();
     Checks.notNull(executor);
     BundleSignalSource bundleSignal = new BundleSignalSource(bundleContext, executor);
 
     // 23 slots plus the six sources built above make 29, the same count and order as the 29
-    // providers in adRequestManagerProvider. Slot 0 matches fileProvider and slot 22 matches
-    // signalBundleProvider. A new source needs a larger array, a filled index, and its provider
+    // providers in signalSourcesProvider. Slot 0 matches formatSetSignalSourceProvider and slot 22
+    // matches signalBundleProvider. A new source needs a larger array, a filled index, and its provider
     // added at the matching place in that set.
     SignalSource[] signalSources = new SignalSource[23];
     signalSources[0] = FormatSetSignalSourceFactory.newInstance(FixedSet.of("app_open_ad"));
@@ -880,9 +882,9 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     Context headerContext = getContext();
     Checks.notNull(executor);
     signalSources[2] = HeaderSignalSourceFactory.newInstance(headerContext, executor);
-    // Like getApplicationInfo2(), slot 3 uses the assetsProvider context's ApplicationInfo
+    // Like getApplicationInfo2(), slot 3 uses the requestContextProvider context's ApplicationInfo
     // together with the PackageInfo provider.
-    signalSources[3] = PackageSignalSourceFactory.newInstance(getApplicationInfo2(), adConfigProvider.get());
+    signalSources[3] = PackageSignalSourceFactory.newInstance(getApplicationInfo2(), requestContextPackageInfoProvider.get());
     signalSources[4] = ParametersSignalSourceFactory.newInstance(adRequestModule);
     Checks.notNull(executor);
     AdRequestInfo urlRequestInfo = AdRequestInfoFactory.provide(this.appStateModule);
@@ -895,7 +897,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     Checks.notNull(executor);
     Context viewContext = getContext();
     signalSources[6] = new ViewSignalSource(executor, viewContext);
-    PendingValue<String> pendingValue = textProvider.get();
+    PendingValue<String> pendingValue = deferredSignalValueProvider.get();
     Checks.notNull(executor);
     signalSources[7] = new ImageSignalSource(pendingValue, executor);
     Checks.notNull(executor);
@@ -904,7 +906,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     Checks.notNull(scriptClientInfo);
     signalSources[8] = new ScriptSignalSource(executor, scriptContext, scriptClientInfo);
     // Slots 9 and 11 take the client's shared and extra signal sources as they are, the same
-    // objects adRequestManagerProvider adds.
+    // objects signalSourcesProvider adds.
     signalSources[9] = (SignalSource) ClientComponent.sharedSignalProvider(componentModule).get();
     Checks.notNull(executor);
     Context webViewContext = getContext();
@@ -930,7 +932,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     ScheduledExecutorService memberScheduler =
         (ScheduledExecutorService) ClientComponent.scheduledExecutorProvider(componentModule).get();
     JobConfig jobConfig = (JobConfig) ClientComponent.jobConfigProvider(componentModule).get();
-    Context memberContext = assetsProvider.get();
+    Context memberContext = requestContextProvider.get();
     AdRequestInfo memberRequestInfo = AdRequestInfoFactory.provide(this.appStateModule);
     JobRegistry jobRegistry = jobProvider.get();
     signalSources[17] =
@@ -939,7 +941,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     Checks.notNull(executor);
     signalSources[18] = KeySignalSourceFactory.newInstance(executor, getContext());
     signalSources[19] = ConfigurationSignalSourceFactory.newInstance(configModule);
-    signalSources[20] = ValueSignalSourceFactory.newInstance(executorProvider.get(), pairProvider.get());
+    signalSources[20] = ValueSignalSourceFactory.newInstance(sessionIdProvider.get(), secondaryIdProvider.get());
     Checks.notNull(executor);
     PluginState pluginState = (PluginState) ClientComponent.pluginStateProvider(componentModule).get();
     AdRequestInfo pluginRequestInfo = AdRequestInfoFactory.provide(this.appStateModule);
@@ -949,7 +951,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
             (ListeningExecutor) ClientComponent.backgroundExecutorProvider(componentModule).get(),
             (DebugSettings) ClientComponent.debugSettingsProvider(componentModule).get());
     // The six named sources come first, then the array in index order. This gives the same order
-    // as adRequestManagerProvider.
+    // as signalSourcesProvider.
     FixedSet signalSet =
         FixedSet.ofElements(
             interstitialSignal, tokenSignal, keySetSignal, formatSignal, gateSignal, bundleSignal, signalSources);
@@ -969,16 +971,16 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     Checks.notNull(executor);
     // The "Network" stage maps to the NetworkRequester provider itself, not to an instance built
     // here.
-    FixedMap networkStages = FixedMap.of("Network", textSetProvider);
+    FixedMap networkStages = FixedMap.of("Network", networkRequesterProvider);
     Checks.notNull(executor);
 
     // Six single listeners plus the contents of two listener sets, so the built set can hold more
     // than eight entries.
     FixedSetBuilder stateListeners = FixedSet.builderWithExpectedSize(8);
     stateListeners.add(LoadEventModule.displayStateListener(adDisplayProvider.get()));
-    stateListeners.add(sizeSetProvider.get());
-    stateListeners.add(cookieSet.get());
-    stateListeners.add(cookieSetProvider.get());
+    stateListeners.add(loadTrackerStateListenerProvider.get());
+    stateListeners.add(adCacheListenerProvider.get());
+    stateListeners.add(cacheMonitorStateListenerProvider.get());
     SessionTracker sessionTracker = sessionProvider.get();
     Checks.notNull(executor);
     Set<BindingWrapper<AdStateListener>> sessionListeners =
@@ -991,7 +993,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     // This is the same binding that createManifestListener builds: the component's ManifestTracker
     // on the default executor.
     stateListeners.add(new BindingWrapper<>(manifestTracker, executor));
-    stateListeners.add(cookieSetHolder.get());
+    stateListeners.add(contextFlagsListenerProvider.get());
     FixedSet stateListenerSet = stateListeners.build();
     // All state listeners reach the network stage through this one hub.
     AdStateListenerHub stateListenerHub = new AdStateListenerHub(stateListenerSet);
@@ -1007,7 +1009,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
         requestEnvironment,
         executor,
         new NetworkStage(networkStages, executor, stateListenerHub),
-        executorHolder.get());
+        renderTrackerProvider.get());
   }
 
   @Override
@@ -1018,7 +1020,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
 
   /**
    * The context from the client context module, checked non-null on every call. It is not the
-   * assetsProvider context.
+   * requestContextProvider context.
    */
   public final Context getContext() {
     Context context = componentModule != null ? ClientComponent.contextModule(componentModule).getContext()
@@ -1036,9 +1038,9 @@ public final class AppOpenAdComponent extends AdFormatComponent {
   }
 
   public final ApplicationInfo getApplicationInfo2() {
-    // The ApplicationInfo comes from the assetsProvider context, not from getContext(). A null
+    // The ApplicationInfo comes from the requestContextProvider context, not from getContext(). A null
     // value fails the check.
-    ApplicationInfo applicationInfo = assetsProvider.get().getApplicationInfo();
+    ApplicationInfo applicationInfo = requestContextProvider.get().getApplicationInfo();
     Checks.notNull(applicationInfo);
     return applicationInfo;
   }
@@ -1057,116 +1059,116 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     return component.sessionModule;
   }
 
-  public static Provider assetsProviderOf(AppOpenAdComponent component) {
-    return component.assetsProvider;
+  public static Provider requestContextProviderOf(AppOpenAdComponent component) {
+    return component.requestContextProvider;
   }
 
   public static Provider contextProviderOf(AppOpenAdComponent component) {
     return component.contextProvider;
   }
 
-  public static Provider headerSetProviderOf(AppOpenAdComponent component) {
-    return component.headerSetProvider;
+  public static Provider moduleClickListenersProviderOf(AppOpenAdComponent component) {
+    return component.moduleClickListenersProvider;
   }
 
-  public static Provider headerSetOf(AppOpenAdComponent component) {
-    return component.headerSet;
+  public static Provider sessionClickListenersProviderOf(AppOpenAdComponent component) {
+    return component.sessionClickListenersProvider;
   }
 
-  public static Provider measureProviderOf(AppOpenAdComponent component) {
-    return component.measureProvider;
+  public static Provider responseProcessorProviderOf(AppOpenAdComponent component) {
+    return component.responseProcessorProvider;
   }
 
   public static Provider deviceInfoProviderOf(AppOpenAdComponent component) {
     return component.deviceInfoProvider;
   }
 
-  public static Provider executorProviderOf(AppOpenAdComponent component) {
-    return component.executorProvider;
+  public static Provider sessionIdProviderOf(AppOpenAdComponent component) {
+    return component.sessionIdProvider;
   }
 
-  public static Provider taskSetProviderOf(AppOpenAdComponent component) {
-    return component.taskSetProvider;
+  public static Provider moduleMetadataListenersProviderOf(AppOpenAdComponent component) {
+    return component.moduleMetadataListenersProvider;
   }
 
-  public static Provider taskSetOf(AppOpenAdComponent component) {
-    return component.taskSet;
+  public static Provider moduleDismissListenersProviderOf(AppOpenAdComponent component) {
+    return component.moduleDismissListenersProvider;
   }
 
-  public static Provider tableSetOf(AppOpenAdComponent component) {
-    return component.tableSet;
+  public static Provider sessionDismissListenersProviderOf(AppOpenAdComponent component) {
+    return component.sessionDismissListenersProvider;
   }
 
-  public static Provider tableSetProviderOf(AppOpenAdComponent component) {
-    return component.tableSetProvider;
+  public static Provider loadTrackerDismissListenerProviderOf(AppOpenAdComponent component) {
+    return component.loadTrackerDismissListenerProvider;
   }
 
-  public static Provider scheduledTaskSetOf(AppOpenAdComponent component) {
-    return component.scheduledTaskSet;
+  public static Provider loadEventDismissListenerProviderOf(AppOpenAdComponent component) {
+    return component.loadEventDismissListenerProvider;
   }
 
-  public static Provider headerProviderOf(AppOpenAdComponent component) {
-    return component.headerProvider;
+  public static Provider appStateAdRequestInfoProviderOf(AppOpenAdComponent component) {
+    return component.appStateAdRequestInfoProvider;
   }
 
-  public static Provider hostHolderSetOf(AppOpenAdComponent component) {
-    return component.hostHolderSet;
+  public static Provider moduleShowListenersProviderOf(AppOpenAdComponent component) {
+    return component.moduleShowListenersProvider;
   }
 
-  public static Provider hostSetProviderOf(AppOpenAdComponent component) {
-    return component.hostSetProvider;
+  public static Provider sessionShowListenersProviderOf(AppOpenAdComponent component) {
+    return component.sessionShowListenersProvider;
   }
 
-  public static Provider hostSetOf(AppOpenAdComponent component) {
-    return component.hostSet;
+  public static Provider loadEventShowListenerProviderOf(AppOpenAdComponent component) {
+    return component.loadEventShowListenerProvider;
   }
 
-  public static Provider codecSetProviderOf(AppOpenAdComponent component) {
-    return component.codecSetProvider;
+  public static Provider moduleClientListenersProviderOf(AppOpenAdComponent component) {
+    return component.moduleClientListenersProvider;
   }
 
-  public static Provider cacheSetProviderOf(AppOpenAdComponent component) {
-    return component.cacheSetProvider;
+  public static Provider sessionClientListenersProviderOf(AppOpenAdComponent component) {
+    return component.sessionClientListenersProvider;
   }
 
-  public static Provider modelProviderOf(AppOpenAdComponent component) {
-    return component.modelProvider;
+  public static Provider loadTrackerClientListenerProviderOf(AppOpenAdComponent component) {
+    return component.loadTrackerClientListenerProvider;
   }
 
-  public static Provider modelSetProviderOf(AppOpenAdComponent component) {
-    return component.modelSetProvider;
+  public static Provider loadEventClientListenerProviderOf(AppOpenAdComponent component) {
+    return component.loadEventClientListenerProvider;
   }
 
-  public static Provider codecListProviderOf(AppOpenAdComponent component) {
-    return component.codecListProvider;
+  public static Provider moduleResponseListenersProviderOf(AppOpenAdComponent component) {
+    return component.moduleResponseListenersProvider;
   }
 
-  public static Provider exporterProviderOf(AppOpenAdComponent component) {
-    return component.exporterProvider;
+  public static Provider eventAggregateImpressionListenerProviderOf(AppOpenAdComponent component) {
+    return component.eventAggregateImpressionListenerProvider;
   }
 
-  public static Provider tracerSetProviderOf(AppOpenAdComponent component) {
-    return component.tracerSetProvider;
+  public static Provider moduleExtraImpressionListenersProviderOf(AppOpenAdComponent component) {
+    return component.moduleExtraImpressionListenersProvider;
   }
 
-  public static Provider tracerProviderOf(AppOpenAdComponent component) {
-    return component.tracerProvider;
+  public static Provider moduleImpressionListenersProviderOf(AppOpenAdComponent component) {
+    return component.moduleImpressionListenersProvider;
   }
 
-  public static Provider codecRegistryOf(AppOpenAdComponent component) {
-    return component.codecRegistry;
+  public static Provider sessionImpressionListenersProviderOf(AppOpenAdComponent component) {
+    return component.sessionImpressionListenersProvider;
   }
 
-  public static Provider codecsProviderOf(AppOpenAdComponent component) {
-    return component.codecsProvider;
+  public static Provider cacheMonitorImpressionListenerProviderOf(AppOpenAdComponent component) {
+    return component.cacheMonitorImpressionListenerProvider;
   }
 
-  public static Provider codecProviderOf(AppOpenAdComponent component) {
-    return component.codecProvider;
+  public static Provider loadTrackerImpressionListenerProviderOf(AppOpenAdComponent component) {
+    return component.loadTrackerImpressionListenerProvider;
   }
 
-  public static Provider metricsProviderOf(AppOpenAdComponent component) {
-    return component.metricsProvider;
+  public static Provider loadEventImpressionListenerProviderOf(AppOpenAdComponent component) {
+    return component.loadEventImpressionListenerProvider;
   }
 
   public static Provider listenerSetProviderOf(AppOpenAdComponent component) {
@@ -1177,28 +1179,28 @@ public final class AppOpenAdComponent extends AdFormatComponent {
     return component.contextProvider2;
   }
 
-  public static Provider stateProviderOf(AppOpenAdComponent component) {
-    return component.stateProvider;
+  public static Provider moduleExposureListenersProviderOf(AppOpenAdComponent component) {
+    return component.moduleExposureListenersProvider;
   }
 
-  public static Provider receiverProviderOf(AppOpenAdComponent component) {
-    return component.receiverProvider;
+  public static Provider moduleReportingListenersProviderOf(AppOpenAdComponent component) {
+    return component.moduleReportingListenersProvider;
   }
 
-  public static Provider receiverSetProviderOf(AppOpenAdComponent component) {
-    return component.receiverSetProvider;
+  public static Provider moduleSwipeListenersProviderOf(AppOpenAdComponent component) {
+    return component.moduleSwipeListenersProvider;
   }
 
-  public static Provider workerProviderOf(AppOpenAdComponent component) {
-    return component.workerProvider;
+  public static Provider videoEventDispatcherProviderOf(AppOpenAdComponent component) {
+    return component.videoEventDispatcherProvider;
   }
 
-  public static Provider routeSupplierOf(AppOpenAdComponent component) {
-    return component.routeSupplier;
+  public static Provider appEventDispatcherProviderOf(AppOpenAdComponent component) {
+    return component.appEventDispatcherProvider;
   }
 
-  public static Provider executorHolderOf(AppOpenAdComponent component) {
-    return component.executorHolder;
+  public static Provider renderTrackerProviderOf(AppOpenAdComponent component) {
+    return component.renderTrackerProvider;
   }
 
    public AppModule appModule;
@@ -1221,7 +1223,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
    public DependencyProvider<BindingWrapper<AdEvent>> thirdAdEventBinding;
    public DependencyProvider<ListenerRegistry> listenerRegistryProvider;
    public DependencyProvider<Set<BindingWrapper<AdEvent>>> adEventBindingSetProvider;
-   public DependencyProvider<Set<BindingWrapper<AdEvent>>> adEventBindingSetProvider2;
+   public DependencyProvider<Set<BindingWrapper<AdEvent>>> networkAdEventBindingSetProvider;
    public DependencyProvider<AdRequestConfig> requestConfigProvider;
    public DependencyProvider<DebugEventListener> debugEventListenerProvider;
    public DependencyProvider<BindingWrapper<AdEvent>> fourthAdEventBinding;
@@ -1235,17 +1237,17 @@ public final class AppOpenAdComponent extends AdFormatComponent {
    public DependencyProvider reportingHookSetProvider;
    public DependencyProvider<ReportingPipelineListener> reportingPipelineListenerProvider;
    public DependencyProvider<BindingWrapper<PipelineListener>> pipelineBindingProvider;
-   public DependencyProvider<Set<BindingWrapper<PipelineListener>>> pipelineBindingSetProvider2;
+   public DependencyProvider<Set<BindingWrapper<PipelineListener>>> registryPipelineBindingSetProvider;
    public DependencyProvider<FailureStore> failureStoreProvider;
    public DependencyProvider<FailureListener> failureListenerProvider;
-   public DependencyProvider<BindingWrapper<PipelineListener>> pipelineBindingProvider2;
-   public DependencyProvider<Set<BindingWrapper<PipelineListener>>> pipelineBindingSetProvider3;
+   public DependencyProvider<BindingWrapper<PipelineListener>> failurePipelineBindingProvider;
+   public DependencyProvider<Set<BindingWrapper<PipelineListener>>> allPipelineBindingSetProvider;
    public DependencyProvider pipelineListenersProvider;
    public DependencyProvider<AdPipeline> adPipelineProvider;
    public DependencyProvider<ContentSettings> contentSettingsProvider;
    public DependencyProvider<IdentifierState> identifierStateProvider;
    public DependencyProvider<IdentifierInfo> identifierInfoProvider;
-   public DependencyProvider<String> stringProvider3;
+   public DependencyProvider<String> identifierStringProvider;
    public DependencyProvider<IdentifierSignal> identifierSignalProvider;
    public DependencyProvider<AdvertisingSignal> advertisingSignalProvider;
    public DependencyProvider<Set<String>> stringSetProvider;
@@ -1259,7 +1261,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
    public DependencyProvider<SettingsSignal> settingsSignalProvider;
    public DependencyProvider<ConfigSignal> configSignalProvider;
    public DependencyProvider<ScreenSignal> screenSignalProvider;
-   public DependencyProvider<PendingResult<String>> taskProvider2;
+   public DependencyProvider<PendingResult<String>> storedStringTaskProvider;
    public DependencyProvider<StoredStringSignal> storedStringSignalProvider;
    public DependencyProvider<VersionSignal> versionSignalProvider;
    public DependencyProvider<AudioSignal> audioSignalProvider;
@@ -1273,7 +1275,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
    public DependencyProvider<NetworkStateSignal> networkStateSignalProvider;
    public DependencyProvider<ApplicationHolder> applicationHolderProvider;
    public DependencyProvider<ApplicationSignal> applicationSignalProvider;
-   public DependencyProvider<String> stringProvider4;
+   public DependencyProvider<String> secondaryIdStringProvider;
    public DependencyProvider<SessionSignal> sessionSignalProvider;
    public DependencyProvider<RequestHistorySignal> requestHistorySignalProvider;
    public DependencyProvider<DebugSignal> debugSignalProvider;
@@ -1285,7 +1287,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
    public DependencyProvider<AdRequester> adRequesterProvider;
    public DependencyProvider<RequestMonitor> requestMonitorProvider;
    public DependencyProvider<BindingWrapper<AdEvent>> fifthAdEventBinding;
-   public DependencyProvider<Set<BindingWrapper<AdEvent>>> adEventBindingSetProvider3;
+   public DependencyProvider<Set<BindingWrapper<AdEvent>>> allAdEventBindingSetProvider;
    public DependencyProvider<AdEventEmitter> adEventEmitterProvider;
    public DependencyProvider<ContentUrlHandler> contentUrlHandlerProvider;
    public DependencyProvider<CacheLoader> cacheLoaderProvider;
@@ -1301,7 +1303,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
    public DependencyProvider<Map<String, RenderingStrategy<AppOpenAd>>> renderingStrategyMapProvider;
    public DependencyProvider<RendererRegistry<AppOpenAd>> rendererRegistryProvider;
    public DependencyProvider<BindingWrapper<AdLoadListener>> adLoadBinding;
-   public DependencyProvider<BindingWrapper<AdLoadListener>> adLoadBinding2;
+   public DependencyProvider<BindingWrapper<AdLoadListener>> sessionLoadBinding;
    public DependencyProvider<Set<BindingWrapper<AdLoadListener>>> adLoadBindingSetProvider;
    public DependencyProvider<AdLoadEmitter> adLoadEmitterProvider;
    public DependencyProvider<AdRequestClient> adRequestClientProvider;
@@ -1310,42 +1312,42 @@ public final class AppOpenAdComponent extends AdFormatComponent {
    public DependencyProvider<NetworkRequestHandler> networkRequestHandlerProvider;
    public DependencyProvider<BindingWrapper<AdFailureListener>> adFailureBinding;
    public DependencyProvider<RequestRecorder> requestRecorderProvider;
-   public DependencyProvider<BindingWrapper<AdFailureListener>> adFailureBinding2;
-   public DependencyProvider<BindingWrapper<AdFailureListener>> adFailureBinding3;
+   public DependencyProvider<BindingWrapper<AdFailureListener>> recorderFailureBinding;
+   public DependencyProvider<BindingWrapper<AdFailureListener>> clientFailureBinding;
    public DependencyProvider appStateReporterProvider;
-   public DependencyProvider<BindingWrapper<AdFailureListener>> adFailureBinding4;
+   public DependencyProvider<BindingWrapper<AdFailureListener>> appStateFailureBinding;
    public DependencyProvider<Set<BindingWrapper<AdClickListener>>> adClickBindingSetProvider;
-   public DependencyProvider<Set<BindingWrapper<AdClickListener>>> adClickBindingSetProvider2;
+   public DependencyProvider<Set<BindingWrapper<AdClickListener>>> networkClickBindingSetProvider;
    public DependencyProvider<BindingWrapper<AdImpressionListener>> adImpressionBinding;
    public DependencyProvider<Set<BindingWrapper<AdImpressionListener>>> adImpressionBindingSetProvider;
-   public DependencyProvider<Set<BindingWrapper<AdImpressionListener>>> adImpressionBindingSetProvider2;
+   public DependencyProvider<Set<BindingWrapper<AdImpressionListener>>> networkImpressionBindingSetProvider;
    public DependencyProvider<BindingWrapper<AdOpenListener>> adOpenBinding;
-   public DependencyProvider<BindingWrapper<AdOpenListener>> adOpenBinding2;
+   public DependencyProvider<BindingWrapper<AdOpenListener>> sessionOpenBinding;
    public DependencyProvider<Set<BindingWrapper<AdOpenListener>>> adOpenBindingSetProvider;
-   public DependencyProvider<Set<BindingWrapper<AdOpenListener>>> adOpenBindingSetProvider2;
+   public DependencyProvider<Set<BindingWrapper<AdOpenListener>>> networkOpenBindingSetProvider;
    public DependencyProvider<BindingWrapper<AdCloseListener>> adCloseBinding;
-   public DependencyProvider<BindingWrapper<AdCloseListener>> adCloseBinding2;
+   public DependencyProvider<BindingWrapper<AdCloseListener>> sessionCloseBinding;
    public DependencyProvider<Set<BindingWrapper<AdCloseListener>>> adCloseBindingSetProvider;
-   public DependencyProvider<Set<BindingWrapper<AdCloseListener>>> adCloseBindingSetProvider2;
+   public DependencyProvider<Set<BindingWrapper<AdCloseListener>>> networkCloseBindingSetProvider;
    public DependencyProvider<Set<BindingWrapper<AdRevenueListener>>> adRevenueBindingSetProvider;
    public DependencyProvider<Set<BindingWrapper<AdMetadataListener>>> adMetadataBindingSetProvider;
    public DependencyProvider<BindingWrapper<AdShowListener>> adShowBinding;
-   public DependencyProvider<BindingWrapper<AdShowListener>> adShowBinding2;
-   public DependencyProvider<BindingWrapper<AdShowListener>> adShowBinding3;
+   public DependencyProvider<BindingWrapper<AdShowListener>> sessionShowBinding;
+   public DependencyProvider<BindingWrapper<AdShowListener>> clientShowBinding;
    public DependencyProvider<Set<BindingWrapper<AdShowListener>>> adShowBindingSetProvider;
-   public DependencyProvider<Set<BindingWrapper<AdShowListener>>> adShowBindingSetProvider2;
-   public DependencyProvider<Set<BindingWrapper<AdShowListener>>> adShowBindingSetProvider3;
-   public DependencyProvider<BindingWrapper<AdShowListener>> adShowBinding4;
+   public DependencyProvider<Set<BindingWrapper<AdShowListener>>> networkShowBindingSetProvider;
+   public DependencyProvider<Set<BindingWrapper<AdShowListener>>> networkExtraShowBindingSetProvider;
+   public DependencyProvider<BindingWrapper<AdShowListener>> monitorShowBinding;
    public DependencyProvider<Set<BindingWrapper<AdResumeListener>>> adResumeBindingSetProvider;
    public DependencyProvider<Set<BindingWrapper<AppEventListener>>> appEventBindingSetProvider;
-   public DependencyProvider<Set<BindingWrapper<AppEventListener>>> appEventBindingSetProvider2;
-   public DependencyProvider<Set<BindingWrapper<AppEventListener>>> appEventBindingSetProvider3;
+   public DependencyProvider<Set<BindingWrapper<AppEventListener>>> networkAppEventBindingSetProvider;
+   public DependencyProvider<Set<BindingWrapper<AppEventListener>>> allAppEventBindingSetProvider;
    public DependencyProvider<AppEventEmitter> appEventEmitterProvider;
    public DependencyProvider<Set<BindingWrapper<VideoListener>>> videoBindingSetProvider;
    public DependencyProvider<Set<BindingWrapper<VideoController.Listener>>> videoCallbackBindingSetProvider;
    public DependencyProvider<Set<BindingWrapper<AdLeaveListener>>> adLeaveBindingSetProvider;
    public DependencyProvider<Set<BindingWrapper<PolicyListener>>> policyBindingSetProvider;
-   public DependencyProvider<Set<BindingWrapper<PolicyListener>>> policyBindingSetProvider2;
+   public DependencyProvider<Set<BindingWrapper<PolicyListener>>> allPolicyBindingSetProvider;
    public DependencyProvider<PolicyEmitter> policyEmitterProvider;
    public DependencyProvider<Set<BindingWrapper<AdSwipeListener>>> adSwipeBindingSetProvider;
    public DependencyProvider<Set<BindingWrapper<AdExpireListener>>> adExpireBindingSetProvider;
@@ -1392,7 +1394,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       this.listenerRegistryProvider = CachingProvider.of(new ListenerRegistryFactory(AppModule.registryStoreProvider(appModule), AppModule.registryExecutorProvider(appModule)));
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.adEventBindingSetProvider = new RegistryAdEventSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
-      this.adEventBindingSetProvider2 = new NetworkAdEventSetFactory(networkModule);
+      this.networkAdEventBindingSetProvider = new NetworkAdEventSetFactory(networkModule);
       this.requestConfigProvider = new RequestConfigFactory(configModule);
       this.debugEventListenerProvider = CachingProvider.of(new DebugEventListenerFactory(AppModule.debugSettingsProvider(appModule), this.requestConfigProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
@@ -1414,17 +1416,17 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.pipelineBindingProvider = CachingProvider.of(new ClientPipelineBindingFactory(this.clientPipelineListenerProvider, executorProvider, this.reportingPipelineListenerProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.pipelineBindingSetProvider2 = new RegistryPipelineSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
+      this.registryPipelineBindingSetProvider = new RegistryPipelineSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
       this.failureStoreProvider = CachingProvider.of(FailureStoreFactory.getInstance());
       this.failureListenerProvider = new FailureListenerFactory(this.failureStoreProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.pipelineBindingProvider2 = CachingProvider.of(new FailurePipelineBindingFactory(this.failureListenerProvider, executorProvider));
+      this.failurePipelineBindingProvider = CachingProvider.of(new FailurePipelineBindingFactory(this.failureListenerProvider, executorProvider));
       // Merges two collections and two single bindings, matching builder(2, 2). The collections
       // are the stage set and the registry set. The singles are the client and reporting binding
       // and the failure binding. The result reaches the ad pipeline through
       // pipelineListenersProvider.
-      this.pipelineBindingSetProvider3 = ProviderSets.builder(2, 2).addCollectionProvider(this.pipelineBindingSetProvider).addProvider(this.pipelineBindingProvider).addCollectionProvider(this.pipelineBindingSetProvider2).addProvider(this.pipelineBindingProvider2).build();
-      this.pipelineListenersProvider = new PipelineListenersFactory(this.pipelineBindingSetProvider3);
+      this.allPipelineBindingSetProvider = ProviderSets.builder(2, 2).addCollectionProvider(this.pipelineBindingSetProvider).addProvider(this.pipelineBindingProvider).addCollectionProvider(this.registryPipelineBindingSetProvider).addProvider(this.failurePipelineBindingProvider).build();
+      this.pipelineListenersProvider = new PipelineListenersFactory(this.allPipelineBindingSetProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.adPipelineProvider = CachingProvider.of(new AdPipelineFactory(executorProvider, AppModule.scheduledExecutorProvider(appModule), this.pipelineListenersProvider));
       // contextProvider2 derives its context from contextProvider through configModule and is
@@ -1437,8 +1439,8 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       this.contentSettingsProvider = new ContentSettingsFactory(settingsModule, AppModule.sdkSettingsProvider(appModule));
       this.identifierStateProvider = CachingProvider.of(new IdentifierStateFactory(AppModule.advertisingConfigProvider(appModule), this.sdkConfigProvider, this.requestConfigProvider));
       this.identifierInfoProvider = CachingProvider.of(new IdentifierInfoFactory(AppModule.advertisingConfigProvider(appModule), this.identifierStateProvider));
-      this.stringProvider3 = new IdentifierStringFactory(configModule, this.identifierInfoProvider);
-      this.identifierSignalProvider = new IdentifierSignalFactory(this.stringProvider3, AppModule.requestStringProvider(appModule), this.identifierInfoProvider, this.deviceStateProvider, this.requestConfigProvider);
+      this.identifierStringProvider = new IdentifierStringFactory(configModule, this.identifierInfoProvider);
+      this.identifierSignalProvider = new IdentifierSignalFactory(this.identifierStringProvider, AppModule.requestStringProvider(appModule), this.identifierInfoProvider, this.deviceStateProvider, this.requestConfigProvider);
       this.networkSignalProvider = new NetworkSignalFactory(AppModule.connectivitySignalProvider(appModule), this.requestConfigProvider, this.contextProvider, AppModule.sdkSettingsProvider(appModule));
       this.advertisingSignalProvider = new AdvertisingSignalFactory(AppModule.advertisingConfigProvider(appModule), this.requestConfigProvider);
       // A one-element set holding the format from AdFormatFactory. Both the format signal and the
@@ -1461,9 +1463,9 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.screenSignalProvider = new ScreenSignalFactory(executorProvider, this.contextProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.taskProvider2 = CachingProvider.of(new StoredStringTaskFactory(AppModule.sharedPreferencesProvider(appModule), this.contextProvider, executorProvider));
+      this.storedStringTaskProvider = CachingProvider.of(new StoredStringTaskFactory(AppModule.sharedPreferencesProvider(appModule), this.contextProvider, executorProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.storedStringSignalProvider = new StoredStringSignalFactory(this.taskProvider2, executorProvider);
+      this.storedStringSignalProvider = new StoredStringSignalFactory(this.storedStringTaskProvider, executorProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.versionSignalProvider = new VersionSignalFactory(executorProvider, this.contextProvider, AppModule.clientInfoProvider(appModule));
       executorProvider = BackgroundExecutorProvider.getInstance();
@@ -1485,8 +1487,8 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       this.networkStateSignalProvider = new NetworkStateSignalFactory(executorProvider, this.contextProvider);
       this.applicationHolderProvider = InstanceProvider.create(applicationHolder);
       this.applicationSignalProvider = new ApplicationSignalFactory(this.applicationHolderProvider);
-      this.stringProvider4 = CachingProvider.of(SecondaryIdFactory.getInstance());
-      this.sessionSignalProvider = new SessionSignalFactory(this.stringProvider, this.stringProvider4);
+      this.secondaryIdStringProvider = CachingProvider.of(SecondaryIdFactory.getInstance());
+      this.sessionSignalProvider = new SessionSignalFactory(this.stringProvider, this.secondaryIdStringProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.requestHistorySignalProvider = new RequestHistorySignalFactory(executorProvider, AppModule.requestHistoryProvider(appModule), this.requestConfigProvider, AdFormatFactory.getInstance());
       this.debugSignalProvider = new DebugSignalFactory(AppModule.backgroundExecutorProvider(appModule), AppModule.debugSettingsProvider(appModule));
@@ -1508,8 +1510,8 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       // Five single bindings (device state, session, client, debug and monitor) and two
       // collections (registry and network), matching builder(5, 2). This merged set feeds the
       // emitter that getAdEventEmitter returns.
-      this.adEventBindingSetProvider3 = ProviderSets.builder(5, 2).addProvider(this.firstAdEventBinding).addProvider(this.secondAdEventBinding).addProvider(this.thirdAdEventBinding).addCollectionProvider(this.adEventBindingSetProvider).addCollectionProvider(this.adEventBindingSetProvider2).addProvider(this.fourthAdEventBinding).addProvider(this.fifthAdEventBinding).build();
-      this.adEventEmitterProvider = CachingProvider.of(new AdEventEmitterFactory(networkModule, this.adEventBindingSetProvider3));
+      this.allAdEventBindingSetProvider = ProviderSets.builder(5, 2).addProvider(this.firstAdEventBinding).addProvider(this.secondAdEventBinding).addProvider(this.thirdAdEventBinding).addCollectionProvider(this.adEventBindingSetProvider).addCollectionProvider(this.networkAdEventBindingSetProvider).addProvider(this.fourthAdEventBinding).addProvider(this.fifthAdEventBinding).build();
+      this.adEventEmitterProvider = CachingProvider.of(new AdEventEmitterFactory(networkModule, this.allAdEventBindingSetProvider));
       this.contentUrlHandlerProvider = CachingProvider.of(new ContentUrlHandlerFactory(this.contentSettingsProvider));
       this.cacheLoaderProvider = new CacheLoaderFactory(AppModule.cacheConfigProvider(appModule), AppModule.cacheLimitsProvider(appModule), AppModule.cachePolicyProvider(appModule), AppModule.reportingConfigProvider(appModule));
       this.adLoadTimerProvider = CachingProvider.of(AdLoadTimerFactory.getInstance());
@@ -1517,7 +1519,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       // provider to the coordinator and to the loader itself.
       this.adCacheProvider = CachingProvider.of(new AdCacheFactory(networkModule, AppModule.advertisingConfigProvider(appModule), this.cacheLoaderProvider, this.adLoadTimerProvider));
       this.requestOptionsProvider = new RequestOptionsFactory(configModule);
-      this.adPreloaderProvider = CachingProvider.of(new AdPreloaderFactory(this.adCacheProvider, AppModule.clientInfoProvider(appModule), this.stringProvider3, AppModule.requestStringProvider(appModule), this.contextProvider2, this.requestOptionsProvider, AppModule.advertisingConfigProvider(appModule), AppModule.sharedPreferencesProvider(appModule)));
+      this.adPreloaderProvider = CachingProvider.of(new AdPreloaderFactory(this.adCacheProvider, AppModule.clientInfoProvider(appModule), this.identifierStringProvider, AppModule.requestStringProvider(appModule), this.contextProvider2, this.requestOptionsProvider, AppModule.advertisingConfigProvider(appModule), AppModule.sharedPreferencesProvider(appModule)));
       // The component hands itself out while its own constructor is still running. Whatever holds
       // this provider must not resolve it until construction has finished, because every field
       // assigned after this line is still null until then.
@@ -1532,8 +1534,8 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       this.rendererRegistryProvider = CachingProvider.of(new RendererRegistryFactory<>(this.renderingStrategyMapProvider));
       this.adLoadBinding = new IdentifierLoadBindingFactory(identifierListenerModule, this.identifierInfoProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adLoadBinding2 = CachingProvider.of(new SessionLoadBindingFactory(this.sessionEventListenerProvider, executorProvider));
-      this.adLoadBindingSetProvider = ProviderSets.builder(2, 0).addProvider(this.adLoadBinding).addProvider(this.adLoadBinding2).build();
+      this.sessionLoadBinding = CachingProvider.of(new SessionLoadBindingFactory(this.sessionEventListenerProvider, executorProvider));
+      this.adLoadBindingSetProvider = ProviderSets.builder(2, 0).addProvider(this.adLoadBinding).addProvider(this.sessionLoadBinding).build();
       this.adLoadEmitterProvider = CachingProvider.of(new AdLoadEmitterFactory(this.adLoadBindingSetProvider));
       // Not wrapped in CachingProvider. createAdLoader wraps it lazily when building the remote
       // fetcher.
@@ -1548,60 +1550,60 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.adFailureBinding = CachingProvider.of(new SessionFailureBindingFactory(this.sessionEventListenerProvider, executorProvider));
       this.requestRecorderProvider = CachingProvider.of(new RequestRecorderFactory(this.contextProvider, this.requestConfigProvider, AppModule.clientInfoProvider(appModule), this.contentSettingsProvider, AppModule.cacheStoreProvider(appModule)));
-      this.adFailureBinding2 = CachingProvider.of(new RecorderFailureBindingFactory(recorderModule, this.requestRecorderProvider));
+      this.recorderFailureBinding = CachingProvider.of(new RecorderFailureBindingFactory(recorderModule, this.requestRecorderProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adFailureBinding3 = CachingProvider.of(new ClientFailureBindingFactory(this.clientEventListenerProvider, executorProvider, this.reportingTrackerProvider));
+      this.clientFailureBinding = CachingProvider.of(new ClientFailureBindingFactory(this.clientEventListenerProvider, executorProvider, this.reportingTrackerProvider));
       this.appStateReporterProvider = new AppStateReporterFactory(this.contextProvider, AppModule.appStateMonitorProvider(appModule));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adFailureBinding4 = CachingProvider.of(new AppStateFailureBindingFactory(this.appStateReporterProvider, executorProvider));
+      this.appStateFailureBinding = CachingProvider.of(new AppStateFailureBindingFactory(this.appStateReporterProvider, executorProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.adClickBindingSetProvider = new RegistryClickSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
-      this.adClickBindingSetProvider2 = new NetworkClickSetFactory(networkModule);
+      this.networkClickBindingSetProvider = new NetworkClickSetFactory(networkModule);
       this.adImpressionBinding = new IdentifierImpressionBindingFactory(identifierListenerModule, this.identifierInfoProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.adImpressionBindingSetProvider = new RegistryImpressionSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
-      this.adImpressionBindingSetProvider2 = new NetworkImpressionSetFactory(networkModule);
+      this.networkImpressionBindingSetProvider = new NetworkImpressionSetFactory(networkModule);
       this.adOpenBinding = new IdentifierOpenBindingFactory(identifierListenerModule, this.identifierInfoProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adOpenBinding2 = CachingProvider.of(new SessionOpenBindingFactory(this.sessionEventListenerProvider, executorProvider));
+      this.sessionOpenBinding = CachingProvider.of(new SessionOpenBindingFactory(this.sessionEventListenerProvider, executorProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.adOpenBindingSetProvider = new RegistryOpenSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
-      this.adOpenBindingSetProvider2 = new NetworkOpenSetFactory(networkModule);
+      this.networkOpenBindingSetProvider = new NetworkOpenSetFactory(networkModule);
       this.adCloseBinding = new IdentifierCloseBindingFactory(identifierListenerModule, this.identifierInfoProvider);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adCloseBinding2 = CachingProvider.of(new SessionCloseBindingFactory(this.sessionEventListenerProvider, executorProvider));
+      this.sessionCloseBinding = CachingProvider.of(new SessionCloseBindingFactory(this.sessionEventListenerProvider, executorProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.adCloseBindingSetProvider = new RegistryCloseSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
-      this.adCloseBindingSetProvider2 = new NetworkCloseSetFactory(networkModule);
+      this.networkCloseBindingSetProvider = new NetworkCloseSetFactory(networkModule);
       this.adRevenueBindingSetProvider = new NetworkRevenueSetFactory(networkModule);
       this.adMetadataBindingSetProvider = new NetworkMetadataSetFactory(networkModule);
       this.adShowBinding = CachingProvider.of(new IdentifierShowBindingFactory(identifierListenerModule, this.identifierInfoProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adShowBinding2 = CachingProvider.of(new SessionShowBindingFactory(this.sessionEventListenerProvider, executorProvider));
+      this.sessionShowBinding = CachingProvider.of(new SessionShowBindingFactory(this.sessionEventListenerProvider, executorProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adShowBinding3 = CachingProvider.of(new ClientShowBindingFactory(this.clientEventListenerProvider, executorProvider, this.reportingTrackerProvider));
+      this.clientShowBinding = CachingProvider.of(new ClientShowBindingFactory(this.clientEventListenerProvider, executorProvider, this.reportingTrackerProvider));
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.adShowBindingSetProvider = new RegistryShowSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
-      this.adShowBindingSetProvider2 = new NetworkShowSetFactory(networkModule);
-      this.adShowBindingSetProvider3 = new NetworkExtraShowSetFactory(networkModule);
+      this.networkShowBindingSetProvider = new NetworkShowSetFactory(networkModule);
+      this.networkExtraShowBindingSetProvider = new NetworkExtraShowSetFactory(networkModule);
       executorProvider = BackgroundExecutorProvider.getInstance();
-      this.adShowBinding4 = CachingProvider.of(new MonitorShowBindingFactory(this.requestMonitorProvider, executorProvider));
+      this.monitorShowBinding = CachingProvider.of(new MonitorShowBindingFactory(this.requestMonitorProvider, executorProvider));
       this.adResumeBindingSetProvider = new NetworkResumeSetFactory(networkModule);
       executorProvider = BackgroundExecutorProvider.getInstance();
       this.appEventBindingSetProvider = new RegistryAppEventSetFactory(registryBindingModule, this.listenerRegistryProvider, executorProvider);
-      this.appEventBindingSetProvider2 = new NetworkAppEventSetFactory(networkModule);
+      this.networkAppEventBindingSetProvider = new NetworkAppEventSetFactory(networkModule);
       // Only collections are merged here, the registry set and the network set, so the
       // single-provider count is 0.
-      this.appEventBindingSetProvider3 = ProviderSets.builder(0, 2).addCollectionProvider(this.appEventBindingSetProvider).addCollectionProvider(this.appEventBindingSetProvider2).build();
-      this.appEventEmitterProvider = CachingProvider.of(new AppEventEmitterFactory(this.appEventBindingSetProvider3));
+      this.allAppEventBindingSetProvider = ProviderSets.builder(0, 2).addCollectionProvider(this.appEventBindingSetProvider).addCollectionProvider(this.networkAppEventBindingSetProvider).build();
+      this.appEventEmitterProvider = CachingProvider.of(new AppEventEmitterFactory(this.allAppEventBindingSetProvider));
       this.videoBindingSetProvider = new NetworkVideoSetFactory(networkModule);
       this.videoCallbackBindingSetProvider = new NetworkVideoListenerSetFactory(networkModule);
       this.adLeaveBindingSetProvider = new NetworkLeaveSetFactory(networkModule);
       this.policyBindingSetProvider = new NetworkPolicySetFactory(networkModule);
       // Wraps the single network policy collection so the emitter receives a merged set like the
       // other emitters.
-      this.policyBindingSetProvider2 = ProviderSets.builder(0, 1).addCollectionProvider(this.policyBindingSetProvider).build();
-      this.policyEmitterProvider = CachingProvider.of(new PolicyEmitterFactory(this.policyBindingSetProvider2));
+      this.allPolicyBindingSetProvider = ProviderSets.builder(0, 1).addCollectionProvider(this.policyBindingSetProvider).build();
+      this.policyEmitterProvider = CachingProvider.of(new PolicyEmitterFactory(this.allPolicyBindingSetProvider));
       this.adSwipeBindingSetProvider = new NetworkSwipeSetFactory(networkModule);
       this.adExpireBindingSetProvider = new NetworkExpireSetFactory(networkModule);
    }
@@ -1763,7 +1765,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       NullChecks.checkNotNull(executor);
       Context screenContext = this.getContext();
       signalSources[6] = new ScreenSignal(executor, screenContext);
-      PendingResult<String> storedString = this.taskProvider2.get();
+      PendingResult<String> storedString = this.storedStringTaskProvider.get();
       NullChecks.checkNotNull(executor);
       signalSources[7] = new StoredStringSignal(storedString, executor);
       NullChecks.checkNotNull(executor);
@@ -1805,7 +1807,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       signalSources[18] = NetworkStateSignalFactory.newInstance(executor, this.getContext());
       signalSources[19] = ApplicationSignalFactory.newInstance(this.applicationHolder);
       // Both ids are read from cached providers. The first is the same source as sessionId above.
-      signalSources[20] = SessionSignalFactory.newInstance(this.stringProvider.get(), this.stringProvider4.get());
+      signalSources[20] = SessionSignalFactory.newInstance(this.stringProvider.get(), this.secondaryIdStringProvider.get());
       NullChecks.checkNotNull(executor);
       RequestHistory requestHistory = (RequestHistory)AppModule.requestHistoryProvider(this.appModule).get();
       AdRequestConfig historyRequestConfig = RequestConfigFactory.provide(this.configModule);
@@ -1827,8 +1829,8 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       FixedSetBuilder failureListeners = FixedSet.builder(8);
       failureListeners.add(IdentifierListenerModule.createFailureBinding(this.identifierInfoProvider.get()));
       failureListeners.add(this.adFailureBinding.get());
-      failureListeners.add(this.adFailureBinding2.get());
-      failureListeners.add(this.adFailureBinding3.get());
+      failureListeners.add(this.recorderFailureBinding.get());
+      failureListeners.add(this.clientFailureBinding.get());
       ListenerRegistry listenerRegistry = this.listenerRegistryProvider.get();
       NullChecks.checkNotNull(executor);
       // Registry failure listeners are bound to the same background executor as the other
@@ -1842,7 +1844,7 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       // Pairs the debug listener with the shared background executor. This is the same pairing
       // createBindingWrapper builds.
       failureListeners.add(new BindingWrapper<>(debugEventListener, executor));
-      failureListeners.add(this.adFailureBinding4.get());
+      failureListeners.add(this.appStateFailureBinding.get());
       FixedSet failureListenerSet = failureListeners.build();
       AdFailureEmitter failureEmitter = new AdFailureEmitter(failureListenerSet);
       // The network ad source is built inline with the handler map, the shared executor and the
@@ -1897,8 +1899,8 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       return component.contextProvider;
    }
 
-   public static DependencyProvider getAdClickBindingSetProvider2(AppOpenAdComponent component) {
-      return component.adClickBindingSetProvider2;
+   public static DependencyProvider getNetworkClickBindingSetProvider(AppOpenAdComponent component) {
+      return component.networkClickBindingSetProvider;
    }
 
    public static DependencyProvider getAdClickBindingSetProvider(AppOpenAdComponent component) {
@@ -1913,8 +1915,8 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       return component.rendererHostProvider;
    }
 
-   public static DependencyProvider getAdImpressionBindingSetProvider2(AppOpenAdComponent component) {
-      return component.adImpressionBindingSetProvider2;
+   public static DependencyProvider getNetworkImpressionBindingSetProvider(AppOpenAdComponent component) {
+      return component.networkImpressionBindingSetProvider;
    }
 
    public static DependencyProvider getAdImpressionBindingSetProvider(AppOpenAdComponent component) {
@@ -1929,16 +1931,16 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       return component.stringProvider;
    }
 
-   public static DependencyProvider getAdOpenBindingSetProvider2(AppOpenAdComponent component) {
-      return component.adOpenBindingSetProvider2;
+   public static DependencyProvider getNetworkOpenBindingSetProvider(AppOpenAdComponent component) {
+      return component.networkOpenBindingSetProvider;
    }
 
    public static DependencyProvider getAdOpenBindingSetProvider(AppOpenAdComponent component) {
       return component.adOpenBindingSetProvider;
    }
 
-   public static DependencyProvider getAdOpenBinding2(AppOpenAdComponent component) {
-      return component.adOpenBinding2;
+   public static DependencyProvider getSessionOpenBinding(AppOpenAdComponent component) {
+      return component.sessionOpenBinding;
    }
 
    public static DependencyProvider getAdOpenBinding(AppOpenAdComponent component) {
@@ -1949,16 +1951,16 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       return component.adRevenueBindingSetProvider;
    }
 
-   public static DependencyProvider getAdCloseBindingSetProvider2(AppOpenAdComponent component) {
-      return component.adCloseBindingSetProvider2;
+   public static DependencyProvider getNetworkCloseBindingSetProvider(AppOpenAdComponent component) {
+      return component.networkCloseBindingSetProvider;
    }
 
    public static DependencyProvider getAdCloseBindingSetProvider(AppOpenAdComponent component) {
       return component.adCloseBindingSetProvider;
    }
 
-   public static DependencyProvider getAdCloseBinding2(AppOpenAdComponent component) {
-      return component.adCloseBinding2;
+   public static DependencyProvider getSessionCloseBinding(AppOpenAdComponent component) {
+      return component.sessionCloseBinding;
    }
 
    public static DependencyProvider getAdCloseBinding(AppOpenAdComponent component) {
@@ -1973,28 +1975,28 @@ public final class AppOpenAdComponent extends AdFormatComponent {
       return component.adResumeBindingSetProvider;
    }
 
-   public static DependencyProvider getAdShowBinding4(AppOpenAdComponent component) {
-      return component.adShowBinding4;
+   public static DependencyProvider getMonitorShowBinding(AppOpenAdComponent component) {
+      return component.monitorShowBinding;
    }
 
-   public static DependencyProvider getAdShowBindingSetProvider3(AppOpenAdComponent component) {
-      return component.adShowBindingSetProvider3;
+   public static DependencyProvider getNetworkExtraShowBindingSetProvider(AppOpenAdComponent component) {
+      return component.networkExtraShowBindingSetProvider;
    }
 
-   public static DependencyProvider getAdShowBindingSetProvider2(AppOpenAdComponent component) {
-      return component.adShowBindingSetProvider2;
+   public static DependencyProvider getNetworkShowBindingSetProvider(AppOpenAdComponent component) {
+      return component.networkShowBindingSetProvider;
    }
 
    public static DependencyProvider getAdShowBindingSetProvider(AppOpenAdComponent component) {
       return component.adShowBindingSetProvider;
    }
 
-   public static DependencyProvider getAdShowBinding3(AppOpenAdComponent component) {
-      return component.adShowBinding3;
+   public static DependencyProvider getClientShowBinding(AppOpenAdComponent component) {
+      return component.clientShowBinding;
    }
 
-   public static DependencyProvider getAdShowBinding2(AppOpenAdComponent component) {
-      return component.adShowBinding2;
+   public static DependencyProvider getSessionShowBinding(AppOpenAdComponent component) {
+      return component.sessionShowBinding;
    }
 
    public static DependencyProvider getAdShowBinding(AppOpenAdComponent component) {

@@ -123,8 +123,8 @@ public final class BannerComponentImpl extends AbstractComponent {
     public final Provider<BannerOptions> bannerOptionsProvider;
     public final Provider<ActionState> actionStateProvider;
     public final Provider<BindingWrapper<ViewTarget>> frameTargetProvider;
-    public final Provider<Set<BindingWrapper<ViewTarget>>> frameSetProvider;
-    public final Provider<Set<BindingWrapper<ViewTarget>>> frameAllProvider;
+    public final Provider<Set<BindingWrapper<ViewTarget>>> execSetProvider;
+    public final Provider<Set<BindingWrapper<ViewTarget>>> viewTargetAllProvider;
     public final Provider<Batch> batchProvider;
     public final Provider<ClickHandler> clickProvider;
     public final Provider<DebugInfo> debugProvider;
@@ -195,12 +195,12 @@ public final class BannerComponentImpl extends AbstractComponent {
 
         // Request data is fetched a second time for the Payload, and this fetch gets its own null
         // check.
-        RequestData requestData2 = requestModule.getRequestData();
-        Checks.requireNonNull(requestData2);
+        RequestData payloadRequestData = requestModule.getRequestData();
+        Checks.requireNonNull(payloadRequestData);
         String key = requestModule.getRequestKey();
         LocaleSource localeSource = (LocaleSource) BannerComponent.getFormatHolder(component).get();
         ViewInfo viewInfo = requestModule.getViewInfo();
-        Payload payload = new Payload(requestData2, key, localeSource, viewInfo);
+        Payload payload = new Payload(payloadRequestData, key, localeSource, viewInfo);
 
         AdSetup setup = setupProvider.get();
         // Capacity 2 matches the two calls below: one addAll of the network options and one add of
@@ -354,7 +354,7 @@ public final class BannerComponentImpl extends AbstractComponent {
                 EmptyProviders.create()
             ));
         // One loader feeds three separate providers: signalsSetProvider, pingSetProvider and
-        // frameSetProvider. Each pairs it with jsonProvider.
+        // execSetProvider. Each pairs it with jsonProvider.
         this.loaderProvider = ProviderUtils.wrap(new BannerLoaderFactory(
                 this.configProvider,
                 this.bannerSpecProvider,
@@ -421,13 +421,13 @@ public final class BannerComponentImpl extends AbstractComponent {
                 AbsentProviders.create()
             );
         // 3 single entries and 2 collections.
-        SetBuilder<BindingWrapper<AdListener>> builder15 = SetBuilders.builder(3, 2);
-        builder15.add(BannerComponent.getBannerHolder(this.component));
-        builder15.addCollection(BannerComponent.getLinkSetHolder(this.component));
-        builder15.addCollection(BannerComponent.getLinkHolder(this.component));
-        builder15.add(this.listenerProvider);
-        builder15.add(this.listenerWrapperProvider);
-        this.listenersSetProvider = builder15.build();
+        SetBuilder<BindingWrapper<AdListener>> adListenerSetBuilder = SetBuilders.builder(3, 2);
+        adListenerSetBuilder.add(BannerComponent.getBannerHolder(this.component));
+        adListenerSetBuilder.addCollection(BannerComponent.getLinkSetHolder(this.component));
+        adListenerSetBuilder.addCollection(BannerComponent.getLinkHolder(this.component));
+        adListenerSetBuilder.add(this.listenerProvider);
+        adListenerSetBuilder.add(this.listenerWrapperProvider);
+        this.listenersSetProvider = adListenerSetBuilder.build();
         this.processorProvider = ProviderUtils.wrap(new BannerProcessorSetFactory(
                 this.listenersSetProvider
             ));
@@ -465,15 +465,15 @@ public final class BannerComponentImpl extends AbstractComponent {
                 AbsentProviders.create()
             );
         // 5 single entries (tag, video helper, link, link source, link list) and 2 collections.
-        SetBuilder<BindingWrapper<LinkTarget>> builder26 = SetBuilders.builder(5, 2);
-        builder26.add(BannerComponent.getTagHolder(this.component));
-        builder26.add(BannerComponent.getVideoHelperHolder(this.component));
-        builder26.addCollection(BannerComponent.getVideoSetHolder(this.component));
-        builder26.addCollection(BannerComponent.getVideoHolder(this.component));
-        builder26.add(this.linkProvider);
-        builder26.add(this.linkSourceProvider);
-        builder26.add(this.linkListProvider);
-        this.linkSetProvider = builder26.build();
+        SetBuilder<BindingWrapper<LinkTarget>> linkTargetSetBuilder = SetBuilders.builder(5, 2);
+        linkTargetSetBuilder.add(BannerComponent.getTagHolder(this.component));
+        linkTargetSetBuilder.add(BannerComponent.getVideoHelperHolder(this.component));
+        linkTargetSetBuilder.addCollection(BannerComponent.getVideoSetHolder(this.component));
+        linkTargetSetBuilder.addCollection(BannerComponent.getVideoHolder(this.component));
+        linkTargetSetBuilder.add(this.linkProvider);
+        linkTargetSetBuilder.add(this.linkSourceProvider);
+        linkTargetSetBuilder.add(this.linkListProvider);
+        this.linkSetProvider = linkTargetSetBuilder.build();
         this.linkRegistryProvider = ProviderUtils.wrap(new LinkRegistryFactory(
                 this.linkSetProvider
             ));
@@ -498,10 +498,10 @@ public final class BannerComponentImpl extends AbstractComponent {
                 this.setupProvider,
                 AppModule.provideExecutor(this.component.appModule)
             ));
-        SetBuilder<BindingWrapper<TokenTarget>> builder32 = SetBuilders.builder(1, 1);
-        builder32.addCollection(BannerComponent.getTagSetHolder(this.component));
-        builder32.add(this.tokenProvider);
-        this.tokenSetProvider = builder32.build();
+        SetBuilder<BindingWrapper<TokenTarget>> tokenTargetSetBuilder = SetBuilders.builder(1, 1);
+        tokenTargetSetBuilder.addCollection(BannerComponent.getTagSetHolder(this.component));
+        tokenTargetSetBuilder.add(this.tokenProvider);
+        this.tokenSetProvider = tokenTargetSetBuilder.build();
         // Feeds both pingWrapperProvider and headerSourceProvider, so it must precede both.
         this.tokenHolderProvider = ProviderUtils.wrap(new TokenHolderFactory(
                 this.tokenSetProvider,
@@ -516,18 +516,18 @@ public final class BannerComponentImpl extends AbstractComponent {
             ));
         // 7 single entries and 3 collections. The result feeds consentProvider, which therefore
         // must come after this block.
-        SetBuilder<BindingWrapper<PingTarget>> builder36 = SetBuilders.builder(7, 3);
-        builder36.add(BannerComponent.getShareHolder(this.component));
-        builder36.add(BannerComponent.getHookSetHolder(this.component));
-        builder36.addCollection(BannerComponent.getHookHolder(this.component));
-        builder36.addCollection(BannerComponent.getTagHelperHolder(this.component));
-        builder36.add(this.pingProvider);
-        builder36.add(this.pingSourceProvider);
-        builder36.add(this.pingTargetProvider);
-        builder36.add(this.pingWrapperProvider);
-        builder36.add(this.pingListProvider);
-        builder36.addCollection(this.pingSetProvider);
-        this.pingAllProvider = builder36.build();
+        SetBuilder<BindingWrapper<PingTarget>> pingTargetSetBuilder = SetBuilders.builder(7, 3);
+        pingTargetSetBuilder.add(BannerComponent.getShareHolder(this.component));
+        pingTargetSetBuilder.add(BannerComponent.getHookSetHolder(this.component));
+        pingTargetSetBuilder.addCollection(BannerComponent.getHookHolder(this.component));
+        pingTargetSetBuilder.addCollection(BannerComponent.getTagHelperHolder(this.component));
+        pingTargetSetBuilder.add(this.pingProvider);
+        pingTargetSetBuilder.add(this.pingSourceProvider);
+        pingTargetSetBuilder.add(this.pingTargetProvider);
+        pingTargetSetBuilder.add(this.pingWrapperProvider);
+        pingTargetSetBuilder.add(this.pingListProvider);
+        pingTargetSetBuilder.addCollection(this.pingSetProvider);
+        this.pingAllProvider = pingTargetSetBuilder.build();
         // Must be assigned before imageLoaderProvider, which takes it, and it is also resolved by
         // createRequestBundle and getScheduleState.
         this.consentProvider = ProviderUtils.wrap(new ConsentFactory(
@@ -538,10 +538,10 @@ public final class BannerComponentImpl extends AbstractComponent {
                 AppModule.provideNativeSource(this.component.appModule)
             ));
         this.logWrapperProvider = new LogWrapperFactory(this.logProvider, AbsentProviders.create());
-        SetBuilder<BindingWrapper<LogEntry>> builder44 = SetBuilders.builder(1, 1);
-        builder44.addCollection(BannerComponent.getShareSetHolder(this.component));
-        builder44.add(this.logWrapperProvider);
-        this.logSetProvider = builder44.build();
+        SetBuilder<BindingWrapper<LogEntry>> logEntrySetBuilder = SetBuilders.builder(1, 1);
+        logEntrySetBuilder.addCollection(BannerComponent.getShareSetHolder(this.component));
+        logEntrySetBuilder.add(this.logWrapperProvider);
+        this.logSetProvider = logEntrySetBuilder.build();
         this.eventTrackerProvider = ProviderUtils.wrap(new EventTrackerFactory(
                 this.logSetProvider
             ));
@@ -550,11 +550,11 @@ public final class BannerComponentImpl extends AbstractComponent {
                 AppModule.provideExecutor(this.component.appModule)
             ));
         this.headerSourceProvider = new HeaderSourceFactory(this.tokenHolderProvider, AbsentProviders.create());
-        SetBuilder<BindingWrapper<HeaderTarget>> builder48 = SetBuilders.builder(2, 1);
-        builder48.addCollection(BannerComponent.getGestureHolder(this.component));
-        builder48.add(this.headerProvider);
-        builder48.add(this.headerSourceProvider);
-        this.headerSetProvider = builder48.build();
+        SetBuilder<BindingWrapper<HeaderTarget>> headerTargetSetBuilder = SetBuilders.builder(2, 1);
+        headerTargetSetBuilder.addCollection(BannerComponent.getGestureHolder(this.component));
+        headerTargetSetBuilder.add(this.headerProvider);
+        headerTargetSetBuilder.add(this.headerSourceProvider);
+        this.headerSetProvider = headerTargetSetBuilder.build();
         this.headerIdProvider = ProviderUtils.wrap(new HeaderIdFactory(
                 this.headerSetProvider
             ));
@@ -577,18 +577,18 @@ public final class BannerComponentImpl extends AbstractComponent {
                 this.setupProvider,
                 AppModule.provideExecutor(this.component.appModule)
             ));
-        SetBuilder<BindingWrapper<TimerTarget>> builder54 = SetBuilders.builder(2, 1);
-        builder54.addCollection(BannerComponent.getGestureSetHolder(this.component));
-        builder54.add(this.timerProvider);
-        builder54.add(this.timerSourceProvider);
-        this.timerSetProvider = builder54.build();
+        SetBuilder<BindingWrapper<TimerTarget>> timerTargetSetBuilder = SetBuilders.builder(2, 1);
+        timerTargetSetBuilder.addCollection(BannerComponent.getGestureSetHolder(this.component));
+        timerTargetSetBuilder.add(this.timerProvider);
+        timerTargetSetBuilder.add(this.timerSourceProvider);
+        this.timerSetProvider = timerTargetSetBuilder.build();
         this.webViewProvider = ProviderUtils.wrap(new WebViewFactory(
                 this.timerSetProvider
             ));
         // 0 single entries and 1 collection: the pixel holder is the only contributor.
-        SetBuilder<BindingWrapper<LifecycleEvents.LifecycleListener>> builder57 = SetBuilders.builder(0, 1);
-        builder57.addCollection(BannerComponent.getPixelHolder(this.component));
-        this.lifecycleSetProvider = builder57.build();
+        SetBuilder<BindingWrapper<LifecycleEvents.LifecycleListener>> lifecycleListenerSetBuilder = SetBuilders.builder(0, 1);
+        lifecycleListenerSetBuilder.addCollection(BannerComponent.getPixelHolder(this.component));
+        this.lifecycleSetProvider = lifecycleListenerSetBuilder.build();
         this.executionProvider = ProviderUtils.wrap(new ExecutionFactory(
                 this.lifecycleSetProvider
             ));
@@ -598,9 +598,9 @@ public final class BannerComponentImpl extends AbstractComponent {
                 this.timingProvider
             ));
         // 1 single entry and no collections.
-        SetBuilder<BindingWrapper<ErrorTarget>> builder59 = SetBuilders.builder(1, 0);
-        builder59.add(this.errorProvider);
-        this.errorSetProvider = builder59.build();
+        SetBuilder<BindingWrapper<ErrorTarget>> errorTargetSetBuilder = SetBuilders.builder(1, 0);
+        errorTargetSetBuilder.add(this.errorProvider);
+        this.errorSetProvider = errorTargetSetBuilder.build();
         this.errorHandlerProvider = ProviderUtils.wrap(new ErrorHandlerFactory(
                 this.errorSetProvider
             ));
@@ -609,11 +609,11 @@ public final class BannerComponentImpl extends AbstractComponent {
                 AppModule.provideExecutor(this.component.appModule)
             ));
         this.assetTargetProvider = new AssetTargetFactory(this.bannerSessionProvider, AbsentProviders.create());
-        SetBuilder<BindingWrapper<AssetTarget>> builder62 = SetBuilders.builder(2, 1);
-        builder62.addCollection(BannerComponent.getPixelSetHolder(this.component));
-        builder62.add(this.assetProvider);
-        builder62.add(this.assetTargetProvider);
-        this.assetSetProvider = builder62.build();
+        SetBuilder<BindingWrapper<AssetTarget>> assetTargetSetBuilder = SetBuilders.builder(2, 1);
+        assetTargetSetBuilder.addCollection(BannerComponent.getPixelSetHolder(this.component));
+        assetTargetSetBuilder.add(this.assetProvider);
+        assetTargetSetBuilder.add(this.assetTargetProvider);
+        this.assetSetProvider = assetTargetSetBuilder.build();
         this.assetLoaderProvider = new AssetLoaderFactory(this.assetSetProvider);
         this.impressionProvider = ProviderUtils.wrap(new ImpressionFactory(
                 this.measureProvider,
@@ -621,9 +621,9 @@ public final class BannerComponentImpl extends AbstractComponent {
                 this.timingProvider
             ));
         // 1 single entry and no collections.
-        SetBuilder<BindingWrapper<ImpressionTarget>> builder66 = SetBuilders.builder(1, 0);
-        builder66.add(this.impressionProvider);
-        this.impressionSetProvider = builder66.build();
+        SetBuilder<BindingWrapper<ImpressionTarget>> impressionTargetSetBuilder = SetBuilders.builder(1, 0);
+        impressionTargetSetBuilder.add(this.impressionProvider);
+        this.impressionSetProvider = impressionTargetSetBuilder.build();
         this.impressionHandlerProvider = ProviderUtils.wrap(new ImpressionHandlerFactory(
                 this.assetLoaderProvider,
                 this.impressionSetProvider,
@@ -644,20 +644,20 @@ public final class BannerComponentImpl extends AbstractComponent {
             );
         // 8 single entries and 4 collections. The three tracking holders and the tracking holder
         // here also appear, in the same relative order, in buildConfigSet.
-        SetBuilder<BindingWrapper<ScriptItem>> builder70 = SetBuilders.builder(8, 4);
-        builder70.add(BannerComponent.getTrackingSetOfHolder(this.component));
-        builder70.add(BannerComponent.getTrackingHelperHolder(this.component));
-        builder70.add(BannerComponent.getTrackingSetHolder(this.component));
-        builder70.addCollection(BannerComponent.getCookieSetHolder(this.component));
-        builder70.addCollection(BannerComponent.getSessionHolder(this.component));
-        builder70.addCollection(BannerComponent.getHashSetHolder(this.component));
-        builder70.add(BannerComponent.getTrackingHolder(this.component));
-        builder70.addCollection(this.scriptSetProvider);
-        builder70.add(this.scriptTargetProvider);
-        builder70.add(this.scriptWrapperProvider);
-        builder70.add(this.scriptProvider);
-        builder70.add(this.scriptHolderProvider);
-        this.scriptAllProvider = builder70.build();
+        SetBuilder<BindingWrapper<ScriptItem>> scriptItemSetBuilder = SetBuilders.builder(8, 4);
+        scriptItemSetBuilder.add(BannerComponent.getTrackingSetOfHolder(this.component));
+        scriptItemSetBuilder.add(BannerComponent.getTrackingHelperHolder(this.component));
+        scriptItemSetBuilder.add(BannerComponent.getTrackingSetHolder(this.component));
+        scriptItemSetBuilder.addCollection(BannerComponent.getCookieSetHolder(this.component));
+        scriptItemSetBuilder.addCollection(BannerComponent.getSessionHolder(this.component));
+        scriptItemSetBuilder.addCollection(BannerComponent.getHashSetHolder(this.component));
+        scriptItemSetBuilder.add(BannerComponent.getTrackingHolder(this.component));
+        scriptItemSetBuilder.addCollection(this.scriptSetProvider);
+        scriptItemSetBuilder.add(this.scriptTargetProvider);
+        scriptItemSetBuilder.add(this.scriptWrapperProvider);
+        scriptItemSetBuilder.add(this.scriptProvider);
+        scriptItemSetBuilder.add(this.scriptHolderProvider);
+        this.scriptAllProvider = scriptItemSetBuilder.build();
         // Feeds requestStateProvider only. The override methods build their ConfigSet through
         // buildConfigSet instead.
         this.configSetProvider = new RenderSession(this.sessionModule, this.scriptAllProvider);
@@ -669,10 +669,10 @@ public final class BannerComponentImpl extends AbstractComponent {
                 this.viewInfoProvider
             );
         // 1 single entry and 1 collection.
-        SetBuilder<BindingWrapper<ActionTarget>> builder75 = SetBuilders.builder(1, 1);
-        builder75.addCollection(BannerComponent.getLookupHolderOf(this.component));
-        builder75.add(BannerComponent.getLookupSetHolder(this.component));
-        this.actionSetProvider = builder75.build();
+        SetBuilder<BindingWrapper<ActionTarget>> actionTargetSetBuilder = SetBuilders.builder(1, 1);
+        actionTargetSetBuilder.addCollection(BannerComponent.getLookupHolderOf(this.component));
+        actionTargetSetBuilder.add(BannerComponent.getLookupSetHolder(this.component));
+        this.actionSetProvider = actionTargetSetBuilder.build();
         this.actionHolderProvider = new ActionHolderFactory(this.actionSetProvider);
         this.requestStateProvider = new RequestStateFactory(
                 this.contextHolderProvider,
@@ -726,21 +726,21 @@ public final class BannerComponentImpl extends AbstractComponent {
                 this.actionStateProvider,
                 AbsentProviders.create()
             );
-        this.frameSetProvider = ProviderUtils.wrap(new ExecFactory(
+        this.execSetProvider = ProviderUtils.wrap(new ExecFactory(
                 this.loaderProvider,
                 AbsentProviders.create(),
                 this.jsonProvider
             ));
         // 1 single entry (frame target) and 3 collections.
-        SetBuilder<BindingWrapper<ViewTarget>> builder86 = SetBuilders.builder(1, 3);
-        builder86.addCollection(BannerComponent.getPingHolder(this.component));
-        builder86.addCollection(this.viewTargetSetProvider);
-        builder86.add(this.frameTargetProvider);
-        builder86.addCollection(this.frameSetProvider);
-        this.frameAllProvider = builder86.build();
+        SetBuilder<BindingWrapper<ViewTarget>> viewTargetSetBuilder = SetBuilders.builder(1, 3);
+        viewTargetSetBuilder.addCollection(BannerComponent.getPingHolder(this.component));
+        viewTargetSetBuilder.addCollection(this.viewTargetSetProvider);
+        viewTargetSetBuilder.add(this.frameTargetProvider);
+        viewTargetSetBuilder.addCollection(this.execSetProvider);
+        this.viewTargetAllProvider = viewTargetSetBuilder.build();
         this.batchProvider = ProviderUtils.wrap(new BatchFactory(
                 BannerComponent.getPageHolder(this.component),
-                this.frameAllProvider,
+                this.viewTargetAllProvider,
                 this.requestDataProvider
             ));
         this.clickProvider = ProviderUtils.wrap(new ClickHandlerFactory(
@@ -760,10 +760,10 @@ public final class BannerComponentImpl extends AbstractComponent {
                 BannerComponent.getUrlHolder(this.component)
             );
         // 1 single entry and 1 collection.
-        SetBuilder<BindingWrapper<CookieTarget>> builder90 = SetBuilders.builder(1, 1);
-        builder90.addCollection(BannerComponent.getFileSetHolder(this.component));
-        builder90.add(this.cookieProvider);
-        this.cookieSetProvider = builder90.build();
+        SetBuilder<BindingWrapper<CookieTarget>> cookieTargetSetBuilder = SetBuilders.builder(1, 1);
+        cookieTargetSetBuilder.addCollection(BannerComponent.getFileSetHolder(this.component));
+        cookieTargetSetBuilder.add(this.cookieProvider);
+        this.cookieSetProvider = cookieTargetSetBuilder.build();
         this.cookieHolderProvider = ProviderUtils.wrap(new CookieFactory(this.cookieSetProvider));
         // Assigned last because it takes sixteen inputs, including batchProvider, debugProvider,
         // clickProvider and cookieHolderProvider, which are all built just above.

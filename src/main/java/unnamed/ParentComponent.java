@@ -936,7 +936,7 @@ public final class ParentComponent extends BaseComponent {
     return component.contextProvider;
   }
 
-  public static Provider getBindingSetProvider3(ParentComponent component) {
+  public static Provider getNetworkLifecycleListenerSetProvider(ParentComponent component) {
     return component.networkLifecycleListenerSetProvider;
   }
 
@@ -944,7 +944,7 @@ public final class ParentComponent extends BaseComponent {
     return component.lifecycleListenerSetProvider;
   }
 
-  public static Provider getPipelineProvider(ParentComponent component) {
+  public static Provider getAdPipelineProvider(ParentComponent component) {
     return component.adPipelineProvider;
   }
 
@@ -956,11 +956,11 @@ public final class ParentComponent extends BaseComponent {
     return component.nameProvider;
   }
 
-  public static Provider getBindingSetProvider8(ParentComponent component) {
+  public static Provider getNetworkMetadataListenerSetProvider(ParentComponent component) {
     return component.networkMetadataListenerSetProvider;
   }
 
-  public static Provider getBindingSetProvider7(ParentComponent component) {
+  public static Provider getNetworkDismissListenerSetProvider(ParentComponent component) {
     return component.networkDismissListenerSetProvider;
   }
 
@@ -968,35 +968,35 @@ public final class ParentComponent extends BaseComponent {
     return component.dismissListenerSetProvider;
   }
 
-  public static Provider getBindingSetProvider6(ParentComponent component) {
+  public static Provider getRequestDismissListenerProvider(ParentComponent component) {
     return component.requestDismissListenerProvider;
   }
 
-  public static Provider getBindingProvider8(ParentComponent component) {
+  public static Provider getDismissListenerProvider(ParentComponent component) {
     return component.dismissListenerProvider;
   }
 
-  public static Provider getBuildBinding(ParentComponent component) {
+  public static Provider getAdConfigProvider(ParentComponent component) {
     return component.adConfigProvider;
   }
 
-  public static Provider getBindingProvider7(ParentComponent component) {
+  public static Provider getShownStateListenerProvider(ParentComponent component) {
     return component.shownStateListenerProvider;
   }
 
-  public static Provider getBindingSetProvider5(ParentComponent component) {
+  public static Provider getNetworkShownListenerSetProvider(ParentComponent component) {
     return component.networkShownListenerSetProvider;
   }
 
-  public static Provider getBindingSetProvider4(ParentComponent component) {
+  public static Provider getSignalsShownListenerSetProvider(ParentComponent component) {
     return component.signalsShownListenerSetProvider;
   }
 
-  public static Provider getBindingProvider6(ParentComponent component) {
+  public static Provider getShownListenerProvider(ParentComponent component) {
     return component.shownListenerProvider;
   }
 
-  public static Provider getBindingSetProvider10(ParentComponent component) {
+  public static Provider getNetworkOpenListenerSetProvider(ParentComponent component) {
     return component.networkOpenListenerSetProvider;
   }
 
@@ -1004,27 +1004,27 @@ public final class ParentComponent extends BaseComponent {
     return component.openListenerSetProvider;
   }
 
-  public static Provider getBindingSetProvider9(ParentComponent component) {
+  public static Provider getRequestOpenListenerProvider(ParentComponent component) {
     return component.requestOpenListenerProvider;
   }
 
-  public static Provider getBindingProvider9(ParentComponent component) {
+  public static Provider getOpenListenerProvider(ParentComponent component) {
     return component.openListenerProvider;
   }
 
-  public static Provider getBindingSetProvider11(ParentComponent component) {
+  public static Provider getNetworkVideoListenerSetProvider(ParentComponent component) {
     return component.networkVideoListenerSetProvider;
   }
 
-  public static Provider getBindingProvider11(ParentComponent component) {
+  public static Provider getImpressionFailureListenerProvider(ParentComponent component) {
     return component.impressionFailureListenerProvider;
   }
 
-  public static Provider getBindingSetProvider14(ParentComponent component) {
+  public static Provider getNetworkErrorListenerSetProvider(ParentComponent component) {
     return component.networkErrorListenerSetProvider;
   }
 
-  public static Provider getBindingSetProvider13(ParentComponent component) {
+  public static Provider getNetworkFailureListenerSetProvider(ParentComponent component) {
     return component.networkFailureListenerSetProvider;
   }
 
@@ -1036,39 +1036,39 @@ public final class ParentComponent extends BaseComponent {
     return component.timingFailureListenerProvider;
   }
 
-  public static Provider getBindingSetProvider12(ParentComponent component) {
+  public static Provider getRequestFailureListenerProvider(ParentComponent component) {
     return component.requestFailureListenerProvider;
   }
 
-  public static Provider getBindingProvider10(ParentComponent component) {
+  public static Provider getFailureListenerProvider(ParentComponent component) {
     return component.failureListenerProvider;
   }
 
-  public static Provider getBindingSetProvider17(ParentComponent component) {
+  public static Provider getNetworkAppEventListenerSetProvider(ParentComponent component) {
     return component.networkAppEventListenerSetProvider;
   }
 
-  public static Provider getBindingSetProvider18(ParentComponent component) {
+  public static Provider getNetworkVideoCallbackSetProvider(ParentComponent component) {
     return component.networkVideoCallbackSetProvider;
   }
 
-  public static Provider getBindingSetProvider19(ParentComponent component) {
+  public static Provider getNetworkUnloadListenerSetProvider(ParentComponent component) {
     return component.networkUnloadListenerSetProvider;
   }
 
-  public static Provider getBindingSetProvider21(ParentComponent component) {
+  public static Provider getNetworkMetricsListenerSetProvider(ParentComponent component) {
     return component.networkMetricsListenerSetProvider;
   }
 
-  public static Provider getBindingSetProvider22(ParentComponent component) {
+  public static Provider getNetworkPrivacyListenerSetProvider(ParentComponent component) {
     return component.networkPrivacyListenerSetProvider;
   }
 
-  public static Provider getBindingProvider13(ParentComponent component) {
+  public static Provider getInstreamEventEmitterProvider(ParentComponent component) {
     return component.instreamEventEmitterProvider;
   }
 
-  public static Provider getBindingProvider12(ParentComponent component) {
+  public static Provider getClickEventEmitterProvider(ParentComponent component) {
     return component.clickEventEmitterProvider;
   }
 

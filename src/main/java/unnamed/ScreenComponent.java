@@ -58,7 +58,7 @@ public final class ScreenComponent extends BaseScreenComponent {
    public final Provider<ListenerBinding<CommandListener>> loggerProvider;
    public final Provider<ListenerBinding<CommandListener>> loggerFallbackProvider;
    public final Provider<Set<ListenerBinding<CommandListener>>> commandSetProvider;
-   public final Provider<Set<ListenerBinding<CommandListener>>> loggerSetProvider;
+   public final Provider<Set<ListenerBinding<CommandListener>>> allCommandSetProvider;
    public final Provider<HeaderModel> viewModelProvider;
    public final Provider<Reducer> reducerProvider;
    public final Provider<ListenerBinding<Reducer>> reducerFallbackProvider;
@@ -238,10 +238,10 @@ public final class ScreenComponent extends BaseScreenComponent {
       listenerExecutor = ListenerExecutorProvider.instance();
       this.loggerFallbackProvider = new LoggerFallbackBindingFactory(this.loaderProvider, listenerExecutor);
       listenerExecutor = ListenerExecutorProvider.instance();
-      // This is only one collection contributor to loggerSetProvider below, not the combined
+      // This is only one collection contributor to allCommandSetProvider below, not the combined
       // command set.
       this.commandSetProvider = CachingProvider.wrap(new CommandSetFactory(this.dataRepository, listenerExecutor, this.jsonProvider));
-      // 6 single bindings and 3 collections. The set built here, loggerSetProvider, is what
+      // 6 single bindings and 3 collections. The set built here, allCommandSetProvider, is what
       // ViewModelFactory reads and getHeaderModel returns through.
       setBuilder = SetProviderFactory.builder(6, 3);
       setBuilder.addProvider(AppOpenAdComponent.commandBinding(owner));
@@ -253,8 +253,8 @@ public final class ScreenComponent extends BaseScreenComponent {
       setBuilder.addProvider(this.loggerProvider);
       setBuilder.addProvider(this.loggerFallbackProvider);
       setBuilder.addCollectionProvider(this.commandSetProvider);
-      this.loggerSetProvider = setBuilder.build();
-      this.viewModelProvider = CachingProvider.wrap(new ViewModelFactory(this.loggerSetProvider));
+      this.allCommandSetProvider = setBuilder.build();
+      this.viewModelProvider = CachingProvider.wrap(new ViewModelFactory(this.allCommandSetProvider));
       reducerConfig = AppModule.reducerConfigProvider(owner.appModule);
       this.reducerProvider = CachingProvider.wrap(new ReducerFactory(this.requestFactory, reducerConfig));
       listenerExecutor = ListenerExecutorProvider.instance();

@@ -134,7 +134,7 @@ public final class SignalsCollector extends SignalsBase {
         Clocks.checkNotNull(apiKey);
         SdkInfoSignals sdkInfoSignals = new SdkInfoSignals(sink, clockSource, apiKey, null);
         ScheduledExecutorService scheduledExecutorService = AppModule.provideScheduledExecutor(component).get();
-        SignalTask task0 = new SignalTask<>(sdkInfoSignals, 0L, scheduledExecutorService);
+        SignalTask sdkInfoSignalTask = new SignalTask<>(sdkInfoSignals, 0L, scheduledExecutorService);
         TimingReader timingReader = new TimingReader();
         ScheduledExecutorService timingExecutor = AppModule.provideScheduledExecutor(component).get();
         Context timingContext = AppModule.provideAppContext(component).getContext();
@@ -188,7 +188,7 @@ public final class SignalsCollector extends SignalsBase {
         // The configured object must implement Signals, or this cast throws ClassCastException.
         otherSignals[4] = (Signals) AppModule.provideSignalsConfig(component).get();
         ImmutableList list = ImmutableList.of(
-                task0,
+                sdkInfoSignalTask,
                 timingSignalTask,
                 appSignalTask,
                 tokenSignalTask,

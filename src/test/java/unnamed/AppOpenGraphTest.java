@@ -43,8 +43,8 @@ public class AppOpenGraphTest {
         assertNotSame(loader, second.createAdLoader());
         assertSame(AdExecutors.background, loader.j);
         assertTrue(first.contextProvider2.get() instanceof Set);
-        assertTrue(((Provider<?>) ((Map) first.rendererSetProvider.get()).get(LoadStage.SIGNALS)).get() instanceof SignalCollector);
-        assertEquals(Set.of("app_open_ad"), first.storageProvider.get());
+        assertTrue(((Provider<?>) ((Map) first.signalCollectorMapProvider.get()).get(LoadStage.SIGNALS)).get() instanceof SignalCollector);
+        assertEquals(Set.of("app_open_ad"), first.adFormatNameSetProvider.get());
         assertEquals(Set.of("app_open_ad"), second.stringSetProvider.get());
         assertSame(second.getAdEventEmitter(), second.getAdEventEmitter());
         assertSame(networkModule.getStateNotifier(), second.getStateNotifier());
