@@ -13,6 +13,6 @@ public final class NativeAssetsJsonFactory implements BindingProvider<JSONObject
 
     @Override
     public JSONObject get() {
-        return (a.value("nativeJson", JSONObject::new).get()).optJSONObject("assets");
+        return a.value("nativeJson", JSONObject::new).get().optJSONObject("assets");
     }
 }

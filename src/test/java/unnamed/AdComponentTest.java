@@ -27,7 +27,8 @@ public class AdComponentTest {
             pings, new ReporterModule(context), new AppEventModule(context), new WebViewListenerModule(context),
             listeners, new AdRequestModule(context), new ContextModule(context), new LoadRequestParams(),
             new SignalConfig(), new ExtraSignalConfig(), new BuilderToken());
-    final AdComponentImpl component = new AdComponentImpl(parent, new NativeAdConfigModule(context), new NativeAdViewModule(context), new NativeAdModule(context), new NativeAdComponentBuilder());
+    final AdComponentImpl component = new AdComponentImpl(parent, new NativeAdConfigModule(context),
+            new NativeAdViewModule(context), new NativeAdModule(context), new NativeAdComponentBuilder());
 
     @Test
     public void eventEmitterAndNativeAdReturnTheCachedValues() {

@@ -92,7 +92,7 @@ public class InterstitialGraphTest {
         NativeAdPresenter presenter = container.getNativeAdPresenter();
         assertTrue(presenter.p instanceof android.content.pm.PackageInfo);
         assertSame(presenter, container.getNativeAdPresenter());
-        assertSame((container.getNativeAdRenderer()).a, presenter.a);
+        assertSame(container.getNativeAdRenderer().a, presenter.a);
     }
 
     @Test
