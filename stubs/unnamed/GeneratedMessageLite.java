@@ -15,7 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * 7 get-parser. Its message info names its fields in field-number order (the first is field 1);
  * toByteArray writes those that hold a value other than the default, in the standard wire format.
  */
-public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>> implements MessageLite {
+public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
+        implements MessageLite {
     private static final Map<Class<?>, GeneratedMessageLite<?, ?>> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     /**
